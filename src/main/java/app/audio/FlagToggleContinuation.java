@@ -1,0 +1,20 @@
+package app.audio;
+
+public final class FlagToggleContinuation extends V6.c_2 {
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final AuthManager owner;
+
+    public FlagToggleContinuation(AuthManager authManager, V6.c_2 continuation) {
+        super(continuation);
+        this.owner = authManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateTodaysSessionAutoPinEnabled(false, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth.phone
+
+import P.d0_2
+import androidx.compose.runtime.MutableState
+
+/**
+ * Forwards every argument unchanged to saveOnboarding. Nothing here resets any state before or
+ * after that call.
+ */
+private suspend fun resetFormState(
+    repository: FormRepository,
+    inputState: MutableState<String>,
+    busyState: MutableState<Boolean>,
+    messageState: MutableState<String?>,
+    sessionState: d0_2,
+    countState: d0_2,
+    optionState: d0_2,
+    dialogState: MutableState<Boolean>,
+) {
+    saveOnboarding(
+        repository = repository,
+        inputState = inputState,
+        busyState = busyState,
+        messageState = messageState,
+        sessionState = sessionState,
+        countState = countState,
+        optionState = optionState,
+        dialogState = dialogState,
+    )
+}

@@ -1,0 +1,58 @@
+package app.card;
+
+import core.Unit;
+
+import functions.ColorTapCallback;
+import functions.Function0;
+import functions.Function2;
+
+import java.time.LocalDate;
+
+import runtime.Composer;
+import runtime.ComposerSetter;
+
+/**
+ * Restart block shared by two date-picker composables: kind 0 replays showDatePicker, and any
+ * other value replays CardComposables.DatePickerDialog, with the stored arguments.
+ */
+public final class DatePickerLambda implements Function2 {
+
+    public final int kind;
+    public final LocalDate date;
+    public final ColorTapCallback onSelect;
+    public final Function0 onDismiss;
+    public final Function0 onAction;
+    public final int changed;
+
+    public DatePickerLambda(LocalDate localDate, ColorTapCallback colorTapCallback, Function0 function0, Function0 function02, int changed, int kind) {
+        this.kind = kind;
+        this.date = localDate;
+        this.onSelect = colorTapCallback;
+        this.onDismiss = function0;
+        this.onAction = function02;
+        this.changed = changed;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Setting bit 0 makes the replayed call's skip test fail, so its body always runs.
+                int updatedChanged = ComposerSetter.updateChangedFlags(this.changed | 1);
+                Function0 function0 = this.onDismiss;
+                Function0 function02 = this.onAction;
+                CardScreens.showDatePicker(this.date, this.onSelect, function0, function02, composer, updatedChanged);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updatedChanged2 = ComposerSetter.updateChangedFlags(this.changed | 1);
+                Function0 function03 = this.onDismiss;
+                Function0 function04 = this.onAction;
+                CardComposables.DatePickerDialog(this.date, this.onSelect, function03, function04, composer2, updatedChanged2);
+                return Unit.INSTANCE;
+        }
+    }
+}

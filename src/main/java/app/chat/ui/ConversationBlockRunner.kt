@@ -1,0 +1,26 @@
+package app.chat.ui
+
+import app.audio.SocialService
+import app.audio.UserMessageException
+import P.Z_2
+import android.util.Log
+
+internal suspend fun ConversationBlockRunner(
+    targetId: String,
+    action: () -> Unit,
+    errorMessage: Z_2<String?>
+) { 
+    try {
+        // action runs only if blockUser returns without throwing.
+        SocialService.blockUser(targetId)
+        Log.d("ConversationScreen", "block succeeded targetId=$targetId")
+        action()
+    } catch (error: UserMessageException) {
+        Log.e("ConversationScreen", "block FAILED targetId=$targetId error=${error.displayMessage}")
+        errorMessage.value = error.displayMessage
+    } catch (error: Exception) {
+        Log.e("ConversationScreen", "block FAILED targetId=$targetId error=${error.message}")
+        // A null message falls back to fixed text.
+        errorMessage.value = error.message ?: "ブロックに失敗しました。"
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.ui
+
+import app.audio.MessageService
+import app.audio.PeerProfile
+import P.Z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal suspend fun CoroutineScope.ConversationLaunchJob(
+    conversationId: String,
+    participantId: String,
+    loadState: Z_2<PeerProfile?>,
+    outputState: Z_2<List<MessageRow>>,
+    errorState: Z_2<String?>
+) {
+    // The profile load uses participantId; the other two calls use conversationId.
+    launch { ConversationLoader(participantId, loadState) }
+    launch { ConversationSyncJob(conversationId) }
+    // Suspends while collecting and returns only when the flow ends.
+    MessageService.observeMessages(conversationId).collect(ConversationCollector(outputState, errorState))
+}

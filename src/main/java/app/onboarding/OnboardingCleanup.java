@@ -1,0 +1,79 @@
+package app.onboarding;
+
+import P.F_2;
+
+import Q6.v_2;
+import Q6.x_2;
+
+import app.audio.MessageService;
+import app.audio.SeminarService;
+
+import app.data.SessionProgressStore;
+
+import app.post.PostStore;
+
+import q7.P_2;
+
+/**
+ * Cleanup callback. Kind 0 tears down session-wide stores and listeners. Every other kind does
+ * nothing.
+ */
+public final class OnboardingCleanup implements F_2 {
+    public final int kind;
+
+    public OnboardingCleanup(int i) {
+        this.kind = i;
+    }
+
+    private final void noOp() {}
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                P6.m_2 sessionHandle = SessionProgressStore.sharedInstance;
+                android.support.v4.media.session.b_2.F().b();
+                PostStore.resetStore();
+                PostStore.detachPinnedPostsListener();
+                PostStore.detachBlockedListener();
+                MessageService messageService = MessageService.INSTANCE;
+                MessageService.reset();
+                SeminarService seminarService = SeminarService.INSTANCE;
+                // Detach the listeners before resetting the cached state
+                Q5.d_2 listenerRegistration = SeminarService.seminarsRegistration;
+                // A null registration is skipped. Each registration is nulled after removal, so a
+                // second run removes nothing twice.
+                if (listenerRegistration != null) {
+                    listenerRegistration.a();
+                }
+                SeminarService.seminarsRegistration = null;
+                Q5.d_2 listenerRegistration2 = SeminarService.participantsRegistration;
+                if (listenerRegistration2 != null) {
+                    listenerRegistration2.a();
+                }
+                SeminarService.participantsRegistration = null;
+                Q5.d_2 listenerRegistration3 = SeminarService.statusRegistration;
+                if (listenerRegistration3 != null) {
+                    listenerRegistration3.a();
+                }
+                SeminarService.statusRegistration = null;
+                SeminarService.clearPaymentState();
+                P_2 seminarsState = SeminarService.seminarsState;
+                x_2 emptyList = x_2.a;
+                // Seminars reset to the empty list, participants and errors reset to the empty
+                // map, and the cancelling state resets to FALSE.
+                seminarsState.j(null, emptyList);
+                P_2 participantsState = SeminarService.participantsState;
+                v_2 emptyMap = v_2.a;
+                participantsState.j(null, emptyMap);
+                P_2 errorState = SeminarService.errorState;
+                errorState.j(null, emptyMap);
+                P_2 cancellingState = SeminarService.cancellingState;
+                Boolean bool = Boolean.FALSE;
+                cancellingState.j(null, bool);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.profile;
+
+import app.chat.ui.ChatScreensKt;
+import app.chat.ui.ConversationBlockRunner;
+
+/**
+ * Click action: it clears loadingState, then hands userId, onLoad and errorState to a new body.
+ * Kind 0 uses UpsertTokenContinuation and any other kind uses ConversationBlockRunner.
+ */
+public final class LoadBlockListAction implements c7.a_2 {
+    public final int kind;
+    public final P.Z_2 loadingState;
+    public final s7.c_2 scope;
+    public final String userId;
+    public final c7.a_2 onLoad;
+    public final P.Z_2 errorState;
+
+    public LoadBlockListAction(int i, P.Z_2 mutableState, P.Z_2 mutableState2, c7.a_2 function0, String str, s7.c_2 coroutineScope) {
+        this.kind = i;
+        this.loadingState = mutableState;
+        this.scope = coroutineScope;
+        this.userId = str;
+        this.onLoad = function0;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        P6.p_2 unit = P6.p_2.a;
+        s7.c_2 coroutineScope = this.scope;
+        c7.a_2 function0 = this.onLoad;
+        String str = this.userId;
+        P.Z_2 mutableState = this.errorState;
+        P.Z_2 mutableState2 = this.loadingState;
+        switch (this.kind) {
+            case 0: {
+                int unsafeSlotIndex = ProfileSections.UNSET_INDEX;
+                // Cleared synchronously, before the body is passed to y, so the flag is false even
+                // if that body never runs.
+                mutableState2.setValue(Boolean.FALSE);
+                n7.F_2.y(coroutineScope, null, null, new UpsertTokenContinuation(str, function0, mutableState, null), 3);
+                return unit;
+            }
+            default: {
+                int acceptingInputCount = ChatScreensKt.ZERO;
+                mutableState2.setValue(Boolean.FALSE);
+                n7.F_2.y(coroutineScope, null, null, new ConversationBlockRunner(str, function0, mutableState, null), 3);
+                return unit;
+            }
+        }
+    }
+}

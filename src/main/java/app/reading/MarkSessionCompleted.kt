@@ -1,0 +1,19 @@
+package app.reading
+
+import app.audio.ThemeItem
+import app.data.SessionProgressStore
+
+internal suspend fun markSessionCompleted(
+    sessionId: String,
+    themeNumber: Int,
+    key: String,
+    config: ThemeItem,
+) {
+    // Recording failures are logged and not propagated to the caller.
+    try {
+        val store = SessionProgressStore.sharedInstance
+        store.recordSession(sessionId, themeNumber, key, config)
+    } catch (e: Exception) {
+        AppLog.log("markSessionCompleted failed: ", e.message, tag = "SessionPlayer")
+    }
+}

@@ -1,0 +1,33 @@
+package app.seminar
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.audio.SeminarService
+import app.audio.UserVisibleException
+import app.model.CourseInfo
+import app.model.ParticipantInfo
+
+internal suspend fun cancelParticipant(
+    courseInfo: CourseInfo,
+    participant: ParticipantInfo,
+    cancelingState: MutableState<Boolean>,
+    messageState: MutableState<String?>,
+    errorState: MutableState<String?>
+) {
+    cancelingState.value = true
+    try {
+        // The returned flag says whether the seminar was full before this cancel. Only then does
+        // the message add that booking has reopened.
+        val wasFull = SeminarService.reopenParticipant(courseInfo.id, participant.uid)
+        val name = participant.name
+        val text = if (wasFull) "${name}さんの参加をキャンセルしました。満席が解除され、受付を再開しました。" else "${name}さんの参加をキャンセルしました。"
+        messageState.value = text
+    } catch (e: UserVisibleException) {
+        errorState.value = e.displayMessage
+    } catch (e: Exception) {
+        Log.w("SeminarParticipantsScreen", "cancelParticipant failed: ${e.message}")
+        errorState.value = e.userMessageFor()
+    } finally {
+        cancelingState.value = false
+    }
+}

@@ -1,0 +1,59 @@
+package app.seminar
+
+import android.graphics.Bitmap
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.audio.ImageUploader
+import app.audio.SeminarService
+import app.model.PublishStatus
+import com.google.firebase.firestore.FirebaseFirestore
+
+internal suspend fun createSeminarJob(
+    initialHeroUrl: String,
+    status: PublishStatus,
+    onCreated: kotlin.Function0<kotlin.Unit>,
+    loadingState: MutableState<Boolean>,
+    imageState: MutableState<Bitmap?>,
+    imageName: String,
+    dateField: MutableState<String>,
+    timeField: MutableState<String>,
+    placeField: MutableState<String>,
+    capacityField: MutableState<String>,
+    priceField: MutableState<String>,
+    descriptionField: MutableState<String>,
+    tagsField: MutableState<String>,
+    errorState: MutableState<String?>,
+    errorMessageState: MutableState<String?>
+) {
+    loadingState.value = true
+    try {
+        // document() creates a fresh ID locally without writing anything. The ID is taken first so
+        // the hero image can be stored under it before the seminar exists.
+        val seminarId = FirebaseFirestore.getInstance().collection("seminars").document().id
+        var heroUrl: String? = initialHeroUrl
+        val currentImage = imageState.value
+        // Without a newly picked image, initialHeroUrl is passed through unchanged.
+        if (currentImage != null) {
+            heroUrl = ImageUploader.uploadSeminarHero(imageName, seminarId, currentImage)
+        }
+        val draft = createSeminarFromState(
+            dateField = dateField,
+            timeField = timeField,
+            placeField = placeField,
+            capacityField = capacityField,
+            priceField = priceField,
+            descriptionField = descriptionField,
+            tagsField = tagsField,
+            validationError = errorState
+        )
+        SeminarService.createSeminar(seminarId, draft, status, heroUrl)
+        onCreated.invoke()
+    } catch (e: Exception) {
+        // Failures from upload, form conversion or creation all land here; onCreated runs only
+        // after createSeminar returns.
+        Log.w("SeminarEditScreen", "createNew failed: " + e.message)
+        errorMessageState.value = getErrorMessage(e)
+    } finally {
+        loadingState.value = false
+    }
+}

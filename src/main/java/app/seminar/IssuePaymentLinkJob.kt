@@ -1,0 +1,50 @@
+package app.seminar
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.audio.SeminarService
+import app.audio.UserVisibleException
+import app.errors.userMessageOf
+import app.model.CourseInfo
+import app.seminar2.SeminarUiHelpers
+import com.google.firebase.analytics.FirebaseAnalytics
+
+internal suspend fun issuePaymentLink(
+    seminar: CourseInfo,
+    context: Context,
+    errorMessageState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+) {
+    val seminarId = seminar.seminarId
+    try {
+        val url = SeminarService.issuePaymentLink(seminarId)
+        val kind = seminar.info.kind
+        val appAnalytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getAppInstance())
+        val params = Bundle().apply {
+            putString("seminar_id", seminarId)
+            putString("kind", kind)
+        }
+        // The event is logged only after a link was issued, and before the tab opens. A failed
+        // issue skips both.
+        appAnalytics.logEvent("seminar_external_open", params)
+        SeminarUiHelpers.openUrlInCustomTab(context, url)
+    } catch (e: UserVisibleException) {
+        Log.e(
+            "SeminarDetailScreen",
+            "issuePaymentLink FAILED seminarId=" + seminarId + ": " + e.displayMessage,
+        )
+        errorMessageState.value = e.displayMessage
+    } catch (e: Exception) {
+        Log.e(
+            "SeminarDetailScreen",
+            "issuePaymentLink FAILED seminarId=" + seminarId + ": " + e.message,
+        )
+        errorMessageState.value = userMessageOf(e)
+    } finally {
+        // This function never sets loadingState to true; the caller raises it beforehand, and it
+        // is cleared on every outcome.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,47 @@
+package app.seminar;
+
+import app.notify.NotificationScreens;
+
+/**
+ * Each call changes the shared list by one entry. Kind 3 appends an empty Registry, and every
+ * other kind removes the entry at NotificationScreens.lastIndexOf(list).
+ */
+public final class LastItemRemover implements c7.a_2 {
+
+    public final Z.t_2 items;
+    public final int kind;
+
+    public LastItemRemover(int kind, Z.t_2 items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        Z.t_2 list = this.items;
+        switch (this.kind) {
+            case 0:
+                // Kinds 0, 1 and the default leave an empty list untouched.
+                if (!list.isEmpty()) {
+                    list.remove(NotificationScreens.lastIndexOf(list));
+                }
+                return P6.p_2.a;
+            case 1:
+                if (!list.isEmpty()) {
+                    list.remove(NotificationScreens.lastIndexOf(list));
+                }
+                return P6.p_2.a;
+            case 2:
+                list.remove(NotificationScreens.lastIndexOf(list));
+                return P6.p_2.a;
+            case 3:
+                list.add(new Registry(null, null));
+                return P6.p_2.a;
+            default:
+                if (!list.isEmpty()) {
+                    list.remove(NotificationScreens.lastIndexOf(list));
+                }
+                return P6.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.seminar
+
+import app.audio.ParticipantsObserver
+import app.model.CourseInfo
+import app.model.ParticipantInfo
+import androidx.compose.runtime.MutableState
+import app.AppLog
+import java.util.concurrent.CancellationException
+
+/**
+ * Collects the participant list into [participantsState]. On a flow error the list
+ * falls back to empty only if nothing has been loaded yet.
+ */
+suspend fun collectParticipants(
+    courseInfo: CourseInfo,
+    participantsState: MutableState<List<ParticipantInfo>?>
+) {
+    try {
+        ParticipantsObserver(courseInfo.id, null).collect {
+            participantsState.value = it
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        AppLog.logWarning("participantsFlow error: ", e.message, "SeminarParticipantsScreen")
+        // A list that has already loaded is kept on error. Only a still-null state becomes empty.
+        if (participantsState.value == null) {
+            participantsState.value = emptyList()
+        }
+    }
+}

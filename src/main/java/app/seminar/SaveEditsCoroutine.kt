@@ -1,0 +1,54 @@
+package app.seminar
+
+import android.graphics.Bitmap
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.audio.ImageUploader
+import app.audio.SeminarService
+import app.model.CourseInfo
+import app.model.PublishStatus
+
+internal suspend fun saveEdits(
+    courseInfo: CourseInfo,
+    publishStatus: PublishStatus?,
+    onComplete: () -> Unit,
+    savingState: MutableState<Boolean>,
+    bitmapState: MutableState<Bitmap?>,
+    seminarId: String,
+    titleState: MutableState<String>,
+    dateState: MutableState<String>,
+    timeState: MutableState<String>,
+    placeState: MutableState<String>,
+    capacityState: MutableState<String>,
+    descriptionState: MutableState<String>,
+    tagsState: MutableState<String>,
+    priceState: MutableState<String>,
+    errorState: MutableState<String?>
+) {
+    SeminarComponents.setBooleanState(savingState, true)
+    try {
+        // The hero image is uploaded first so its URL can go into the seminar update. With no
+        // bitmap, null is passed as the image URL.
+        val imageUrl = bitmapState.value?.let { bmp ->
+            ImageUploader.uploadSeminarHero(seminarId, courseInfo.id, bmp)
+        }
+        val input = SeminarComponents.createSeminarFromState(
+            titleState, dateState, timeState, placeState,
+            capacityState, descriptionState, tagsState, priceState
+        )
+        SeminarService.updateSeminar(courseInfo.id, input, imageUrl)
+        // The status is changed only after the seminar update succeeds. A null status makes no
+        // status call.
+        publishStatus?.let { status ->
+            SeminarService.updateStatus(courseInfo.id, status)
+        }
+        // This runs only if every step above succeeded. Any exception skips it and sets the error
+        // text instead.
+        onComplete()
+    } catch (e: Exception) {
+        Log.w("SeminarEditScreen", "saveEdits failed: ${e.message}")
+        errorState.value = SeminarComponents.getErrorMessage(e)
+    } finally {
+        SeminarComponents.setBooleanState(savingState, false)
+    }
+}

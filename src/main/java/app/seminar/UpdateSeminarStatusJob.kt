@@ -1,0 +1,28 @@
+package app.seminar
+
+import androidx.compose.runtime.MutableState
+import app.audio.SeminarService
+import app.audio.UserVisibleException
+import app.errors.userMessageOf
+import app.model.CourseInfo
+import app.model.PublishStatus
+
+internal suspend fun updateSeminarStatus(
+    seminar: CourseInfo,
+    errorTitleState: MutableState<String?>,
+    errorMessageState: MutableState<String?>,
+) {
+    val seminarId = seminar.seminarId
+    // UserVisibleException is matched first so its displayMessage is used. Every other exception
+    // falls through to the generic userMessageOf mapping.
+    try {
+        // Puts the seminar back into draft status
+        SeminarService.updateStatus(seminarId, PublishStatus.DRAFT)
+    } catch (e: UserVisibleException) {
+        errorTitleState.value = "変更できませんでした"
+        errorMessageState.value = e.displayMessage
+    } catch (e: Exception) {
+        errorTitleState.value = "変更できませんでした"
+        errorMessageState.value = userMessageOf(e)
+    }
+}

@@ -1,0 +1,10 @@
+package app.settings
+
+import app.audio.AuthManager
+import app.logging.AppLog
+
+suspend fun updateAutoPin(enabled: Boolean) {
+    // Failures are only logged; no error state reaches the caller or UI.
+    try { AuthManager.getInstance().updateTodaysSessionAutoPinEnabled(enabled) }
+    catch (e: Exception) { AppLog.logFailure("updateTodaysSessionAutoPinEnabled FAILED: ", e.message, "SettingsTabScreen") }
+}

@@ -1,0 +1,21 @@
+package app.settings
+
+import P.d0_2
+import P.e0_2
+import androidx.compose.runtime.MutableState
+import app.course.CourseState
+import app.course.ResetRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun resetSettings(bridge: CourseState, loading: MutableState<Boolean>, settingsRepo: e0_2, profileRepo: d0_2) {
+    loading.value = true
+    // Clear the cache first, pause a fixed 250 ms, then recompute stats.
+    withContext(Dispatchers.IO) { clearCacheJob() }
+    delay(250L)
+    withContext(Dispatchers.IO) { cacheStatsUpdater(settingsRepo, profileRepo) }
+    loading.value = false
+    // Sent only after both IO steps finish and loading is cleared.
+    bridge.reset(ResetRequest(null, 1, false))
+}

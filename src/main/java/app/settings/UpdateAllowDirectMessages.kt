@@ -1,0 +1,17 @@
+package app.settings
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.audio.FormActions
+
+suspend fun updateAllowDirectMessages(allowed: Boolean, statusMessage: MutableState<String?>) {
+    try {
+        FormActions.instance.updateAllowDirectMessages(allowed)
+    } catch (e: Exception) {
+        Log.e("SettingsTabScreen", "updateAllowDirectMessages FAILED: " + e.message)
+        // Falls back to the exception's class name when its message is null; success leaves the
+        // status untouched.
+        StringBuilder().apply { append("保存に失敗しました: "); append(e.message ?: e.javaClass.simpleName) }
+            .toString().let { statusMessage.value = it }
+    }
+}

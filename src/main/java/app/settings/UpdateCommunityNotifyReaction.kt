@@ -1,0 +1,17 @@
+package app.settings
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.audio.FormActions
+
+suspend fun updateCommunityNotifyReaction(enabled: Boolean, statusMessage: MutableState<String?>) {
+    try {
+        FormActions.instance.updateCommunityNotifyReaction(enabled)
+    } catch (e: Exception) {
+        Log.e("SettingsTabScreen", "updateCommunityNotifyReaction FAILED: " + e.message)
+        // Failure text is the prefix plus the exception message, or the class name when that is
+        // null.
+        StringBuilder().apply { append("保存に失敗しました: "); append(e.message ?: e.javaClass.simpleName) }
+            .toString().let { statusMessage.value = it }
+    }
+}
