@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under its renamed name base.Unit.
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = P6.p_2.a;
+
+    private Unit() {
+    }
+}
