@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name c7.f (invoke renamed to b).
+// Stand-in for kotlin.jvm.functions.Function3<Object, Object, Object, Object> under its obfuscated name c7.f (invoke renamed to b).
 package c7;
 
-public interface f extends kotlin.jvm.functions.Function3, P6.c_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, P6.c_2 {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name c7.g_2 (invoke renamed to e).
+// Stand-in for kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> under its obfuscated name c7.g_2 (invoke renamed to e).
 package c7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, P6.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, P6.c_2 {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its renamed name functions.Function3.
+// Stand-in for kotlin.jvm.functions.Function3<Object, Object, Object, Object> under its renamed name functions.Function3.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3, P6.c_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, P6.c_2 {
 }

@@ -6,7 +6,7 @@ package q7
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class P_2(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+open class P_2(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     /** updateState: a null expect sets the value whatever it was. */
     fun j(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
@@ -21,8 +21,8 @@ class P_2(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     }
 }
 
-/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name q7.A_2. */
-class A_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name q7.A_2: the app also writes through it. */
+class A_2(flow: MutableStateFlow<Any?>) : P_2(flow)
 
 /** Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name q7.N_2. */
 typealias N_2 = StateFlow<Any?>

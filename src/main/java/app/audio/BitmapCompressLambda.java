@@ -36,7 +36,7 @@ public final class BitmapCompressLambda extends SuspendLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q6.z_2.k0(obj);
         return ImageUploader.encodeJpeg(this.$bitmap);
     }

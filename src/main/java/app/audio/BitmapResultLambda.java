@@ -36,7 +36,7 @@ public final class BitmapResultLambda extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q6.z_2.k0(obj);
         return ImageUploader.encodeJpeg(this.$bitmap);
     }

@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class SnapshotListener implements Q5.h_2 {
     /**
-     * Selects the branch in a. target must match it: a p7.t_2 channel for 0 and 1, and a
+     * Selects the branch in a. target must match it: a ProducerScope for 0 and 1, and a
      * SessionProgressStore otherwise, or the cast throws ClassCastException.
      */
     public final int kind;
@@ -42,10 +42,10 @@ public final class SnapshotListener implements Q5.h_2 {
         switch (this.kind) {
             case 0: {
                 Q5.z_2 querySnapshot = (Q5.z_2) obj;
-                p7.t_2 channel = (p7.t_2) this.target;
+                kotlinx.coroutines.channels.ProducerScope channel = (kotlinx.coroutines.channels.ProducerScope) this.target;
                 if (firestoreException != null) {
                     A0.F_2.q("messages listener error: ", firestoreException.getMessage(), "MessageService");
-                    ((p7.s_2) channel).j(Q6.v_2.a);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, Q6.v_2.a);
                 } else if (querySnapshot != null) {
                     // Every snapshot rebuilds and sends the whole list, not a change set.
                     ArrayList documents = querySnapshot.e();
@@ -92,16 +92,16 @@ public final class SnapshotListener implements Q5.h_2 {
                             messages.add(message);
                         }
                     }
-                    ((p7.s_2) channel).j(messages);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, messages);
                 }
                 return;
             }
             case 1: {
                 Q5.z_2 querySnapshot = (Q5.z_2) obj;
-                p7.t_2 channel = (p7.t_2) this.target;
+                kotlinx.coroutines.channels.ProducerScope channel = (kotlinx.coroutines.channels.ProducerScope) this.target;
                 if (firestoreException != null) {
                     A0.F_2.q("participants listener error: ", firestoreException.getMessage(), "SeminarService");
-                    ((p7.s_2) channel).j(Q6.v_2.a);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, Q6.v_2.a);
                 } else if (querySnapshot != null) {
                     ArrayList documents = querySnapshot.e();
                     ArrayList participants = new ArrayList();
@@ -170,7 +170,7 @@ public final class SnapshotListener implements Q5.h_2 {
                             participants.add(participant);
                         }
                     }
-                    ((p7.s_2) channel).j(participants);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, participants);
                 }
                 return;
             }

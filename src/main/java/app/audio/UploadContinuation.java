@@ -7,7 +7,7 @@ import V6.ContinuationImpl;
  * suspensions.
  */
 public final class UploadContinuation extends ContinuationImpl {
-    public w7.a_2 callback;
+    public kotlinx.coroutines.sync.Mutex callback;
     public String mimeType;
     public String name;
     public final AudioDownloader owner;

@@ -368,7 +368,7 @@ public abstract class CalendarScreenKt {
             }
             Z_2 themeMap = (Z_2) objK5;
             composer.p(false);
-            P6.p_2 unit = P6.p_2.a;
+            Object unit = P6.p_2.a;
             composer.U(471977262);
             Object objK6 = composer.K();
             if (objK6 == empty) {

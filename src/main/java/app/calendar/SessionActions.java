@@ -74,7 +74,7 @@ public final class SessionActions implements c7.a_2 {
 
     @Override
     public final Object invoke() {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         Z_2 state = this.state;
         Object target = this.target;
         Object source = this.source;
@@ -117,7 +117,7 @@ public final class SessionActions implements c7.a_2 {
                 // Both flags receive the same Boolean.FALSE.
                 state.setValue(hidden);
                 ((Z_2) source).setValue(hidden);
-                Q6.x_2 empty = Q6.x_2.a;
+                Object empty = Q6.x_2.a;
                 ((Z_2) target).setValue(empty);
                 return unit;
             }

@@ -18,7 +18,7 @@ public final class ConditionalAction implements c7.a_2 {
 
     @Override
     public final Object invoke() {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         Object target = this.target;
         c7.a_2 action = this.action;
         boolean condition = this.condition;

@@ -929,7 +929,7 @@ public abstract class PostComposerKt {
                             ),
                             composer
                     ), composer, 432, 0);
-            P6.p_2 unit = P6.p_2.a;
+            Object unit = P6.p_2.a;
             composer.U(-82154954);
             Object focusRequesterAction = composer.K();
             // Created once. It is keyed on the constant unit, so P.d_2.f never receives a new key

@@ -110,7 +110,7 @@ public final class PostEditorContent implements c7.e_2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object flags) {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         switch (this.state) {
             case 0: {
                 P.q_2 composer = (P.q_2) composerObj;

@@ -47,7 +47,7 @@ public final class InitialValueFactory implements c7.a_2 {
    @Override
    public final Object invoke() {
       AudioCacheMetadata metadata = null;
-      P6.p_2 unit = P6.p_2.a;
+      Object unit = P6.p_2.a;
       switch (this.kind) {
          case 0:
             return new SessionProgressStore();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Switches to the home screen and clears the router's pending value once a deep-link screen is set. */
-public final class HomeNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class HomeNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateStore;
     public final MutableState valueStore;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Switches to the home screen once a value is present. */
-public final class HomeStateCoroutine extends SuspendLambda implements Function2 {
+public final class HomeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateStore;
     public final MutableState valueStore;
 

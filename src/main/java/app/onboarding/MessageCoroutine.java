@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Switches to the message screen once a chat id is pending. */
-public final class MessageCoroutine extends SuspendLambda implements Function2 {
+public final class MessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateStore;
     public final MutableState valueStore;
 

@@ -62,7 +62,7 @@ public final class NavBarContent implements f {
 
     @Override // c7.f
     public final Object b(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.kind) {
             case 0:
                 W_2 boxLayoutHelper = (W_2) obj;

@@ -59,12 +59,12 @@ public final class OnboardingCleanup implements F_2 {
                 SeminarService.statusRegistration = null;
                 SeminarService.clearPaymentState();
                 P_2 seminarsState = SeminarService.seminarsState;
-                x_2 emptyList = x_2.a;
+                Object emptyList = x_2.a;
                 // Seminars reset to the empty list, participants and errors reset to the empty
                 // map, and the cancelling state resets to FALSE.
                 seminarsState.j(null, emptyList);
                 P_2 participantsState = SeminarService.participantsState;
-                v_2 emptyMap = v_2.a;
+                Object emptyMap = v_2.a;
                 participantsState.j(null, emptyMap);
                 P_2 errorState = SeminarService.errorState;
                 errorState.j(null, emptyMap);

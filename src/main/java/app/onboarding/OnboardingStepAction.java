@@ -54,7 +54,7 @@ public final class OnboardingStepAction implements c7.a_2 {
     @Override
     public final Object invoke() {
         NavDestination navDestination = NavDestination.INSTANCE;
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         Z_2 mutableState = this.target;
         Z_2 mutableState2 = this.flag;
         switch (this.kind) {

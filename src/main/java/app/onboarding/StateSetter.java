@@ -29,7 +29,7 @@ public final class StateSetter implements Function0 {
     @Override // c7.Function0
     public final Object invoke() {
         ColorKind colorKind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:

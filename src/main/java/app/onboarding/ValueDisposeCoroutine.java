@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Reschedules notifications from the current user's settings, if a user is present. */
-public final class ValueDisposeCoroutine extends SuspendLambda implements Function2 {
+public final class ValueDisposeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState valueStore;
 
     public ValueDisposeCoroutine(MutableState appState$delegate, Continuation continuation) {

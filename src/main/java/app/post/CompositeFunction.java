@@ -97,7 +97,7 @@ public final class CompositeFunction implements Function1 {
             case 4: {
                 boolean enabled = ((Boolean) object).booleanValue();
                 UpdateAllowDirectMessages enqueueItem = new UpdateAllowDirectMessages(enabled, (MutableState) this.data, null);
-                BuildersKt.y((CoroutineScope) this.item, null, null, enqueueItem, 3);
+                BuildersKt.launch((CoroutineScope) this.item, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, enqueueItem);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -113,7 +113,7 @@ public final class CompositeFunction implements Function1 {
                 VideoEpisode videoEpisode2 = (VideoEpisode) object;
                 Intrinsics.checkNotNullParameter(videoEpisode2, "next");
                 MutableState mutableState = (MutableState) this.data;
-                List remaining = CollectionsKt.j0((List) mutableState.getValue());
+                List remaining = CollectionsKt.dropLast((List) mutableState.getValue(), 1);
                 // The course key is taken from the captured EpisodeKey, so the appended entry
                 // always stays in that course.
                 EpisodeKey episodeKey2 = new EpisodeKey(((EpisodeKey) this.item).courseKey, videoEpisode2.key);

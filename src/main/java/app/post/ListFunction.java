@@ -138,7 +138,7 @@ public final class ListFunction implements Function1 {
             case 6: {
                 boolean enabled = ((Boolean) object).booleanValue();
                 AutoPinUpdateContinuation enqueueItem = new AutoPinUpdateContinuation(enabled, null);
-                BuildersKt.y((CoroutineScope) this.item, null, null, enqueueItem, 3);
+                BuildersKt.launch((CoroutineScope) this.item, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, enqueueItem);
                 return Unit.INSTANCE;
             }
             case 7: {

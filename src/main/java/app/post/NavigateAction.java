@@ -10,7 +10,7 @@ public final class NavigateAction {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof NavigateAction)) return false;
-        Q6.w_2 thisParams = Q6.w_2.a;
+        Object thisParams = Q6.w_2.a;
         if (!thisParams.equals(thisParams)) return false;
         return true;
     }

@@ -100,7 +100,7 @@ public abstract class PostStore {
     static {
         // Every state starts from one of these initial values and is wrapped in an A_2; the
         // getters return the A_2.
-        Q6.v_2 emptyList = Q6.v_2.a;
+        Object emptyList = Q6.v_2.a;
         timelineState = q7.F_2.b(emptyList);
         timelineFlow = new q7.A_2(timelineState);
         pinnedState = q7.F_2.b(emptyList);
@@ -109,7 +109,7 @@ public abstract class PostStore {
         blockedUsersFlow = new q7.A_2(blockedUsersState);
         blockedPostsState = q7.F_2.b(emptyList);
         blockedPostsFlow = new q7.A_2(blockedPostsState);
-        Q6.w_2 emptyMap = Q6.w_2.a;
+        Object emptyMap = Q6.w_2.a;
         commentsState = q7.F_2.b(emptyMap);
         commentsFlow = new q7.A_2(commentsState);
         reactionCountsState = q7.F_2.b(emptyMap);
@@ -377,7 +377,7 @@ public abstract class PostStore {
         communityId = null;
         timelineState.j(null, Q6.v_2.a);
         P_2 postCounts = postCountsState;
-        Q6.w_2 emptyMap = Q6.w_2.a;
+        Object emptyMap = Q6.w_2.a;
         postCounts.j(null, emptyMap);
         reactionsState.j(null, emptyMap);
         commentsState.j(null, emptyMap);
@@ -503,7 +503,7 @@ public abstract class PostStore {
         Date date = Date.from(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant());
         d7.k_2.d(date, "from(...)");
         g5.p_2 createdAt = new g5.p_2(date);
-        Q6.v_2 emptyList = Q6.v_2.a;
+        Object emptyList = Q6.v_2.a;
         PostAuthor author = systemAuthor;
         return new Post(postId, author, createdAt, "", emptyList, content);
     }
@@ -513,7 +513,7 @@ public abstract class PostStore {
      * to the current post, the timeline is left as it is. Otherwise only that index is replaced
      * and the list is stored.
      */
-    public static final void updatePost(String postId, c7.c_2 transform) {
+    public static final void updatePost(String postId, kotlin.jvm.functions.Function1 transform) {
         P_2 timeline = timelineState;
         List value = (List) timeline.getValue();
         Iterator it = value.iterator();

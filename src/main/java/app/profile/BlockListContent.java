@@ -71,7 +71,7 @@ public final class BlockListContent implements c7.e_2 {
         b0.n_2 companion = b0.n_2.a;
         P.Z_2 imagesSubtitle = this.state;
         P.Z_2 mutableState = this.enabledState;
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         P.T_2 empty = P.l_2.a;
         switch (this.kind) {
             case 0: {

@@ -54,7 +54,7 @@ public final class CalendarSheetContent implements c7.f {
     public final Object b(Object object, Object object2, Object object3) {
         P.T_2 empty = P.l_2.a;
         boolean drawDefaultContent = true;
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         Object dateState = this.dateState;
         Object selections = this.selections;
         Object selectedState = this.selectedState;

@@ -59,7 +59,7 @@ public final class ComposeLambda3 implements c7.f {
     public final Object b(Object scope, Object composer, Object changed) {
         // Every path returns this same value, including the early returns, so callers never see
         // null.
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         switch (index) {
             case 0: {
                 final W_2 rowScope = (W_2) scope;

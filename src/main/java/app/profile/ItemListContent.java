@@ -63,7 +63,7 @@ public final class ItemListContent extends d7.l_2 implements c7.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         Object localToggleSelector = this.selector;
         P.T_2 activeComment = P.l_2.a;
         P.Z_2 toggleAction = this.countState;

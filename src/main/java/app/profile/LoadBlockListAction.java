@@ -26,7 +26,7 @@ public final class LoadBlockListAction implements c7.a_2 {
 
     @Override
     public final Object invoke() {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         s7.c_2 coroutineScope = this.scope;
         c7.a_2 function0 = this.onLoad;
         String str = this.userId;

@@ -3,7 +3,7 @@ package app.profile;
 import androidx.compose.foundation.layout.SizeKt;
 import app.notify.AppHelpers;
 import app.ui.common.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;

@@ -59,7 +59,7 @@ public final class ReportFormContent implements c7.e_2 {
     // Tag 0 draws the report form itself; any other tag wraps it in a full-size surface.
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         switch (this.tag) {
             case 0: {
                 P.q_2 composer = (P.q_2) composerObj;

@@ -44,7 +44,7 @@ public final class ReportSubmitAction implements c7.a_2 {
 
     @Override
     public final Object invoke() {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         s7.c_2 scope = this.scope;
         Object payload = this.payload;
         P.Z_2 resultState = this.resultState;

@@ -32,7 +32,7 @@ public final class ShowWhenLoadedJob extends V6.i_2 implements c7.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        U6.a_2 coroutineSingletons = U6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = U6.a_2.COROUTINE_SUSPENDED;
         Q6.z_2.k0(result);
         if (this.shouldShow && this.target.card == null) {
             this.visible.setValue(Boolean.TRUE);

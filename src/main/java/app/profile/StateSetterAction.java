@@ -37,7 +37,7 @@ public final class StateSetterAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         P.Z_2 state = this.$showAddStatusDialog$delegate;
         switch (this.variant) {
             case 0:

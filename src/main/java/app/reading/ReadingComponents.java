@@ -193,7 +193,7 @@ public abstract class ReadingComponents {
             }
             MutableState shown = (MutableState) objRememberedValue;
             composer.endGroup(false);
-            Unit unit = Unit.instance;
+            Object unit = Unit.instance;
             // The reveal effect is created once and launched with Unit as its key. It therefore
             // runs a single time per entry, and its only handle on the screen is the shown flag.
             composer.startReplaceableGroup(1446283667);
@@ -1042,7 +1042,7 @@ public abstract class ReadingComponents {
             } else {
                 compact = false;
             }
-            Unit unit = Unit.instance;
+            Object unit = Unit.instance;
             // Remembered once and tied to Unit, so it is set up on entry and disposed only when
             // the screen leaves composition.
             composer.startReplaceableGroup(-982574149);

@@ -27,7 +27,7 @@ public final class SetFlagContinuation extends i_2
     @Override
     public final Object invoke(Object p1, Object p2) {
         SetFlagContinuation continuation = (SetFlagContinuation) this.create((D_2) p1, (c_2) p2);
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         // The body never suspends, so it runs to completion before unit is returned.
         continuation.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SetFlagContinuation extends i_2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         z_2.k0($result);
         // This sets the flag to true every time it runs; nothing here clears it.
         this.$flag$delegate.setValue(Boolean.TRUE);

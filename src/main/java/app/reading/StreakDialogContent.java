@@ -110,7 +110,7 @@ public abstract class StreakDialogContent {
             }
             Z_2 contentVisible = (Z_2) visibleSlot;
             composer.p(false);
-            P6.p_2 keys = P6.p_2.a;
+            Object keys = P6.p_2.a;
             composer.U(243923008);
             Object effectSlot = composer.K();
             if (effectSlot == emptySlot) {

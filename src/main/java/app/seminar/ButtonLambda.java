@@ -22,7 +22,7 @@ public final class ButtonLambda implements c7.f {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         boolean enabled = this.enabled;
         Object target = this.target;
         int kind = this.kind;

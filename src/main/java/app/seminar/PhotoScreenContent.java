@@ -104,7 +104,7 @@ public final class PhotoScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
         Object handler = this.handler;
         MutableState secondState = this.secondState;

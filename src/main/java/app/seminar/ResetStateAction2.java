@@ -34,7 +34,7 @@ public final class ResetStateAction2 implements Function0 {
     public final Object invoke() {
         ConfirmDialog confirmDialog = ConfirmDialog.INSTANCE;
         HiddenDialog hiddenDialog = HiddenDialog.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // By kind, the written values are as follows. null: 0–6, 18 and 23. TRUE: 7, 8, 24 and 28.
         // FALSE: 16 and 19–22. hiddenDialog: 9–12 and 14. confirmDialog: 13 and 27. BlockedDialog:

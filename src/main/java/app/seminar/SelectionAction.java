@@ -22,7 +22,7 @@ public final class SelectionAction implements c7.a_2 {
 
     @Override
     public final Object invoke() {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         P.Z_2 selected = this.selected;
         ParticipantInfo option = this.option;
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class SelectionCollector extends V6.i_2 implements c7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U6.a_2 suspended = U6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = U6.a_2.COROUTINE_SUSPENDED;
         Q6.z_2.k0(obj);
         DateTimeFormatter dateTimeFormatter = SeminarUi.timeFormatter;
         List value = (List) selections.getValue();

@@ -38,7 +38,7 @@ public final class SeminarBitmapDecoder extends V6.i_2 implements c7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U6.a_2 coroutineSuspended = U6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = U6.a_2.COROUTINE_SUSPENDED;
         // Runs before any decoding, so a failure carried in obj stops the work here rather than
         // being swallowed by the catch below.
         AppHelpers.throwIfFailure(obj);

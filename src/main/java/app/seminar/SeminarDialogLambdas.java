@@ -90,7 +90,7 @@ public final class SeminarDialogLambdas implements Function2 {
         // These are read once before the switch so that branches can share them. `unit` is the
         // only return value.
         RowModifierBuilder rowModifierBuilder = RowModifierBuilder.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Several kinds draw the same thing but stay separate constants. Kinds 0, 16 and 27 are
         // identical, as are 1 and 17, and 13 and 21. Editing one `case` does not change its twins.
         switch (kind) {

@@ -26,7 +26,7 @@ public final class SeminarViewTracker extends V6.i_2 implements c7.e_2 {
         // scope must be an n7.D_2 or the cast throws. The result of invokeSuspend is dropped and
         // unit is returned.
         SeminarViewTracker tracker = (SeminarViewTracker) create((n7.D_2) scope, (T6.c_2) continuation);
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         tracker.invokeSuspend(unit);
         return unit;
     }

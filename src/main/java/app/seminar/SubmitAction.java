@@ -43,7 +43,7 @@ public final class SubmitAction implements c7.a_2 {
 
     @Override
     public final Object invoke() {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         // Both branches return without launching anything when there is no user id. Nothing is
         // saved and callback is not passed on.
         switch (this.kind) {

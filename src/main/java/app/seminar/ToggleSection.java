@@ -67,7 +67,7 @@ public final class ToggleSection implements Function2 {
 
     @Override
     public final Object invoke(Object objectInstance, Object intInstance) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState enabled = this.enabled;
         MutableState text = this.text;
         ComposeStateKey empty = ComposerEmpty.VALUE;

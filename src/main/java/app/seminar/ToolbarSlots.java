@@ -43,7 +43,7 @@ public final class ToolbarSlots implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         EmptyValue empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (variant) {
             case 0:

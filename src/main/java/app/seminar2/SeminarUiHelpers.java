@@ -86,7 +86,7 @@ public abstract class SeminarUiHelpers {
     }
 
     public static Z0.l_2 publish(T6.h_2 context, c7.e_2 block) {
-        n7.E_2 start = n7.E_2.DEFAULT;
+        kotlinx.coroutines.CoroutineStart start = n7.E_2.DEFAULT;
         return I4.a_2.u(new K2.w_2(context, start, block));
     }
 

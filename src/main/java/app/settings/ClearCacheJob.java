@@ -34,7 +34,7 @@ public final class ClearCacheJob extends SuspendLambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ClearCacheJob clearCacheJob = (ClearCacheJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned. The body never
         // suspends, so all work finishes inside this call.
         clearCacheJob.invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class ClearCacheJob extends SuspendLambda implements Function2 {
 
     @Override // lambdas.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         // Delete every cached file, then reset and persist the metadata index
         synchronized (AudioCacheManager.lock) {

@@ -53,7 +53,7 @@ public final class DecodeBitmapJob extends SuspendLambda implements Function2 {
 
     @Override // lambdas.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         Context context = this.context;
         Uri uri = this.uri;

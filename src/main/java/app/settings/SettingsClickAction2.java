@@ -36,7 +36,7 @@ public final class SettingsClickAction2 implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.v;
         switch (this.i) {
             case 0:

@@ -56,7 +56,7 @@ public final class SettingsComposables implements c7.f {
 
     @Override // c7.f
     public final Object b(Object obj, Object obj2, Object obj3) {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         int i = this.index;
         long fontSize;
         long titleFontSize;

@@ -318,7 +318,7 @@ public final class SettingsScreenContent implements c7.f {
                         parsed = AppHelpers.createFailure(t);
                     }
                     // A failure result becomes null, which selects the not-set text below.
-                    LocalDate date = (LocalDate) (parsed instanceof P6.k_2 ? null : parsed);
+                    LocalDate date = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (date != null) {
                         birthdayText = date.format(DateTimeFormatter.ofPattern("yyyy年M月d日", Locale.JAPAN));
                         d7.k_2.d(birthdayText, "format(...)");

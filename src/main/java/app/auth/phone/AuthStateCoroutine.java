@@ -44,7 +44,7 @@ public final class AuthStateCoroutine extends V6.i_2 implements c7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U6.a_2 coroutineSuspended = U6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = U6.a_2.COROUTINE_SUSPENDED;
         Q6.z_2.k0(result);
         AuthState state = (AuthState) this.authState.getValue();
         boolean codeSent = state instanceof CodeSentState;

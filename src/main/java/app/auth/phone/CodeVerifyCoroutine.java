@@ -38,7 +38,7 @@ public final class CodeVerifyCoroutine extends V6.i_2 implements c7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U6.a_2 coroutineSuspended = U6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = U6.a_2.COROUTINE_SUSPENDED;
         Q6.z_2.k0(result);
         P.Z_2 mutableState = this.textState;
         // Submit automatically once all six digits are entered

@@ -71,7 +71,7 @@ public final class CommentSubmitAction implements c7.a_2 {
 
     @Override
     public final Object invoke() {
-        P6.p_2 unit;
+        Object unit;
         P.Z_2 loadingState = this.loadingState;
         unit = P6.p_2.a;
         Object activity = this.activity;

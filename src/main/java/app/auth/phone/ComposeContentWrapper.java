@@ -3,7 +3,7 @@ package app.auth.phone;
 import P.Composer;
 import P.d_2;
 import P6.Function;
-import P6.Unit;
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import app.actions.ActionRowKt;
 import app.audio.InviterInfo;

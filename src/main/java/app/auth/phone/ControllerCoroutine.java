@@ -25,7 +25,7 @@ public final class ControllerCoroutine extends V6.i_2 implements c7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U6.a_2 coroutineSuspended = U6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = U6.a_2.COROUTINE_SUSPENDED;
         Q6.z_2.k0(result);
         this.controller.b();
         return P6.p_2.a;

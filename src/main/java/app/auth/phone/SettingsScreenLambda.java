@@ -195,7 +195,7 @@ public final class SettingsScreenLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
         runtime.EmptyMarker empty = runtime.Sentinels.EMPTY;
-        core.UnitResult unit = core.UnitResult.INSTANCE;
+        Object unit = core.UnitResult.INSTANCE;
         Object payload = this.payload;
         Object callback = this.callback;
         switch (this.index) {

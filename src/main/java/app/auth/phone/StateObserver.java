@@ -35,14 +35,14 @@ public final class StateObserver extends V6.SuspendLambda implements c7.Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs invokeSuspend directly on a fresh copy and always returns Unit.
         StateObserver observer = (StateObserver) create((n7.CoroutineScope) obj, (T6.Continuation) obj2);
-        P6.Unit unit = P6.Unit.INSTANCE;
+        Object unit = P6.Unit.INSTANCE;
         observer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U6.CoroutineSingletons coroutine_suspended = U6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = U6.CoroutineSingletons.COROUTINE_SUSPENDED;
         Q6.z_2.k0(obj);
         AuthState authState = (AuthState) this.visible.getValue();
         // action runs only when busy is true and a code is present. The flags are cleared and the

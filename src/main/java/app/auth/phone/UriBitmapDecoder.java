@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes the image at uri into a Bitmap inside a coroutine. The result is null when decoding
  * fails.
  */
-public final class UriBitmapDecoder extends SuspendLambda implements Function2 {
+public final class UriBitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Uri uri;
 

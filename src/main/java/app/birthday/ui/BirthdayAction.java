@@ -56,7 +56,7 @@ public final class BirthdayAction implements c7.a_2 {
 
     @Override
     public final Object invoke() {
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         switch (this.actionId) {
             case 0: {
                 // LocalDate.of throws for an impossible date such as 2023-02-29, so the pickers

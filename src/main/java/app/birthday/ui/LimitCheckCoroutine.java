@@ -29,7 +29,7 @@ public final class LimitCheckCoroutine extends V6.i_2 implements c7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U6.a_2 suspended = U6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = U6.a_2.COROUTINE_SUSPENDED;
         Q6.z_2.k0(obj);
         int maxCount = ((Number) Q6.m_2.r0(this.$counts)).intValue();
         // The callback fires only when maxPerDay is greater than the value taken from $counts, and

@@ -108,7 +108,7 @@ public final class SettingsSheetContent implements c7.f {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         T_2 emptyMarker = P.l_2.a;
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         Object quaternary = this.quaternary;
         Object scope = this.scope;
         Object tertiary = this.tertiary;

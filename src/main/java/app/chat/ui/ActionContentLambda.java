@@ -32,7 +32,7 @@ public final class ActionContentLambda implements c7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         int changed = ((Number) changedArg).intValue();
         // kind 9 and any value outside 0-8 go to the default, the edit icon.
         switch (this.kind) {

@@ -75,7 +75,7 @@ public final class ChatPanels implements c7.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         b0.n_2 baseModifier = b0.n_2.a;
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         Object extra = this.extra;
         Z_2 state = this.state;
         T_2 empty = P.l_2.a;

@@ -50,7 +50,7 @@ public final class LazyItemContent extends d7.l_2 implements c7.g_2 {
 
     @Override
     public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         T_2 empty = P.l_2.a;
         Object extra = this.extra;
         U0_2 state = this.state;

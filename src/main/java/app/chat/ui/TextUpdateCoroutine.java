@@ -25,15 +25,15 @@ public final class TextUpdateCoroutine extends V6.i_2 implements c7.e_2 {
         // Runs the body once, right away, and always returns Unit, whatever invokeSuspend
         // produced.
         TextUpdateCoroutine coroutine = (TextUpdateCoroutine) create((n7.D_2) obj, (T6.c_2) obj2);
-        P6.p_2 unit = P6.p_2.a;
+        Object unit = P6.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        P6.p_2 a = P6.p_2.a;
-        U6.a_2 coroutineSingletons = U6.a_2.COROUTINE_SUSPENDED;
+        Object a = P6.p_2.a;
+        Object coroutineSingletons = U6.a_2.COROUTINE_SUSPENDED;
         Q6.z_2.k0(obj);
         CharSequence charSequence = this.text;
         // Null or empty text is ignored: textState keeps its old value and onApplied is not

@@ -52,7 +52,7 @@ public final class MeasurementApiClient {
         // This result is returned unchanged: either the suspension marker or the value the
         // callback already delivered.
         final Object r = pending.r();
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return r;
     }
 
