@@ -19,7 +19,7 @@ public final class TryLaunchAdapter extends d7.i_2 implements Function4 {
     public final Z_2 selectedState;
 
     public TryLaunchAdapter(Z_2 pendingState, Z_2 selectedState, int variant) {
-        super(4, d7.j_2.class, "tryLaunch", "CalendarScreen$tryLaunch(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILcom/velvabex/bricolortherapy/service/SessionMode;ZLjava/lang/Integer;)V", 0);
+        super(4, kotlin.jvm.internal.Intrinsics.Kotlin.class, "tryLaunch", "CalendarScreen$tryLaunch(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILcom/velvabex/bricolortherapy/service/SessionMode;ZLjava/lang/Integer;)V", 0);
         this.variant = variant;
         switch (variant) {
             case 1:
