@@ -14,7 +14,7 @@ import java.util.Iterator;
  * kind picks the handler. 0 drives AuthRepository's user state, and any other value drives
  * FollowingStore's following listener.
  */
-public final class AuthStateListener {
+public final class AuthStateListener implements com.google.firebase.auth.FirebaseAuth.AuthStateListener {
 
     public final int kind;
 

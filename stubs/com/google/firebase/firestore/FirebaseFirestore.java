@@ -53,6 +53,8 @@ public final class FirebaseFirestore {
     /** collection */
     public CollectionReference a(String path) { return collection(path); }
 
+    public DocumentReference document(String path) { return new DocumentReference(this, path); }
+
     public WriteBatch batch() { return new WriteBatch(this); }
 
     private void seed(String file) {

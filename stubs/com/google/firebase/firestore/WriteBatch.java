@@ -21,5 +21,10 @@ public final class WriteBatch {
         return this;
     }
 
+    public WriteBatch delete(DocumentReference ref) {
+        writes.add(ref.write(FirebaseFirestore.DELETE, null));
+        return this;
+    }
+
     public Task<Void> commit() { return firestore.commit(writes.toArray(new Object[0][])); }
 }

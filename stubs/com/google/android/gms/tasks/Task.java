@@ -14,7 +14,7 @@ public class Task<TResult> {
     private final List<OnCompleteListener<TResult>> listeners = new ArrayList<>();
 
     /** Completes the task once; later calls return false. */
-    boolean finish(TResult value, Exception error, boolean cancel) {
+    protected boolean finish(TResult value, Exception error, boolean cancel) {
         List<OnCompleteListener<TResult>> pending;
         synchronized (this) {
             if (complete) return false;

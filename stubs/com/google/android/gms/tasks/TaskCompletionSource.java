@@ -16,5 +16,4 @@ public class TaskCompletionSource<TResult> {
 
     public boolean trySetException(Exception e) { return task.finish(null, e, false); }
 
-    public boolean trySetCanceled() { return task.finish(null, null, true); }
 }
