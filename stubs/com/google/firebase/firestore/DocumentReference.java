@@ -57,5 +57,6 @@ public class DocumentReference extends Q5.f {
 
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) { return a(listener); }
 
-    public ListenerRegistration addSnapshotListener(Q5.h_2 listener) { return a(listener); }
+    /** For listeners of the obfuscated type; generic, so that Kotlin lambdas go to the overload above. */
+    public <L extends Q5.h_2> ListenerRegistration addSnapshotListener(L listener) { return a(listener); }
 }
