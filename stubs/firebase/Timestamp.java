@@ -1,10 +1,8 @@
-// Stand-in for com.google.firebase.Timestamp under the renamed alias firebase.Timestamp.
+// Stand-in for com.google.firebase.Timestamp under the renamed alias firebase.Timestamp; Firestore stores this class.
 package firebase;
 
-import java.util.Date;
-
-public class Timestamp extends g5.p_2 {
+public final class Timestamp extends g5.p_2 {
     public Timestamp(long seconds, int nanoseconds) { super(seconds, nanoseconds); }
 
-    public Timestamp(Date date) { super(date); }
+    public Timestamp(java.util.Date date) { super(date); }
 }

@@ -19,6 +19,7 @@ public class k0_2 {
 
     /** getTimestampValue */
     public com.google.protobuf.Timestamp Q() {
-        return a instanceof g5.p_2 ? new com.google.protobuf.Timestamp(((g5.p_2) a).a, ((g5.p_2) a).b) : new com.google.protobuf.Timestamp(0, 0);
+        if (!(a instanceof com.google.firebase.Timestamp)) return new com.google.protobuf.Timestamp(0, 0);
+        return new com.google.protobuf.Timestamp(((com.google.firebase.Timestamp) a).a, ((com.google.firebase.Timestamp) a).b);
     }
 }

@@ -39,7 +39,7 @@ object PinService {
         val uid = uid()
 
         val kind: PinKind
-        val postCreatedAt: g5.p_2?
+        val postCreatedAt: Timestamp?
         val dateId: String?
         val themeNumber: Int?
         when (post.card?.cardType) {

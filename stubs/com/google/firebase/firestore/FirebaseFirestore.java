@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.firestore.FirebaseFirestore: documents kept in memory, by path.
 // Seed: -Dfirestore.seed=<file.json> loads {"<collection>/<id>[/<sub>/<id>...]": {fields}, ...} at the first
 // getInstance(); JSON numbers become Long or Double, and an object {"$timestamp": "2025-01-31T09:00:00Z"} a Timestamp.
+// Timestamps are stored as firebase.Timestamp, which is also a g5.p_2 and a com.google.firebase.Timestamp.
 // Writes apply at once; snapshot listeners get the current snapshot when added and again, on the main looper,
 // after each write that changes what they see.
 package com.google.firebase.firestore;
@@ -9,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.Timestamp;
+import firebase.Timestamp;
 import com.google.firebase.firestore.model.ObjectValue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -119,7 +120,7 @@ public final class FirebaseFirestore {
         if (v instanceof Integer || v instanceof Long || v instanceof Short || v instanceof Byte) return ((Number) v).longValue();
         if (v instanceof Float || v instanceof Double) return ((Number) v).doubleValue();
         if (v instanceof Date) return new Timestamp((Date) v);
-        if (v instanceof g5.p_2 && !(v instanceof Timestamp)) return new Timestamp(((g5.p_2) v).a, ((g5.p_2) v).b);
+        if (v instanceof com.google.firebase.Timestamp && !(v instanceof Timestamp)) return new Timestamp(((com.google.firebase.Timestamp) v).a, ((com.google.firebase.Timestamp) v).b);
         if (v == null || v instanceof String || v instanceof Boolean || v instanceof Timestamp || v instanceof DocumentReference) return v;
         if (v instanceof Map || v instanceof List || v instanceof FieldValue) return resolve(v, null, null);
         if (v instanceof Object[]) return resolve(java.util.Arrays.asList((Object[]) v), null, null);

@@ -7,6 +7,7 @@ package com.google.firebase.functions;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -79,7 +80,7 @@ public final class FirebaseFunctions {
     /** "expired", "exhausted" or null when the invite can be used. */
     private static String inviteProblem(Map<String, Object> invite) {
         Object expiresAt = invite.get("expiresAt");
-        if (expiresAt instanceof g5.p_2 && ((g5.p_2) expiresAt).b().before(new Date())) return "expired";
+        if (expiresAt instanceof Timestamp && ((Timestamp) expiresAt).toDate().before(new Date())) return "expired";
         Object max = invite.get("maxUses");
         Object used = invite.get("usedCount");
         if (max instanceof Number && (used instanceof Number ? ((Number) used).longValue() : 0) >= ((Number) max).longValue()) return "exhausted";
