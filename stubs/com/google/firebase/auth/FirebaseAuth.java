@@ -149,6 +149,12 @@ public final class FirebaseAuth {
         return source.getTask();
     }
 
+    /** The uid of the phone account for a number, or null (the checkPhoneNumberRegistered callable). */
+    public String phoneAccountUid(String phoneNumber) {
+        String[] a = find("phone", 3, phoneNumber);
+        return a == null ? null : a[0];
+    }
+
     /** Removes the signed-in user's account (the deleteAccount callable). */
     public void deleteCurrentAccount() {
         if (currentUser == null) return;

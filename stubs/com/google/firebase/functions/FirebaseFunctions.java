@@ -119,7 +119,10 @@ public final class FirebaseFunctions {
                 return map("type", invite.get("type"), "inviterUid", invite.get("inviterUid"));
             }
             case "checkPhoneNumberRegistered": {
-                boolean registered = !db().collection("users").whereEqualTo("phoneNumber", in.get("phoneNumber")).get().getResult().isEmpty();
+                // A phone account with a user document, or a user document holding the number.
+                String uid = FirebaseAuth.getInstance().phoneAccountUid((String) in.get("phoneNumber"));
+                boolean registered = uid != null && doc("users/" + uid) != null
+                        || !db().collection("users").whereEqualTo("phoneNumber", in.get("phoneNumber")).get().getResult().isEmpty();
                 return map("registered", registered);
             }
             case "deleteAccount": {
