@@ -3,6 +3,7 @@ package z6;
 
 import com.google.firestore.v1.MapValue;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 public class k0_2 {
@@ -13,6 +14,9 @@ public class k0_2 {
     /** getMapValue */
     @SuppressWarnings("unchecked")
     public MapValue N() { return new MapValue(a instanceof Map ? (Map<String, Object>) a : Collections.emptyMap()); }
+
+    /** getArrayValue */
+    public com.google.firestore.v1.ArrayValue G() { return new com.google.firestore.v1.ArrayValue(a instanceof List ? (List<?>) a : Collections.emptyList()); }
 
     /** getStringValue */
     public String P() { return a instanceof String ? (String) a : ""; }
