@@ -61,7 +61,7 @@ public final class FirebaseAuth {
         for (AuthStateListener l : d) x.execute(() -> l.onAuthChanged(this));
     }
 
-    private Task<AuthResult> signIn(String[] account, boolean isNewUser) {
+    private synchronized Task<AuthResult> signIn(String[] account, boolean isNewUser) {
         FirebaseUser user = new firebaseimpl.FirebaseUserImpl(account[0], account[1], account[2], account[3]);
         setUser(user);
         return Tasks.forResult(new AuthResult(user, isNewUser));
@@ -82,14 +82,14 @@ public final class FirebaseAuth {
         return Tasks.forException(new FirebaseAuthException(code, message));
     }
 
-    public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
+    public synchronized Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail("ERROR_INVALID_EMAIL", "The email address is badly formatted.");
         if (password.length() < 6) return fail("ERROR_WEAK_PASSWORD", "The given password is invalid.");
         if (find("password", 2, email) != null) return fail("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account.");
         return signIn(create(null, "password", email, null, password), true);
     }
 
-    public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
+    public synchronized Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
         String[] a = find("password", 2, email);
         if (a == null) return fail("ERROR_USER_NOT_FOUND", "There is no user record corresponding to this identifier.");
         if (!a[4].equals(password)) return fail("ERROR_WRONG_PASSWORD", "The password is invalid.");
@@ -97,7 +97,7 @@ public final class FirebaseAuth {
     }
 
     /** Makes up a six-digit code for the number, logs it, and tells the callbacks on the main looper. */
-    void sendCode(String phoneNumber, PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks) {
+    synchronized void sendCode(String phoneNumber, PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks) {
         Handler main = new Handler(Looper.getMainLooper());
         if (phoneNumber == null || !phoneNumber.matches("\\+[1-9][0-9]{6,14}")) {
             main.post(() -> callbacks.onVerificationFailed(new FirebaseAuthException("ERROR_INVALID_PHONE_NUMBER", "The format of the phone number provided is incorrect.")));
@@ -110,7 +110,7 @@ public final class FirebaseAuth {
         main.post(() -> callbacks.onCodeSent(id, new PhoneAuthProvider.ForceResendingToken()));
     }
 
-    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+    public synchronized Task<AuthResult> signInWithCredential(AuthCredential credential) {
         PhoneAuthCredential c = (PhoneAuthCredential) credential;
         String[] sent = codes.get(c.verificationId);
         if (sent == null) return fail("ERROR_INVALID_VERIFICATION_ID", "The verification ID used to create the phone auth credential is invalid.");
@@ -121,6 +121,11 @@ public final class FirebaseAuth {
         List<DocumentSnapshot> users = FirebaseFirestore.getInstance().collection("users").whereEqualTo("phoneNumber", sent[0]).get().getResult().getDocuments();
         if (!users.isEmpty()) return signIn(create(users.get(0).getId(), "phone", null, sent[0], null), false);
         return signIn(create(null, "phone", null, sent[0], null), true);
+    }
+
+    private synchronized Task<AuthResult> signInWithProvider(String providerId, String email) {
+        String[] a = find(providerId, 2, email);
+        return a != null ? signIn(a, false) : signIn(create(null, providerId, email, null, null), true);
     }
 
     /** Asks for an Apple ID in a dialog; Cancel fails with ERROR_WEB_CONTEXT_CANCELED. */
@@ -137,11 +142,7 @@ public final class FirebaseAuth {
                         source.setException(new FirebaseAuthException("ERROR_INVALID_CREDENTIAL", "No Apple ID was given."));
                         return;
                     }
-                    String[] a = find(provider.providerId, 2, email);
-                    boolean isNew = a == null;
-                    if (isNew) a = create(null, provider.providerId, email, null, null);
-                    Task<AuthResult> done = signIn(a, isNew);
-                    source.setResult(done.getResult());
+                    source.setResult(signInWithProvider(provider.providerId, email).getResult());
                 })
                 .setNegativeButton("Cancel", (dialog, which) -> dialog.cancel())
                 .setOnCancelListener(dialog -> source.trySetException(new FirebaseAuthException("ERROR_WEB_CONTEXT_CANCELED", "The web operation was canceled by the user.")))
@@ -150,13 +151,13 @@ public final class FirebaseAuth {
     }
 
     /** The uid of the phone account for a number, or null (the checkPhoneNumberRegistered callable). */
-    public String phoneAccountUid(String phoneNumber) {
+    public synchronized String phoneAccountUid(String phoneNumber) {
         String[] a = find("phone", 3, phoneNumber);
         return a == null ? null : a[0];
     }
 
     /** Removes the signed-in user's account (the deleteAccount callable). */
-    public void deleteCurrentAccount() {
+    public synchronized void deleteCurrentAccount() {
         if (currentUser == null) return;
         String uid = currentUser.getUid();
         accounts.removeIf(a -> a[0].equals(uid));
