@@ -2,15 +2,9 @@
 package com.google.firebase.auth;
 
 public final class AuthResult {
-    private final FirebaseUser user;
     private final AdditionalUserInfo info;
 
-    AuthResult(FirebaseUser user, boolean isNewUser) {
-        this.user = user;
-        this.info = new AdditionalUserInfo(isNewUser);
-    }
-
-    public FirebaseUser getUser() { return user; }
+    AuthResult(boolean isNewUser) { this.info = new AdditionalUserInfo(isNewUser); }
 
     public AdditionalUserInfo getAdditionalUserInfo() { return info; }
 

@@ -64,7 +64,7 @@ public final class FirebaseAuth {
     private synchronized Task<AuthResult> signIn(String[] account, boolean isNewUser) {
         FirebaseUser user = new firebaseimpl.FirebaseUserImpl(account[0], account[1], account[2], account[3]);
         setUser(user);
-        return Tasks.forResult(new AuthResult(user, isNewUser));
+        return Tasks.forResult(new AuthResult(isNewUser));
     }
 
     private String[] find(String providerId, int field, String value) {

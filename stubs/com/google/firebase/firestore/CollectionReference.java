@@ -6,8 +6,6 @@ import com.google.android.gms.tasks.Task;
 public final class CollectionReference extends Q5.b_2 {
     CollectionReference(FirebaseFirestore firestore, String path) { super(firestore, path); }
 
-    public String getId() { return path.substring(path.lastIndexOf('/') + 1); }
-
     /** A new document with an id made here. */
     public DocumentReference document() { return document(FirebaseFirestore.autoId()); }
 

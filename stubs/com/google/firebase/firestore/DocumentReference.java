@@ -35,17 +35,12 @@ public class DocumentReference extends Q5.f {
         return b.commit(write(FirebaseFirestore.UPDATE, pairs));
     }
 
-    public Task<Void> update(String field, Object value, Object... more) { return update(Q5.j_2.a(field), value, more); }
+    public Task<Void> update(String field, Object value) { return update((Q5.j_2) Q5.j_2.a(field), value); }
 
-    public Task<Void> update(FieldPath field, Object value, Object... more) { return update((Q5.j_2) field, value, more); }
+    public Task<Void> update(FieldPath field, Object value) { return update((Q5.j_2) field, value); }
 
-    private Task<Void> update(Q5.j_2 field, Object value, Object... more) {
-        List<Object> pairs = new ArrayList<>(Arrays.asList(field.a, value));
-        for (int i = 0; i + 1 < more.length; i += 2) {
-            pairs.add(more[i] instanceof Q5.j_2 ? ((Q5.j_2) more[i]).a : Q5.j_2.a((String) more[i]).a);
-            pairs.add(more[i + 1]);
-        }
-        return b.commit(write(FirebaseFirestore.UPDATE, pairs));
+    private Task<Void> update(Q5.j_2 field, Object value) {
+        return b.commit(write(FirebaseFirestore.UPDATE, Arrays.asList(field.a, value)));
     }
 
     public Task<Void> delete() { return b.commit(write(FirebaseFirestore.DELETE, null)); }

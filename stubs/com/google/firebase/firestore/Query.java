@@ -40,8 +40,6 @@ public class Query extends Q5.w_2 {
         return q;
     }
 
-    public Query orderBy(String field) { return orderBy(field, Direction.ASCENDING); }
-
     public Query orderBy(String field, Direction direction) {
         Query q = copy();
         q.orders.add(new Object[] {Q5.j_2.a(field).a, direction == Direction.DESCENDING});
