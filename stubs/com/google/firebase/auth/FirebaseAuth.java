@@ -33,9 +33,9 @@ public final class FirebaseAuth {
     private final Random random = new Random();
 
     /** The signed-in user, or null. */
-    public FirebaseUser currentUser;
+    public volatile FirebaseUser currentUser;
     /** The signed-in user (as currentUser). */
-    public p5.m_2 f;
+    public volatile p5.m_2 f;
     /** Auth state listeners. */
     public final List<AuthStateListener> d = new CopyOnWriteArrayList<>();
     /** Runs listener calls on the main looper. */
