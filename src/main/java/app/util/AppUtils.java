@@ -28,10 +28,6 @@ import callbacks.ValueAction;
 
 import checks.Checks;
 
-import codecs.CodecEntry;
-import codecs.CodecLookup;
-import codecs.CodecQueryException;
-import codecs.CodecSelectors;
 
 import components.Registration;
 import components.Requirement;
@@ -45,10 +41,6 @@ import content.ContentSource;
 import content.ContentStatus;
 import content.LoadedContent;
 
-import core.FormatBuilder;
-import core.MimeNames;
-import core.RegistrationBuilder;
-import core.TrackFormat;
 
 import enums.EnumList;
 
@@ -70,7 +62,6 @@ import lambdas.ContextFactory;
 
 import lists.FrozenList;
 
-import logging.WorkLogger;
 
 import measure.LayoutPolicy;
 
@@ -80,18 +71,15 @@ import modifiers.Modifiers;
 import modifiers.UiModifier;
 import modifiers.UiNode;
 
-import network.NetworkRequirement;
 
 import node.KeyHashSetter;
 import node.LayoutCoordinator;
 import node.NodeConstructor;
-import node.NodeLookup;
 import node.NodeSetters;
 import node.SharedHelpers;
 
 import nullness.NullChecks;
 
-import perf.PerformancePoints;
 
 import pointer.PointerInputs;
 

@@ -1,0 +1,21 @@
+package K4;
+
+// Stand-in for the R8-merged host K4.g_2, its WorkManager member: l = EnqueueRunnable.checkContentUriTriggerWorkerLimits.
+public final class g_2 {
+    public static void l(androidx.work.impl.WorkDatabase database, common.Configuration configuration, d3.n_2 continuation) {
+        int adding = 0;
+        for (Object request : continuation.requests) {
+            if (!((app.ui2.B_2) request).b.j.i.isEmpty()) {
+                adding++;
+            }
+        }
+        if (adding == 0) {
+            return;
+        }
+        int enqueued = database.workSpecDao().countUnfinishedWithContentUriTriggers();
+        if (enqueued + adding > 8) {
+            throw new IllegalArgumentException("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: "
+                    + enqueued + ";\ncurrent enqueue operation count: " + adding + ".");
+        }
+    }
+}

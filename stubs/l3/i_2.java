@@ -1,0 +1,22 @@
+package l3;
+
+// Stand-in for androidx.work.impl.model.WorkGenerationalId under its obfuscated name l3.i_2.
+public final class i_2 {
+    public final String a;
+    public final int b;
+
+    public i_2(String workSpecId, int generation) {
+        this.a = workSpecId;
+        this.b = generation;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a.equals(a) && ((i_2) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + b;
+    }
+}

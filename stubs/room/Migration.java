@@ -1,0 +1,14 @@
+package room;
+
+// Stand-in for androidx.room.migration.Migration: one schema step from startVersion to endVersion.
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(W2.a_2 database);
+}
