@@ -15,7 +15,6 @@ public final class BandwidthMeter {
     public static final List<Long> initialBitrateTableE = Arrays.asList(6_000_000L, 4_100_000L, 3_200_000L, 1_800_000L, 1_000_000L);
     public static final List<Long> initialBitrateTableF = Arrays.asList(2_800_000L, 2_400_000L, 1_600_000L, 1_100_000L, 950_000L);
     public final J1.Clock clock = J1.Clock.DEFAULT;
-    public final SlidingPercentile slidingPercentile = new SlidingPercentile(2000);
     private final HashMap<Integer, Long> initialEstimates = new HashMap<>();
     public int state;
     public boolean stateChangeAllowed = true;
