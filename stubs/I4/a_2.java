@@ -1,0 +1,22 @@
+package I4;
+
+// Stand-in for the R8-merged host I4.a_2, its futures member: u = CallbackToFutureAdapter.getFuture.
+public final class a_2 {
+    // The resolver gets a completer for the returned future; a resolver that throws fails the future.
+    public static Z0.l_2 u(Z0.j_2 resolver) {
+        Z0.i_2 completer = new Z0.i_2();
+        completer.c = new Z0.n_2();
+        Z0.l_2 future = new Z0.l_2(completer);
+        completer.b = future;
+        completer.a = resolver.getClass();
+        try {
+            Object tag = resolver.a(completer);
+            if (tag != null) {
+                completer.a = tag;
+            }
+        } catch (Exception e) {
+            future.b.k(e);
+        }
+        return future;
+    }
+}
