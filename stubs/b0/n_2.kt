@@ -3,7 +3,7 @@ package b0
 
 import androidx.compose.ui.Modifier
 
-open class n_2 : q_2 {
+open class n_2 : ui.Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
 
     override fun then(other: Modifier): Modifier = other

@@ -11,14 +11,14 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier = if (other is b0.n_2) this else CombinedModifier(this, other)
 
     /** One link of the chain; every stand-in modifier (clickable, padding, a node's text ...) is one. */
-    interface Element : b0.q_2 {
+    interface Element : ui.Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
     companion object : b0.n_2()
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : b0.q_2 {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : ui.Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 
