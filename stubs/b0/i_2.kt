@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (an Alignment) under its obfuscated name b0.i_2.
 package b0
 
-import androidx.compose.ui.Alignment
 
-data class i_2(val horizontalBias: Float, val verticalBias: Float) : Alignment
+
+data class i_2(val horizontalBias: Float, val verticalBias: Float) : coroutine.BoxAlignment

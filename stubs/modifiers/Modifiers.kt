@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under its renamed name modifiers.Modifiers.
+package modifiers
+
+import androidx.compose.runtime.Composer
+
+object Modifiers {
+    @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): ui.Modifier = b0.a_2.d(composer, modifier) as ui.Modifier
+}
