@@ -1,7 +1,6 @@
 package b2;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 
 // Stand-in for androidx.media3.extractor.SingleSampleExtractor under its obfuscated name b2.C_2: the whole
 // input is one sample of the given MIME type.
@@ -18,7 +17,7 @@ public final class C_2 {
         this.output = output;
     }
 
-    public final int e(p_2 input, S5.r_2 seekPosition) throws IOException {
+    public final int e(p_2 input, S5.r_2 seekPosition) throws L1.D_2 {
         byte[] chunk = new byte[8192];
         int n = input.read(chunk, 0, chunk.length);
         if (n >= 0) {

@@ -55,7 +55,7 @@ public final class l_2 implements p_2 {
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int length) throws IOException {
+    public int read(byte[] buffer, int offset, int length) throws L1.D_2 {
         peekPosition = 0;
         if (peeked.length > 0) {
             int n = Math.min(length, peeked.length);
@@ -63,6 +63,12 @@ public final class l_2 implements p_2 {
             peeked = Arrays.copyOfRange(peeked, n, peeked.length);
             return n;
         }
-        return stream.read(buffer, offset, length);
+        try {
+            return stream.read(buffer, offset, length);
+        } catch (IOException e) {
+            L1.D_2 failure = new L1.D_2(e.getMessage());
+            failure.initCause(e);
+            throw failure;
+        }
     }
 }
