@@ -1,0 +1,6 @@
+// Stand-in for the Composer.Empty marker and SnapshotMutationPolicy objects under the renamed name runtime.ComposeStateKey (structural = structuralEqualityPolicy).
+package runtime;
+
+public interface ComposeStateKey {
+    ComposeStateKey structural = P.T_2.f;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its renamed name runtime.ScopeHolder (scope = the coroutine scope).
+package runtime;
+
+public abstract class ScopeHolder {
+    public kotlinx.coroutines.CoroutineScope scope;
+}

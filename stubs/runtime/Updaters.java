@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Updater under its renamed name runtime.Updaters (set = Updater.set).
+package runtime;
+
+public final class Updaters {
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        P.d_2.U(composer, setter, value);
+    }
+}
