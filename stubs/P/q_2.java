@@ -4,6 +4,7 @@ package P;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
@@ -68,9 +69,21 @@ public class q_2 extends runtime.ComposeContext implements Composer {
     private boolean scheduled;
     private boolean disposed;
 
-    public q_2(Applier applier) {
+    /** A composition over [applier]'s tree; [parent] (or null) gives the locals of the composition it was made in. */
+    public q_2(Applier applier, CompositionContext parent) {
         this.applier = applier;
-        root.locals = j0_2.EMPTY;
+        root.locals = parent != null ? (j0_2) parent.getLocals() : j0_2.EMPTY;
+    }
+
+    /** rememberCompositionContext: the locals at this point, for a composition made here (popup, dialog). */
+    public final CompositionContext rememberCompositionContext() {
+        j0_2 locals = top().locals;
+        Object value = nextSlot();
+        if (value == l_2.a || ((CompositionContext) value).getLocals() != locals) {
+            value = new CompositionContext(locals);
+            updateValue(value);
+        }
+        return (CompositionContext) value;
     }
 
     // ---- the host's side: a composition with a root composable ----

@@ -1,0 +1,12 @@
+// Stand-in for R8 outline class d.k_2 under the renamed name setters.ComposerSetters.
+package setters;
+
+public final class ComposerSetters {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        d.k_2.n(hash, composer, value, setter);
+    }
+
+    public static String appendValue(int n, String prefix) {
+        return prefix + n;
+    }
+}
