@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements Function2<Object, Object, Unit> {
+public final class i_2 implements Function2<Object, Object, Unit>, node.NodeSetter, node.LayoutNodeKey, node.KeyHashSetter {
     private final int kind;
 
     public i_2(int kind) {

@@ -3,7 +3,7 @@ package O0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k_2(weight: Int) : FontWeight(weight) {
+open class k_2(weight: Int) : FontWeight(weight) {
     companion object {
         @JvmField val d_3 = k_2(400)
         @JvmField val e = k_2(500)

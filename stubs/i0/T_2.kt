@@ -3,6 +3,6 @@ package i0
 
 import androidx.compose.ui.graphics.Color
 
-open class T_2(@JvmField val a: Long) : K() {
+open class T_2(@JvmField val a: Long) : graphics.PaintBrush() {
     override fun toString(): String = "SolidColor(" + Color.i(a) + ")"
 }

@@ -3,7 +3,7 @@ package i0
 
 import androidx.compose.ui.graphics.Color
 
-class u_2(@JvmField val a: Long) {
+open class u_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is u_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

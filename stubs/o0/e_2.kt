@@ -18,6 +18,8 @@ open class e_2(
 
     fun b(): ImageVector = ImageVector(name, ArrayList(paths))
 
+    fun build(): ImageVector = b()
+
     companion object {
         @JvmStatic fun a(builder: e_2, pathData: List<*>, fillType: Int, fill: Any?) {
             builder.paths.add(pathData)

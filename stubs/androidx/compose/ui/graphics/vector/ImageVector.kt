@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 const val DefaultFillType: Int = 0
 
-class ImageVector(name: String, paths: List<List<*>>) : o0.f(name, paths) {
+class ImageVector(name: String, paths: List<List<*>>) : vectors.VectorImage(name, paths) {
     class Builder(
         name: String = "",
         defaultWidth: Dp,
@@ -22,7 +22,5 @@ class ImageVector(name: String, paths: List<List<*>>) : o0.f(name, paths) {
             paths.add(pathData)
             return this
         }
-
-        fun build(): ImageVector = b()
     }
 }
