@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl under its obfuscated name V0.c_2.
 package V0
 
-class c_2(override val density: Float, override val fontScale: Float) : b_2
+class c_2(override val density: Float, override val fontScale: Float) : unit.ScreenDensity

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package androidx.compose.ui.unit
 
-enum class LayoutDirection : V0.k_2 { Ltr, Rtl }
+enum class LayoutDirection : unit.Direction { Ltr, Rtl }
