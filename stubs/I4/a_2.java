@@ -1,6 +1,6 @@
 package I4;
 
-// Stand-in for the R8-merged host I4.a_2, its futures member: u = CallbackToFutureAdapter.getFuture.
+// Stand-in for the R8-merged host I4.a_2, its members: u = CallbackToFutureAdapter.getFuture, o = collectAsState, E = rememberLauncherForActivityResult.
 public final class a_2 {
     // The resolver gets a completer for the returned future; a resolver that throws fails the future.
     public static Z0.l_2 u(Z0.j_2 resolver) {
@@ -18,5 +18,15 @@ public final class a_2 {
             future.b.k(e);
         }
         return future;
+    }
+
+    // collectAsState: hands on to the runtime's P.d_2.v.
+    public static P.Z_2 o(Object flow, androidx.compose.runtime.Composer composer) {
+        return P.d_2.v(flow, composer);
+    }
+
+    // rememberLauncherForActivityResult, held by androidx.activity.compose.
+    public static e.h_2 E(L2.f contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 // Stand-in for the R8-merged host L2.f, as androidx.activity.result.contract.ActivityResultContract:
 // the intent for an input and the output of a result.
-public abstract class f {
-    public abstract Intent createIntent(Context context, Object input);
+public abstract class f<I, O> {
+    public abstract Intent createIntent(Context context, I input);
 
-    public abstract Object parseResult(int resultCode, Intent intent);
+    public abstract O parseResult(int resultCode, Intent intent);
 }

@@ -1,6 +1,6 @@
 package p;
 
-// Stand-in for the R8-merged host p.i_2, its non-Compose members: c = data-class hashCode step,
+// Stand-in for the R8-merged host p.i_2, its members: d = rememberCoroutineScope's holder, c = data-class hashCode step,
 // b = equality of two int-coded (unboxed) enum values.
 public final class i_2 {
     public static int c(int value, int hash, int multiplier) {
@@ -9,5 +9,12 @@ public final class i_2 {
 
     public static boolean b(int left, int right) {
         return left == right;
+    }
+
+    // rememberCoroutineScope's holder: a scope on the context, kept in the slot and cancelled when it leaves.
+    public static P.x_2 d(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        P.x_2 holder = new P.x_2(context);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -52,7 +52,7 @@ public final class ActivityResultRegistry {
         }
 
         public final void launch(Object input) {
-            Intent intent = contract.createIntent(activity, input);
+            Intent intent = ((L2.f<Object, ?>) contract).createIntent(activity, input);
             if (ActivityResultContracts.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 activity.requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.EXTRA_PERMISSIONS), code);
             } else {
