@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 public class q_2 extends runtime.ComposeContext implements Composer {
     public boolean O;
     public int P_3;
+    /** The context this composition was made with (its parent's locals; h() = the effects' coroutine context). */
+    public final CompositionContext b;
 
     /** The composer whose pass runs now; state reads register with its current restart scope. */
     static q_2 composing;
@@ -73,6 +75,7 @@ public class q_2 extends runtime.ComposeContext implements Composer {
     public q_2(Applier applier, CompositionContext parent) {
         this.applier = applier;
         root.locals = parent != null ? (j0_2) parent.getLocals() : j0_2.EMPTY;
+        b = parent != null ? parent : new CompositionContext(root.locals);
     }
 
     /** rememberCompositionContext: the locals at this point, for a composition made here (popup, dialog). */

@@ -4,4 +4,5 @@ package runtime;
 public final class ComposerEmpty {
     public static final P.T_2 empty = P.l_2.a;
     public static final P.T_2 EMPTY = P.l_2.a;
+    public static final P.T_2 VALUE = P.l_2.a;
 }

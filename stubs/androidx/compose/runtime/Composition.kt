@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.Composition and CompositionContext: hosts a root composable over an Applier's node tree and recomposes it after state writes.
 package androidx.compose.runtime
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
 class Composition(applier: Applier<*>, parent: CompositionContext? = null) {
     val composer = P.q_2(applier, parent)
 
@@ -11,7 +14,10 @@ class Composition(applier: Applier<*>, parent: CompositionContext? = null) {
 }
 
 /** What a composition gives one made inside it (a popup or dialog): the CompositionLocal values at that point. */
-class CompositionContext(val locals: CompositionLocalMap)
+class CompositionContext(val locals: CompositionLocalMap) {
+    /** The context that effects run in (effectCoroutineContext, obfuscated h): the main looper. */
+    fun h(): CoroutineContext = Dispatchers.Main
+}
 
 @Composable
 fun rememberCompositionContext(): CompositionContext = (currentComposer as P.q_2).rememberCompositionContext()

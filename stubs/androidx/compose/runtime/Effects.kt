@@ -47,7 +47,7 @@ inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T {
 @Composable
 @NonRestartableComposable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    P.f(currentComposer, block as Function2<*, *, *>, key1)
+    P.d_2.f(currentComposer, block as Function2<*, *, *>, key1)
 }
 
 /** Runs [effect] after each composition pass that composes this call. */
@@ -63,7 +63,7 @@ fun rememberCoroutineScope(): CoroutineScope {
     val composer = currentComposer
     var value = composer.rememberedValue()
     if (value === Composer.Empty) {
-        value = P.x_2(P.z(composer))
+        value = P.x_2(P.d_2.z(composer))
         composer.updateRememberedValue(value)
     }
     return (value as P.x_2).a

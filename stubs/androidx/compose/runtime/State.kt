@@ -47,4 +47,4 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
 
 /** The flow's latest value as a State: read it in composition to recompose on each new value. */
 @Composable
-fun <T> StateFlow<T>.collectAsState(): State<T> = P.v(this, currentComposer) as State<T>
+fun <T> StateFlow<T>.collectAsState(): State<T> = P.d_2.v(this, currentComposer) as State<T>

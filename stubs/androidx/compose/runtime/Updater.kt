@@ -3,7 +3,7 @@ package androidx.compose.runtime
 
 class Updater<T>(val composer: Composer) {
     /** Calls [block] on the current node with [value] when the value differs from the one given last time. */
-    fun <V> set(value: V, block: T.(V) -> Unit) = P.U(composer, block, value)
+    fun <V> set(value: V, block: T.(V) -> Unit) = P.d_2.U(composer, block, value)
 }
 
 /** Emits one node made by [factory] (on first composition, reused after), updates it, and composes [content] into it. */
