@@ -7,4 +7,7 @@ interface b_2 : androidx.compose.ui.unit.Density {
     fun r(): Float = fontScale
 
     fun A(dp: Float): Float = dp * density
+
+    /** toDp of a pixel count. */
+    fun o0(px: Int): Float = px / density
 }
