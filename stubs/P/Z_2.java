@@ -30,7 +30,7 @@ public class Z_2 implements MutableState, runtime.MutableState, runtime.ValueSta
     }
 
     /** A read during a composition pass: the restart scope that reads recomposes on the next write. */
-    static void read(LinkedHashSet<o0_2> readers) {
+    public static void read(LinkedHashSet<o0_2> readers) {
         q_2 composer = q_2.composing;
         o0_2 scope = composer != null ? composer.currentScope() : null;
         if (scope != null) {
@@ -40,7 +40,7 @@ public class Z_2 implements MutableState, runtime.MutableState, runtime.ValueSta
         }
     }
 
-    static void write(LinkedHashSet<o0_2> readers) {
+    public static void write(LinkedHashSet<o0_2> readers) {
         ArrayList<o0_2> scopes;
         synchronized (readers) {
             scopes = new ArrayList<>(readers);

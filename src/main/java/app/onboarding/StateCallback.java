@@ -71,13 +71,13 @@ public final class StateCallback implements Function1 {
             case 4:
                 ColorRefSnapshot colorRefSnapshot = (ColorRefSnapshot) obj;
                 Intrinsics.e(colorRefSnapshot, "snap");
-                PostComposerKt.addPhoto(this.dataState, new ColorUpdate(colorRefSnapshot));
+                PostComposerKt.addPhoto((P.Z_2) this.dataState, new ColorUpdate(colorRefSnapshot));
                 this.flagState.setValue(bool);
                 break;
             case 5:
                 CompatibilityRefSnapshot compatibilityRefSnapshot = (CompatibilityRefSnapshot) obj;
                 Intrinsics.e(compatibilityRefSnapshot, "snap");
-                PostComposerKt.addPhoto(this.dataState, new CompatibilityUpdate(compatibilityRefSnapshot));
+                PostComposerKt.addPhoto((P.Z_2) this.dataState, new CompatibilityUpdate(compatibilityRefSnapshot));
                 this.flagState.setValue(bool);
                 break;
             default:

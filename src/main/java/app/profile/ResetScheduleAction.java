@@ -37,7 +37,7 @@ public final class ResetScheduleAction implements Function0 {
         int i = ReportDialog.DEFAULT_FLAGS;
         // Both states change before the launch call, in this order, on the caller's thread.
         this.dayOfWeek.setValue(null);
-        ReportDialog.setStateValue(this.startTime, true);
+        ReportDialog.setStateValue((P.Z_2) this.startTime, true);
         // SendReportAction receives dayOfWeek and startTime as well, so it can update them again.
         n7.F_2.y(this.notificationPrefs, null, null, new SendReportAction(this.scheduleRule, this.userLogin, this.timeRangeError, this.endTime, this.latestStatsRequest, this.dayOfWeek, this.startTime, null), 3);
         return Unit.INSTANCE;

@@ -1090,7 +1090,7 @@ public abstract class ReadingComponents {
             if ((Boolean) finishedState.getValue()) {
                 // onClose sits in slot 0x1c00 here and is the dialog's second argument (slot
                 // 0x70). Shifting right by 6 maps 2048 to 32.
-                StreakDialogContent.StreakDialog(null, onClose, composer, dirty2 >> 6 & 0x70);
+                StreakDialogContent.StreakDialog(null, onClose, (P.q_2) composer, dirty2 >> 6 & 0x70);
                 // The early return must first close the open replaceable group and the restart
                 // group and register a restarter. Otherwise the group stack would be unbalanced
                 // for the caller.

@@ -148,7 +148,7 @@ public final class EventFormScreen implements Function2 {
             composer.end(false);
             State readOnlyState = this.readOnly;
             // The field is editable exactly when readOnly is false.
-            SeminarComponents.SeminarTextField(titleValue, onTitleChange, "タイトル", !((Boolean) readOnlyState.getValue()).booleanValue(), null, null, false, composer, 432, 112);
+            SeminarComponents.SeminarTextField(titleValue, onTitleChange, "タイトル", !((Boolean) readOnlyState.getValue()).booleanValue(), null, null, false, (P.q_2) composer, 432, 112);
 
             // The date block is a nested column with spacing 4. Its node stays open until the
             // second of the two end(true) calls after the time card.
@@ -238,12 +238,12 @@ public final class EventFormScreen implements Function2 {
             composer.startReplaceGroup(1010502763);
             Object venueSetter = composer.rememberedValue();
             if (venueSetter == empty) {
-                venueSetter = new ValueSetter(venueState, 0);
+                venueSetter = new ValueSetter((P.Z_2) venueState, 0);
                 composer.updateRememberedValue(venueSetter);
             }
             Function1 onVenueChange = (Function1) venueSetter;
             composer.end(false);
-            SeminarComponents.SeminarTextField(venueValue, onVenueChange, "会場", !((Boolean) readOnlyState.getValue()).booleanValue(), null, null, false, composer, 432, 112);
+            SeminarComponents.SeminarTextField(venueValue, onVenueChange, "会場", !((Boolean) readOnlyState.getValue()).booleanValue(), null, null, false, (P.q_2) composer, 432, 112);
 
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
@@ -278,7 +278,7 @@ public final class EventFormScreen implements Function2 {
             composer.startReplaceGroup(-1009633241);
             Object feeSetter = composer.rememberedValue();
             if (feeSetter == empty) {
-                feeSetter = new ValueSetter(feeState, 1);
+                feeSetter = new ValueSetter((P.Z_2) feeState, 1);
                 composer.updateRememberedValue(feeSetter);
             }
             Function1 onFeeChange = (Function1) feeSetter;
@@ -324,7 +324,7 @@ public final class EventFormScreen implements Function2 {
             composer.startReplaceGroup(-1009603158);
             Object memberCountSetter = composer.rememberedValue();
             if (memberCountSetter == empty) {
-                memberCountSetter = new ValueSetter(memberCountState, 2);
+                memberCountSetter = new ValueSetter((P.Z_2) memberCountState, 2);
                 composer.updateRememberedValue(memberCountSetter);
             }
             Function1 onMemberCountChange = (Function1) memberCountSetter;

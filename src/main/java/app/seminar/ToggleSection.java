@@ -96,7 +96,7 @@ public final class ToggleSection implements Function2 {
                         composer.startReplaceGroup(1474567251);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
-                            rememberedValue = new ValueSetter(text, 3);
+                            rememberedValue = new ValueSetter((P.Z_2) text, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
@@ -149,7 +149,7 @@ public final class ToggleSection implements Function2 {
                         composer2.startReplaceGroup(1010732146);
                         Object rememberedValue = composer2.rememberedValue();
                         if (rememberedValue == empty) {
-                            rememberedValue = new ValueSetter(text, 4);
+                            rememberedValue = new ValueSetter((P.Z_2) text, 4);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function1 onCheckedChange = (Function1) rememberedValue;
@@ -179,7 +179,7 @@ public final class ToggleSection implements Function2 {
 
                             // The click action captures both states and is built once. Later
                             // compositions reuse the first instance.
-                            rememberedValue4 = new OnboardingStepAction(text, enabled, 14);
+                            rememberedValue4 = new OnboardingStepAction((P.Z_2) text, enabled, 14);
 
                             composer3.updateRememberedValue(rememberedValue4);
                         }

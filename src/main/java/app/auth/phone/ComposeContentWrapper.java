@@ -284,13 +284,13 @@ public final class ComposeContentWrapper implements Function2 {
                 num.intValue();
                 int updateChangedFlags22 = d_2.updateChangedFlags(this.$$changed | 1);
                 // onStartClick must be the List and content the Map.
-                BlockedUsersUi.renderUserList((List) this.$onStartClick, (Map) this.$content, (Function1) this.$onAuthMethodSelected, composer, updateChangedFlags22);
+                BlockedUsersUi.renderUserList((List) this.$onStartClick, (Map) this.$content, (Function1) this.$onAuthMethodSelected, (P.q_2) composer, updateChangedFlags22);
                 Unit unit22 = Unit.INSTANCE;
                 return unit22;
             case 22:
                 num.intValue();
                 int updateChangedFlags23 = d_2.updateChangedFlags(this.$$changed | 1);
-                BlockedUsersUi.renderBlockedUserItem((BlockedEntry) this.$onAuthMethodSelected, (BlockedUserProfile) this.$content, (Function0) this.$onStartClick, composer, updateChangedFlags23);
+                BlockedUsersUi.renderBlockedUserItem((BlockedEntry) this.$onAuthMethodSelected, (BlockedUserProfile) this.$content, (Function0) this.$onStartClick, (P.q_2) composer, updateChangedFlags23);
                 Unit unit23 = Unit.INSTANCE;
                 return unit23;
             case 23:

@@ -31,7 +31,7 @@ public final class ConfirmRunner implements c7.Function2 {
                 app.settings.ui.SettingsKt.settingsSection(this.action, this.verificationId, $composer, P.d_2.Y(this.text | 1));
                 return P6.Unit.INSTANCE;
             default:
-                app.settings.BlockedUsersUi.BlockedUsersScreen(this.action, this.verificationId, $composer, P.d_2.Y(this.text | 1));
+                app.settings.BlockedUsersUi.BlockedUsersScreen(this.action, this.verificationId, (P.q_2) $composer, P.d_2.Y(this.text | 1));
                 return P6.Unit.INSTANCE;
         }
     }
