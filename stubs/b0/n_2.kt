@@ -11,6 +11,6 @@ open class n_2 : ui.Modifier {
     override fun toString(): String = "Modifier"
 
     companion object {
-        @JvmField val a: n_2 = Modifier
+        @JvmField val a = n_2()
     }
 }

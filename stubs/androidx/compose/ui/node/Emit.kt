@@ -15,7 +15,7 @@ object Emit {
         composer.endNode()
     }
 
-    private fun set(composer: Composer, setter: A0.i_2, value: Any?) {
+    private fun set(composer: Composer, setter: Function2<Any?, Any?, *>, value: Any?) {
         if (composer.inserting || composer.rememberedValue() != value) {
             composer.updateRememberedValue(value)
             composer.apply<Any?, Any?>(value) { setter(this, it) }
