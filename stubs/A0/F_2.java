@@ -54,4 +54,11 @@ public final class F_2 {
     public static String e(int a, int b, String s1, String s2, String s3) {
         return s1 + a + s2 + b + s3;
     }
+
+    /** A path builder that starts at (x, y). */
+    public static F6.n0_2 b(float x, float y) {
+        F6.n0_2 builder = new F6.n0_2();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }
