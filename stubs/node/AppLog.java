@@ -1,23 +1,18 @@
+// Stand-in for an R8 outline class (string, path and log steps) under the renamed name node.AppLog.
 package node;
 
-import android.util.Log;
-
-// Stand-in for R8 outlines under the name node.AppLog: a toString step, a path that starts with a move,
-// and a warning log.
 public final class AppLog {
-    public static String concat(StringBuilder builder, int value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+    public static String concat(StringBuilder sb, int n, String b) {
+        return sb.append(n).append(b).toString();
     }
 
     public static paths.VectorPathBuilder startPath(float x, float y) {
-        paths.VectorPathBuilder path = new paths.VectorPathBuilder();
-        path.moveTo(x, y);
-        return path;
+        paths.VectorPathBuilder builder = new paths.VectorPathBuilder();
+        builder.moveTo(x, y);
+        return builder;
     }
 
-    public static void warn(String prefix, String message, String tag) {
-        Log.w(tag, prefix + message);
+    public static void warn(String message, String detail, String tag) {
+        android.util.Log.w(tag, message + detail);
     }
 }

@@ -1,25 +1,24 @@
+// Stand-in for an R8 outline class (path, group, string and log steps) under the renamed name node.ComposeHelpers.
 package node;
 
-import android.util.Log;
+import androidx.compose.runtime.Composer;
 
-// Stand-in for R8 outlines under the name node.ComposeHelpers: a path that starts with a move, the
-// end-and-start group sequence (A0.F_2.d), a toString step and an error log.
 public final class ComposeHelpers {
     public static paths.PathCommands pathStartingAt(float x, float y) {
-        paths.PathCommands path = new paths.PathCommands();
-        path.moveTo(x, y);
-        return path;
+        paths.PathCommands builder = new paths.PathCommands();
+        builder.moveTo(x, y);
+        return builder;
     }
 
-    public static Object restartGroupAndRemember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+    public static Object restartGroupAndRemember(Composer composer, boolean isNode, int key) {
         return A0.F_2.d(composer, isNode, key);
     }
 
-    public static String concat(Object head, Object value, String tail) {
-        return String.valueOf(head) + value + tail;
+    public static String concat(StringBuilder sb, int n, String b) {
+        return sb.append(n).append(b).toString();
     }
 
-    public static void logWithMessage(String prefix, String message, String tag) {
-        Log.e(tag, prefix + message);
+    public static void logWithMessage(String message, String detail, String tag) {
+        android.util.Log.e(tag, message + detail);
     }
 }
