@@ -57,12 +57,9 @@ import factories.ConstantFactory;
 import fills.ColorValues;
 import fills.SolidFill;
 
-import geometry.Bounds;
-import geometry.Offsets;
 
 import gestures.DragState;
 
-import handles.NodeHandle;
 
 import icons.IconPathBuilder;
 
@@ -78,7 +75,6 @@ import coroutine.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Modifiers;
 import modifiers.UiModifier;
-import modifiers.UiNode;
 
 import network.NetworkRequirement;
 
@@ -93,7 +89,6 @@ import nullness.NullChecks;
 
 import perf.PerformancePoints;
 
-import pointer.PointerInputs;
 
 import progress.ProgressState;
 
@@ -113,12 +108,9 @@ import setters.ComposerSetters;
 
 import store.DocSnapshot;
 
-import textlayout.TextDefaults;
-import textlayout.TextMetrics;
 
 import time.StoreTimestamp;
 
-import ui.PrefetchManager;
 
 import vector.IconImage;
 import vector.IconImageBuilder;
