@@ -49,12 +49,9 @@ import factories.ConstantFactory;
 import fills.ColorValues;
 import fills.SolidFill;
 
-import geometry.Bounds;
-import geometry.Offsets;
 
 import gestures.DragState;
 
-import handles.NodeHandle;
 
 import icons.IconPathBuilder;
 
@@ -69,7 +66,6 @@ import coroutine.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Modifiers;
 import modifiers.UiModifier;
-import modifiers.UiNode;
 
 
 import node.KeyHashSetter;
@@ -81,7 +77,6 @@ import node.SharedHelpers;
 import nullness.NullChecks;
 
 
-import pointer.PointerInputs;
 
 import progress.ProgressState;
 
@@ -101,12 +96,9 @@ import setters.ComposerSetters;
 
 import store.DocSnapshot;
 
-import textlayout.TextDefaults;
-import textlayout.TextMetrics;
 
 import time.StoreTimestamp;
 
-import ui.PrefetchManager;
 
 import vector.IconImage;
 import vector.IconImageBuilder;
