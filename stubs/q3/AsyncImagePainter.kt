@@ -49,7 +49,7 @@ class o_2(@JvmField val model: Any?) : n0.b_2(model.toString()) {
                 composer.updateRememberedValue(painter)
             }
             val context = composer.consume(androidx.compose.ui.platform.LocalContext)
-            P.f(composer, loader(painter as o_2, context) as Function2<*, *, *>, model)
+            P.d_2.f(composer, loader(painter as o_2, context) as Function2<*, *, *>, model)
             return painter
         }
 
