@@ -28,10 +28,6 @@ import callbacks.ValueAction;
 
 import checks.Checks;
 
-import codecs.CodecEntry;
-import codecs.CodecLookup;
-import codecs.CodecQueryException;
-import codecs.CodecSelectors;
 
 import components.Registration;
 import components.Requirement;
@@ -45,10 +41,6 @@ import content.ContentSource;
 import content.ContentStatus;
 import content.LoadedContent;
 
-import core.FormatBuilder;
-import core.MimeNames;
-import core.RegistrationBuilder;
-import core.TrackFormat;
 
 import enums.EnumList;
 
@@ -57,12 +49,9 @@ import factories.ConstantFactory;
 import fills.ColorValues;
 import fills.SolidFill;
 
-import geometry.Bounds;
-import geometry.Offsets;
 
 import gestures.DragState;
 
-import handles.NodeHandle;
 
 import icons.IconPathBuilder;
 
@@ -70,7 +59,6 @@ import lambdas.ContextFactory;
 
 import lists.FrozenList;
 
-import logging.WorkLogger;
 
 import measure.LayoutPolicy;
 
@@ -78,22 +66,17 @@ import coroutine.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Modifiers;
 import modifiers.UiModifier;
-import modifiers.UiNode;
 
-import network.NetworkRequirement;
 
 import node.KeyHashSetter;
 import node.LayoutCoordinator;
 import node.NodeConstructor;
-import node.NodeLookup;
 import node.NodeSetters;
 import node.SharedHelpers;
 
 import nullness.NullChecks;
 
-import perf.PerformancePoints;
 
-import pointer.PointerInputs;
 
 import progress.ProgressState;
 
@@ -113,12 +96,9 @@ import setters.ComposerSetters;
 
 import store.DocSnapshot;
 
-import textlayout.TextDefaults;
-import textlayout.TextMetrics;
 
 import time.StoreTimestamp;
 
-import ui.PrefetchManager;
 
 import vector.IconImage;
 import vector.IconImageBuilder;
