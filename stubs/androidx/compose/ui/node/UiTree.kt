@@ -66,37 +66,34 @@ object UiTree {
             ?: nodes.lastOrNull { n -> texts(n).any { it.contains(text) } }
     }
 
-    /** The node itself or its nearest ancestor that carries the handler [name] and is not disabled. */
-    private fun handler(text: String, name: String): Pair<LayoutNode, Any?> {
-        var node = find(text) ?: throw NoSuchElementException("no node shows \"$text\"")
-        while (true) {
-            val h = node.info(name)
-            if (h != null && node.info("enabled") != false) return node to h
-            node = node.parent ?: throw IllegalStateException("\"$text\" has no enabled $name")
+    /** The node itself or its nearest ancestor that carries one of the handlers [names]; a disabled one fails. */
+    private fun handler(text: String, vararg names: String): Pair<LayoutNode, String> {
+        var node: LayoutNode? = find(text) ?: throw NoSuchElementException("no node shows \"$text\"")
+        while (node != null) {
+            val name = names.firstOrNull { node!!.info(it) != null }
+            if (name != null) {
+                check(node.info("enabled") != false) { "\"$text\" is disabled" }
+                return node to name
+            }
+            node = node.parent
         }
+        throw IllegalStateException("\"$text\" has no ${names.joinToString(" or ")}")
     }
 
     /** Taps the node showing [text]: its or its nearest ancestor's click, or toggles its check. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun tap(text: String) {
-        val node = find(text) ?: throw NoSuchElementException("no node shows \"$text\"")
-        var n: LayoutNode? = node
-        while (n != null) {
-            if (n.info("enabled") != false) {
-                (n.info("onClick") as Function0<Any?>?)?.let { it(); return }
-                (n.info("onCheckedChange") as Function1<Boolean, Any?>?)?.let { it(n!!.info("checked") != true); return }
-            }
-            n = n.parent
-        }
-        throw IllegalStateException("\"$text\" is not tappable")
+        val (node, name) = handler(text, "onClick", "onCheckedChange")
+        val h = node.info(name)
+        if (name == "onClick") (h as Function0<Any?>)() else (h as Function1<Boolean, Any?>)(node.info("checked") != true)
     }
 
     /** Types [value] into the field found by [text] (its label, placeholder or current text): the field's text becomes [value]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun type(text: String, value: String) {
-        val (node, h) = handler(text, "onValueChange")
+        val (node, name) = handler(text, "onValueChange")
         val old = node.info("value")
-        (h as Function1<Any?, Any?>)(if (old is TextFieldValue) TextFieldValue(value) else value)
+        (node.info(name) as Function1<Any?, Any?>)(if (old is TextFieldValue) TextFieldValue(value) else value)
     }
 
     /** Back: dismisses the last shown dialog or sheet; false when none is shown. */
