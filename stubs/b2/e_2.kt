@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under its obfuscated name b2.e_2.
 package b2
 
-interface e_2 : androidx.compose.ui.graphics.Shape
+interface e_2 : graphics.ShapeType

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under its renamed name graphics.ShapeType.
 package graphics
 
-interface ShapeType : b2.e_2
+interface ShapeType : androidx.compose.ui.graphics.Shape
