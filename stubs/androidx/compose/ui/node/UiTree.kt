@@ -22,23 +22,23 @@ object UiTree {
         return out.toString()
     }
 
-    /** One node's line: its kind, its texts in quotes, then its flags and handlers. */
+    /** One node's line: its kind, its texts in quotes, then its handlers and set flags (false ones show only as disabled / unchecked). */
     @JvmStatic fun line(node: LayoutNode): String {
         val parts = ArrayList<String>()
         parts.add((node.info("kind") ?: node.measurePolicy?.toString() ?: "Node").toString())
         node.modifier.foldIn(Unit) { _, e ->
             if (e is NodeInfo && e.name != "kind") {
                 val v = e.value
-                parts.add(
-                    when {
-                        e.name == "text" -> "\"" + v + "\""
-                        e.name in TEXTS -> e.name + "=\"" + textOf(v) + "\""
-                        v is Function<*> -> e.name
-                        v == true -> e.name
-                        v == false -> "not " + e.name
-                        else -> e.name + "=" + v
+                when {
+                    e.name == "text" -> parts.add("\"" + v + "\"")
+                    e.name in TEXTS -> parts.add(e.name + "=\"" + textOf(v) + "\"")
+                    v is Function<*> || v == true -> parts.add(e.name)
+                    v == false -> when (e.name) {
+                        "enabled" -> parts.add("disabled")
+                        "checked" -> parts.add("unchecked")
                     }
-                )
+                    else -> parts.add(e.name + "=" + v)
+                }
             }
         }
         return parts.joinToString(" ")
