@@ -65,7 +65,7 @@ public final class StateCallback implements Function1 {
                 Intrinsics.e(themeRefSnapshot, "snap");
                 // Cases 3-5 add the snapshot to dataState through PostComposerKt.addPhoto, then
                 // set flagState to FALSE.
-                PostComposerKt.addPhoto(this.dataState, new ThemeUpdate(themeRefSnapshot));
+                PostComposerKt.addPhoto((P.Z_2) this.dataState, new ThemeUpdate(themeRefSnapshot));
                 this.flagState.setValue(bool);
                 break;
             case 4:

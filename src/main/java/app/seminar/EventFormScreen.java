@@ -283,7 +283,7 @@ public final class EventFormScreen implements Function2 {
             }
             Function1 onFeeChange = (Function1) feeSetter;
             composer.end(false);
-            SeminarComponents.SeminarTextField(feeValue, onFeeChange, null, feeEnabled, feeModifier, "0", true, composer, 1794480, 0);
+            SeminarComponents.SeminarTextField(feeValue, onFeeChange, null, feeEnabled, feeModifier, "0", true, (P.q_2) composer, 1794480, 0);
             SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.r(gap));
             ChatText.text("円", null, colorMediumGray, ComposeUiHelpers.packSpToLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
@@ -329,7 +329,7 @@ public final class EventFormScreen implements Function2 {
             }
             Function1 onMemberCountChange = (Function1) memberCountSetter;
             composer.end(false);
-            SeminarComponents.SeminarTextField(state, onMemberCountChange, null, capacityEnabled, capacityModifier, capacityHint, true, composer, 1597872, 0);
+            SeminarComponents.SeminarTextField(state, onMemberCountChange, null, capacityEnabled, capacityModifier, capacityHint, true, (P.q_2) composer, 1597872, 0);
 
             SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.r(gap));
             ChatText.text("人", null, colorMediumGray, ComposeUiHelpers.packSpToLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

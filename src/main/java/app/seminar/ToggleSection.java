@@ -179,7 +179,7 @@ public final class ToggleSection implements Function2 {
 
                             // The click action captures both states and is built once. Later
                             // compositions reuse the first instance.
-                            rememberedValue4 = new OnboardingStepAction((P.Z_2) text, enabled, 14);
+                            rememberedValue4 = new OnboardingStepAction((P.Z_2) text, (P.Z_2) enabled, 14);
 
                             composer3.updateRememberedValue(rememberedValue4);
                         }

@@ -112,7 +112,7 @@ public final class ActionInvoker implements Function2 {
                 String label = this.$label;
                 Function0 onAction = this.$onAction;
                 Modifier modifier = (Modifier) this.$state;
-                SeminarComponents.ItemCard(itemContent, label, this.$enabled, onAction, modifier, composer, updateChangedFlags);
+                SeminarComponents.ItemCard(itemContent, label, this.$enabled, onAction, modifier, (P.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

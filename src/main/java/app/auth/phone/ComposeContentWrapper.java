@@ -226,7 +226,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 13:
                 num.getClass();
                 int updateChangedFlags14 = d_2.updateChangedFlags(this.$$changed | 1);
-                CalendarScreenKt.MonthHeader((YearMonth) this.$onStartClick, (Function1) this.$onAuthMethodSelected, (Modifier) this.$content, composer, updateChangedFlags14);
+                CalendarScreenKt.MonthHeader((YearMonth) this.$onStartClick, (Function1) this.$onAuthMethodSelected, (Modifier) this.$content, (P.q_2) composer, updateChangedFlags14);
                 Unit unit14 = Unit.INSTANCE;
                 return unit14;
             case 14:
