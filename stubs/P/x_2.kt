@@ -3,12 +3,12 @@ package P
 
 import androidx.compose.runtime.RememberObserver
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
 class x_2(context: CoroutineContext) : runtime.CoroutineScopeHolder(), RememberObserver {
     @JvmField
-    val a: CoroutineScope = CoroutineScope(context)
+    val a = s7.c_2(context + Job())
 
     init {
         scope = a

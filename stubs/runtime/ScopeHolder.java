@@ -2,5 +2,5 @@
 package runtime;
 
 public abstract class ScopeHolder {
-    public kotlinx.coroutines.CoroutineScope scope;
+    public coroutines.CoroutineScope scope;
 }
