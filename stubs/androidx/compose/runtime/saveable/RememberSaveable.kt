@@ -19,11 +19,12 @@ interface Saver<Original, Saveable : Any> {
     fun restore(value: Saveable): Original?
 }
 
+/** A saver from two functions (also a d6.h_2, the name the decompiled code gives it). */
 fun <Original, Saveable : Any> Saver(save: SaverScope.(value: Original) -> Saveable?, restore: (value: Saveable) -> Original?): Saver<Original, Saveable> =
-    object : Saver<Original, Saveable> {
-        override fun SaverScope.save(value: Original) = save.invoke(this, value)
-        override fun restore(value: Saveable) = restore.invoke(value)
-    }
+    object : d6.h_2 {
+        override fun SaverScope.save(value: Any?): Any? = save.invoke(this, value as Original)
+        override fun restore(value: Any): Any? = restore.invoke(value as Saveable)
+    } as Saver<Original, Saveable>
 
 private val AutoSaver = Saver<Any?, Any>(save = { it }, restore = { it })
 
