@@ -65,19 +65,19 @@ public final class StateCallback implements Function1 {
                 Intrinsics.e(themeRefSnapshot, "snap");
                 // Cases 3-5 add the snapshot to dataState through PostComposerKt.addPhoto, then
                 // set flagState to FALSE.
-                PostComposerKt.addPhoto(this.dataState, new ThemeUpdate(themeRefSnapshot));
+                PostComposerKt.addPhoto((P.Z_2) this.dataState, new ThemeUpdate(themeRefSnapshot));
                 this.flagState.setValue(bool);
                 break;
             case 4:
                 ColorRefSnapshot colorRefSnapshot = (ColorRefSnapshot) obj;
                 Intrinsics.e(colorRefSnapshot, "snap");
-                PostComposerKt.addPhoto(this.dataState, new ColorUpdate(colorRefSnapshot));
+                PostComposerKt.addPhoto((P.Z_2) this.dataState, new ColorUpdate(colorRefSnapshot));
                 this.flagState.setValue(bool);
                 break;
             case 5:
                 CompatibilityRefSnapshot compatibilityRefSnapshot = (CompatibilityRefSnapshot) obj;
                 Intrinsics.e(compatibilityRefSnapshot, "snap");
-                PostComposerKt.addPhoto(this.dataState, new CompatibilityUpdate(compatibilityRefSnapshot));
+                PostComposerKt.addPhoto((P.Z_2) this.dataState, new CompatibilityUpdate(compatibilityRefSnapshot));
                 this.flagState.setValue(bool);
                 break;
             default:
