@@ -22,23 +22,23 @@ object UiTree {
         return out.toString()
     }
 
-    /** One node's line: its kind, its texts in quotes, then its flags and handlers. */
+    /** One node's line: its kind, its texts in quotes, then its handlers and set flags (false ones show only as disabled / unchecked). */
     @JvmStatic fun line(node: LayoutNode): String {
         val parts = ArrayList<String>()
         parts.add((node.info("kind") ?: node.measurePolicy?.toString() ?: "Node").toString())
         node.modifier.foldIn(Unit) { _, e ->
             if (e is NodeInfo && e.name != "kind") {
                 val v = e.value
-                parts.add(
-                    when {
-                        e.name == "text" -> "\"" + v + "\""
-                        e.name in TEXTS -> e.name + "=\"" + textOf(v) + "\""
-                        v is Function<*> -> e.name
-                        v == true -> e.name
-                        v == false -> "not " + e.name
-                        else -> e.name + "=" + v
+                when {
+                    e.name == "text" -> parts.add("\"" + v + "\"")
+                    e.name in TEXTS -> parts.add(e.name + "=\"" + textOf(v) + "\"")
+                    v is Function<*> || v == true -> parts.add(e.name)
+                    v == false -> when (e.name) {
+                        "enabled" -> parts.add("disabled")
+                        "checked" -> parts.add("unchecked")
                     }
-                )
+                    else -> parts.add(e.name + "=" + v)
+                }
             }
         }
         return parts.joinToString(" ")
@@ -66,37 +66,34 @@ object UiTree {
             ?: nodes.lastOrNull { n -> texts(n).any { it.contains(text) } }
     }
 
-    /** The node itself or its nearest ancestor that carries the handler [name] and is not disabled. */
-    private fun handler(text: String, name: String): Pair<LayoutNode, Any?> {
-        var node = find(text) ?: throw NoSuchElementException("no node shows \"$text\"")
-        while (true) {
-            val h = node.info(name)
-            if (h != null && node.info("enabled") != false) return node to h
-            node = node.parent ?: throw IllegalStateException("\"$text\" has no enabled $name")
+    /** The node itself or its nearest ancestor that carries one of the handlers [names]; a disabled one fails. */
+    private fun handler(text: String, vararg names: String): Pair<LayoutNode, String> {
+        var node: LayoutNode? = find(text) ?: throw NoSuchElementException("no node shows \"$text\"")
+        while (node != null) {
+            val name = names.firstOrNull { node!!.info(it) != null }
+            if (name != null) {
+                check(node.info("enabled") != false) { "\"$text\" is disabled" }
+                return node to name
+            }
+            node = node.parent
         }
+        throw IllegalStateException("\"$text\" has no ${names.joinToString(" or ")}")
     }
 
     /** Taps the node showing [text]: its or its nearest ancestor's click, or toggles its check. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun tap(text: String) {
-        val node = find(text) ?: throw NoSuchElementException("no node shows \"$text\"")
-        var n: LayoutNode? = node
-        while (n != null) {
-            if (n.info("enabled") != false) {
-                (n.info("onClick") as Function0<Any?>?)?.let { it(); return }
-                (n.info("onCheckedChange") as Function1<Boolean, Any?>?)?.let { it(n!!.info("checked") != true); return }
-            }
-            n = n.parent
-        }
-        throw IllegalStateException("\"$text\" is not tappable")
+        val (node, name) = handler(text, "onClick", "onCheckedChange")
+        val h = node.info(name)
+        if (name == "onClick") (h as Function0<Any?>)() else (h as Function1<Boolean, Any?>)(node.info("checked") != true)
     }
 
     /** Types [value] into the field found by [text] (its label, placeholder or current text): the field's text becomes [value]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun type(text: String, value: String) {
-        val (node, h) = handler(text, "onValueChange")
+        val (node, name) = handler(text, "onValueChange")
         val old = node.info("value")
-        (h as Function1<Any?, Any?>)(if (old is TextFieldValue) TextFieldValue(value) else value)
+        (node.info(name) as Function1<Any?, Any?>)(if (old is TextFieldValue) TextFieldValue(value) else value)
     }
 
     /** Back: dismisses the last shown dialog or sheet; false when none is shown. */
