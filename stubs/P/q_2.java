@@ -137,8 +137,8 @@ public class q_2 extends runtime.ComposeContext implements Composer {
             } else {
                 walk();
             }
-            frames.clear();
         } finally {
+            frames.clear();
             applier.onEndChanges();
             composing = previous;
         }

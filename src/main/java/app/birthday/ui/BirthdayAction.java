@@ -24,7 +24,7 @@ import java.time.LocalDate;
 public final class BirthdayAction implements c7.a_2 {
     public final int actionId;
     public final Object $context;
-    public final Z_2 $dayState;
+    public final Object $dayState;
     public final Z_2 $dialogVisible;
     public final Z_2 $loading;
     public final Object $monthState;
@@ -80,7 +80,7 @@ public final class BirthdayAction implements c7.a_2 {
                 // Empty text does nothing: no flag is set and no job is started.
                 if (text.length() != 0) {
                     ChatScreensKt.assignFlag(this.$loading, true);
-                    ConversationRefreshJob job = new ConversationRefreshJob((String) this.$monthState, text, this.$dialogVisible, this.$dayState, this.$loading, null);
+                    ConversationRefreshJob job = new ConversationRefreshJob((String) this.$monthState, text, this.$dialogVisible, (Z_2) this.$dayState, this.$loading, null);
                     F_2.y((s7.c_2) this.$yearState, null, null, job, 3);
                 }
                 return unit;
@@ -95,7 +95,7 @@ public final class BirthdayAction implements c7.a_2 {
                     if (course.participantCount > 0) {
                         this.$dialogVisible.setValue("参加者がいるため削除できません。先に全員をキャンセルするか、「開催済み」にしてください。");
                     } else {
-                        DeleteSeminarJob job = new DeleteSeminarJob(course, (c7.a_2) this.$monthState, this.$dayState, this.$dialogVisible, null);
+                        DeleteSeminarJob job = new DeleteSeminarJob(course, (c7.a_2) this.$monthState, (Z_2) this.$dayState, this.$dialogVisible, null);
                         F_2.y((s7.c_2) this.$yearState, null, null, job, 3);
                     }
                 }
