@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name b_2 (align and matchParentSize change nothing: nothing is measured).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.Nodes;
+
+public final class b_2 implements BoxScope {
+    public static final b_2 a = new b_2();
+
+    public b0.q_2 a(Object modifier, Object alignment) {
+        return Nodes.same(modifier);
+    }
+
+    public b0.q_2 b() {
+        return Nodes.same(null);
+    }
+
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return modifier;
+    }
+}

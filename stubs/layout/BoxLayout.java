@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its renamed name layout.BoxLayout.
+package layout;
+
+public final class BoxLayout {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return v.q_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return v.q_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        v.q_2.a(modifier, composer, changed);
+    }
+}

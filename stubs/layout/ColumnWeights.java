@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (weight) under its renamed name layout.ColumnWeights.
+package layout;
+
+public interface ColumnWeights {
+    ColumnWeights instance = v.y_2.a;
+
+    static b0.q_2 fillRemaining(Object modifier) {
+        return v.y_2.c(modifier);
+    }
+}

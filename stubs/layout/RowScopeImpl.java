@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its renamed name layout.RowScopeImpl.
+package layout;
+
+public interface RowScopeImpl {
+    RowScopeImpl instance = v.W_2.a;
+    RowScopeImpl INSTANCE = v.W_2.a;
+
+    b0.q_2 weight(Object modifier, boolean fill);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its renamed name layout.RowWeights.
+package layout;
+
+public interface RowWeights {
+    RowWeights instance = v.W_2.a;
+
+    b0.q_2 weight(Object modifier, boolean fill);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its renamed name layouts.RowContent.
+package layouts;
+
+public interface RowContent {
+    RowContent INSTANCE = v.W_2.a;
+
+    b0.q_2 weight(Object modifier, boolean fill);
+}
