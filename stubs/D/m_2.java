@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class m_2 {
     public static void b(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
-            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed,
             int changed1, int dflt) {
         Nodes.node(composer, "BasicTextField", Nodes.value((dflt & 4) != 0 ? null : modifier, value, onValueChange,
                 ((dflt & 8) != 0 || enabled) && ((dflt & 16) != 0 || !readOnly)), decorationBox == null ? null : Nodes.decoration(decorationBox));

@@ -7,7 +7,7 @@ public final class a4_2 {
     public static final a4_2 a = new a4_2();
 
     public static V3_2 c(long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor, long focusedIndicator,
-            long unfocusedIndicator, Composer composer, int changed) {
+            long unfocusedIndicator, Object composer, int changed) {
         return new V3_2(new long[]{focusedContainer, unfocusedContainer, disabledContainer, cursor, focusedIndicator, unfocusedIndicator});
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.Nodes;
 import androidx.compose.runtime.Composer;
 
 public final class e3_2 {
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int dflt) {
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int dflt) {
         Nodes.node(composer, "CircularProgressIndicator", (dflt & 1) != 0 ? null : modifier, null);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors,
-            Object interactionSource, Composer composer, int changed, int dflt) {
+            Object interactionSource, Object composer, int changed, int dflt) {
         Nodes.node(composer, "Switch", Nodes.toggle((dflt & 4) != 0 ? null : modifier, checked, onCheckedChange, (dflt & 16) != 0 || enabled), null);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.Nodes;
 
-public final class b_2 implements BoxScope {
+public final class b_2 implements v.t_2 {
     public static final b_2 a = new b_2();
 
     public b0.q_2 a(Object modifier, Object alignment) {

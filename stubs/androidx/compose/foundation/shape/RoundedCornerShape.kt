@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, its factory functions and CircleShape: a named shape (nothing is drawn).
 package androidx.compose.foundation.shape
 
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-open class RoundedCornerShape(@JvmField val corner: String) : Shape {
+open class RoundedCornerShape(@JvmField val corner: String) : b2.e_2 {
     override fun toString() = "RoundedCornerShape($corner)"
 }
 
