@@ -5,7 +5,7 @@ public interface BoxLayoutHelper {
     BoxLayoutHelper instance = v.W_2.a;
     BoxLayoutHelper INSTANCE = v.W_2.a;
 
-    b0.q_2 weight(Object modifier, boolean fill);
+    ui.Modifier weight(Object modifier, boolean fill);
 
-    b0.q_2 align(Object modifier, boolean fill);
+    ui.Modifier align(Object modifier, boolean fill);
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnScopes {
-    public static b0.q_2 weighted(Object modifier) {
+    public static ui.Modifier weighted(Object modifier) {
         return v.y_2.c(modifier);
     }
 }

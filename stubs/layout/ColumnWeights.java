@@ -4,7 +4,7 @@ package layout;
 public interface ColumnWeights {
     ColumnWeights instance = v.y_2.a;
 
-    static b0.q_2 fillRemaining(Object modifier) {
+    static ui.Modifier fillRemaining(Object modifier) {
         return v.y_2.c(modifier);
     }
 }

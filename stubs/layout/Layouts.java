@@ -10,7 +10,7 @@ public final class Layouts {
         v.q_2.box(modifier, alignment, propagateMinConstraints, content, composer, changed, dflt);
     }
 
-    public static b0.q_2 insetsPadding(Object modifier) {
+    public static ui.Modifier insetsPadding(Object modifier) {
         return v.e_2.g(modifier);
     }
 }

@@ -4,5 +4,5 @@ package layout;
 public interface RowScopeHolder {
     RowScopeHolder INSTANCE = v.W_2.a;
 
-    b0.q_2 weight(Object modifier, boolean fill);
+    ui.Modifier weight(Object modifier, boolean fill);
 }

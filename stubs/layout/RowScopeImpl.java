@@ -5,5 +5,5 @@ public interface RowScopeImpl {
     RowScopeImpl instance = v.W_2.a;
     RowScopeImpl INSTANCE = v.W_2.a;
 
-    b0.q_2 weight(Object modifier, boolean fill);
+    ui.Modifier weight(Object modifier, boolean fill);
 }

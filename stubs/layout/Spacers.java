@@ -10,7 +10,7 @@ public final class Spacers {
         v.e_2.b(composer, modifier);
     }
 
-    public static b0.q_2 safePadding(Object modifier) {
+    public static ui.Modifier safePadding(Object modifier) {
         return v.e_2.g(modifier);
     }
 }

@@ -4,5 +4,5 @@ package layouts;
 public interface RowContent {
     RowContent INSTANCE = v.W_2.a;
 
-    b0.q_2 weight(Object modifier, boolean fill);
+    ui.Modifier weight(Object modifier, boolean fill);
 }

@@ -7,19 +7,19 @@ public final class W_2 implements androidx.compose.foundation.layout.RowScope, l
         layout.BoxLayoutHelper, layouts.RowContent {
     public static final W_2 a = new W_2();
 
-    public static b0.q_2 b(Object scope, Object modifier) {
+    public static ui.Modifier b(Object scope, Object modifier) {
         return Nodes.same(modifier);
     }
 
-    public b0.q_2 a(Object modifier, boolean fill) {
+    public ui.Modifier a(Object modifier, boolean fill) {
         return Nodes.same(modifier);
     }
 
-    public b0.q_2 weight(Object modifier, boolean fill) {
+    public ui.Modifier weight(Object modifier, boolean fill) {
         return Nodes.same(modifier);
     }
 
-    public b0.q_2 align(Object modifier, boolean fill) {
+    public ui.Modifier align(Object modifier, boolean fill) {
         return Nodes.same(modifier);
     }
 

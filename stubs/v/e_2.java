@@ -9,11 +9,11 @@ public final class e_2 {
         Nodes.node(composer, "Spacer", modifier, null);
     }
 
-    public static b0.q_2 e(Object modifier) {
+    public static ui.Modifier e(Object modifier) {
         return Nodes.same(modifier);
     }
 
-    public static b0.q_2 g(Object modifier) {
+    public static ui.Modifier g(Object modifier) {
         return Nodes.same(modifier);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.Nodes;
 public final class y_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, layout.ColumnWeights {
     public static final y_2 a = new y_2();
 
-    public static b0.q_2 c(Object modifier) {
+    public static ui.Modifier c(Object modifier) {
         return Nodes.same(modifier);
     }
 

@@ -33,40 +33,40 @@ public final class Nodes {
         }
     }
 
-    public static b0.q_2 same(Object modifier) {
-        return modifier == null ? b0.n_2.a : (b0.q_2) modifier;
+    public static ui.Modifier same(Object modifier) {
+        return modifier == null ? b0.n_2.a : (ui.Modifier) modifier;
     }
 
-    public static b0.q_2 info(Object modifier, String name, Object value) {
-        return (b0.q_2) same(modifier).then(new NodeInfo(name, value));
+    public static ui.Modifier info(Object modifier, String name, Object value) {
+        return (ui.Modifier) same(modifier).then(new NodeInfo(name, value));
     }
 
-    public static b0.q_2 text(Object modifier, String text) {
+    public static ui.Modifier text(Object modifier, String text) {
         return info(modifier, "text", text);
     }
 
-    public static b0.q_2 image(Object modifier, Object image, String contentDescription) {
-        b0.q_2 m = info(modifier, "image", image);
+    public static ui.Modifier image(Object modifier, Object image, String contentDescription) {
+        ui.Modifier m = info(modifier, "image", image);
         return contentDescription == null ? m : info(m, "contentDescription", contentDescription);
     }
 
-    public static b0.q_2 click(Object modifier, Function0 onClick, boolean enabled) {
+    public static ui.Modifier click(Object modifier, Function0 onClick, boolean enabled) {
         return info(info(modifier, "onClick", onClick), "enabled", enabled);
     }
 
-    public static b0.q_2 value(Object modifier, Object value, Function1 onValueChange, boolean enabled) {
+    public static ui.Modifier value(Object modifier, Object value, Function1 onValueChange, boolean enabled) {
         return info(info(info(modifier, "value", value), "onValueChange", onValueChange), "enabled", enabled);
     }
 
-    public static b0.q_2 toggle(Object modifier, boolean checked, Function1 onCheckedChange, boolean enabled) {
+    public static ui.Modifier toggle(Object modifier, boolean checked, Function1 onCheckedChange, boolean enabled) {
         return info(info(info(modifier, "checked", checked), "onCheckedChange", onCheckedChange), "enabled", enabled);
     }
 
-    public static b0.q_2 dialog(Object modifier, Function0 onDismiss) {
+    public static ui.Modifier dialog(Object modifier, Function0 onDismiss) {
         return info(modifier, "onDismiss", onDismiss);
     }
 
-    public static b0.q_2 sheet(Object modifier, Function0 onDismiss) {
+    public static ui.Modifier sheet(Object modifier, Function0 onDismiss) {
         return info(modifier, "onDismiss", onDismiss);
     }
 
@@ -85,7 +85,7 @@ public final class Nodes {
         emit((Composer) composer, same(modifier), policy, content, scope);
     }
 
-    static void emit(Composer c, b0.q_2 modifier, Object policy, Object content, Object scope) {
+    static void emit(Composer c, ui.Modifier modifier, Object policy, Object content, Object scope) {
         c.startNode();
         if (c.getInserting()) {
             c.createNode(A0.j_2.b);

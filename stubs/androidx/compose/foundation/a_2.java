@@ -5,19 +5,19 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static b0.q_2 b(Object modifier, long color, Object shape) {
+    public static ui.Modifier b(Object modifier, long color, Object shape) {
         return Nodes.same(modifier);
     }
 
-    public static b0.q_2 a(Object modifier, Object brush, Object shape, float alpha, int mask) {
+    public static ui.Modifier a(Object modifier, Object brush, Object shape, float alpha, int mask) {
         return Nodes.same(modifier);
     }
 
-    public static b0.q_2 f(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static ui.Modifier f(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return Nodes.click(modifier, onClick, (mask & 1) != 0 || enabled);
     }
 
-    public static b0.q_2 h(Object modifier, Function0 onLongClick, Function0 onClick) {
+    public static ui.Modifier h(Object modifier, Function0 onLongClick, Function0 onClick) {
         return Nodes.click(modifier, onClick, true);
     }
 }

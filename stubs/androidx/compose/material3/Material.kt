@@ -6,6 +6,7 @@ import androidx.compose.foundation.Nodes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 @Retention(AnnotationRetention.BINARY)
@@ -97,9 +98,12 @@ object OutlinedTextFieldDefaults {
         unfocusedContainerColor: Any? = null,
         focusedBorderColor: Any? = null,
         unfocusedBorderColor: Any? = null,
-    ): Any = M.V3_2.b(arrayOf(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, focusedBorderColor,
+    ): Any = M.V3_2(colorValues(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, focusedBorderColor,
         unfocusedBorderColor))
 }
+
+/** Packed colour values; 16 is the unspecified colour. */
+private fun colorValues(vararg colors: Any?): LongArray = LongArray(colors.size) { (colors[it] as? Color)?.value?.toLong() ?: 16L }
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Any? = null, strokeWidth: Any? = null) =

@@ -4,31 +4,31 @@ package androidx.compose.foundation.layout;
 import androidx.compose.foundation.Nodes;
 
 public final class a_2 {
-    public static b0.q_2 h(Object modifier, float all) {
+    public static ui.Modifier h(Object modifier, float all) {
         return Nodes.same(modifier);
     }
 
-    public static b0.q_2 i(Object modifier, float horizontal, float vertical) {
+    public static ui.Modifier i(Object modifier, float horizontal, float vertical) {
         return Nodes.same(modifier);
     }
 
-    public static b0.q_2 j(Object modifier, float horizontal, float vertical, int mask) {
+    public static ui.Modifier j(Object modifier, float horizontal, float vertical, int mask) {
         return Nodes.same(modifier);
     }
 
-    public static b0.q_2 k(Object modifier, float start, float top, float end, float bottom) {
+    public static ui.Modifier k(Object modifier, float start, float top, float end, float bottom) {
         return Nodes.same(modifier);
     }
 
-    public static b0.q_2 l(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static ui.Modifier l(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Nodes.same(modifier);
     }
 
-    public static b0.q_2 g(Object modifier, v.O_2 padding) {
+    public static ui.Modifier g(Object modifier, v.O_2 padding) {
         return Nodes.same(modifier);
     }
 
-    public static b0.q_2 c(Object modifier, float ratio) {
+    public static ui.Modifier c(Object modifier, float ratio) {
         return Nodes.same(modifier);
     }
 

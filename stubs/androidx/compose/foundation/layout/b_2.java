@@ -6,11 +6,11 @@ import androidx.compose.foundation.Nodes;
 public final class b_2 implements v.t_2 {
     public static final b_2 a = new b_2();
 
-    public b0.q_2 a(Object modifier, Object alignment) {
+    public ui.Modifier a(Object modifier, Object alignment) {
         return Nodes.same(modifier);
     }
 
-    public b0.q_2 b() {
+    public ui.Modifier b() {
         return Nodes.same(null);
     }
 
