@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField) under its obfuscated name D.m_2: a node that holds its value;
-// the decoration box is composed around it.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField) under its obfuscated name D.m_2: a node that holds its value; the decoration box is composed around it.
 package D;
 
 import androidx.compose.foundation.Nodes;

@@ -1,5 +1,4 @@
-// Stand-in for Crossfade's content lambda under its obfuscated name H.B_2: composes the content for its state (fully shown, as
-// the fade has ended).
+// Stand-in for Crossfade's content lambda under its obfuscated name H.B_2: composes the content for its state (fully shown, as the fade has ended).
 package H;
 
 public final class B_2 implements c7.e_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionContainerKt (SelectionContainer) under its obfuscated name H.g0_2:
-// its content, composed as is (there is no selection to make without a screen).
+// Stand-in for androidx.compose.foundation.text.selection.SelectionContainerKt (SelectionContainer) under its obfuscated name H.g0_2: its content, composed as is (there is no selection to make without a screen).
 package H;
 
 import androidx.compose.foundation.Nodes;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.TimePickerKt (TimePicker g, rememberTimePickerState t) under its obfuscated name M.M4_2:
-// a node that shows the time as "HH:mm" and takes a typed time.
+// Stand-in for androidx.compose.material3.TimePickerKt (TimePicker g, rememberTimePickerState t) under its obfuscated name M.M4_2: a node that shows the time as "HH:mm" and takes a typed time.
 package M;
 
 import androidx.compose.foundation.Nodes;

@@ -1,5 +1,4 @@
-// Stand-in for material3 members R8 merged into M.S1_2: Button (h), AlertDialog (a), IconButton (e), HorizontalDivider (d),
-// NavigationBarItemDefaults.colors (l), SwitchDefaults.colors (j), SnackbarHost (g) and the current Locale (k).
+// Stand-in for material3 members R8 merged into M.S1_2: Button (h), AlertDialog (a), IconButton (e), HorizontalDivider (d), NavigationBarItemDefaults.colors (l), SwitchDefaults.colors (j), SnackbarHost (g) and the current Locale (k).
 package M;
 
 import androidx.compose.foundation.Nodes;

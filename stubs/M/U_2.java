@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name M.U_2: the baseline light colours the code reads
-// (b onSurface, c onSecondaryContainer, d secondaryContainer, e onSurfaceVariant, f onSurface at 38 %, g primary, h onPrimary).
+// Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name M.U_2: the baseline light colours the code reads (b onSurface, c onSecondaryContainer, d secondaryContainer, e onSurfaceVariant, f onSurface at 38 %, g primary, h onPrimary).
 package M;
 
 public class U_2 {

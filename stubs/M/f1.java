@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerKt (DatePicker b) under its obfuscated name M.f1: a node that shows the selected date
-// as yyyy-MM-dd and takes a typed one.
+// Stand-in for androidx.compose.material3.DatePickerKt (DatePicker b) under its obfuscated name M.f1: a node that shows the selected date as yyyy-MM-dd and takes a typed one.
 package M;
 
 import androidx.compose.foundation.Nodes;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.CrossfadeKt (Crossfade) and the cache of the built icon Filled.GraphicEq, under the renamed name
-// anim.SharedAnimations: the content of the target state shows at once, in a Box.
+// Stand-in for androidx.compose.animation.CrossfadeKt (Crossfade) and the cache of the built icon Filled.GraphicEq, under the renamed name anim.SharedAnimations: the content of the target state shows at once, in a Box.
 package anim;
 
 import androidx.compose.foundation.Nodes;

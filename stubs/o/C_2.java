@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name o.C_2: fadeIn (c), fadeOut (d),
-// expandVertically (b), shrinkVertically (f).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name o.C_2: fadeIn (c), fadeOut (d), expandVertically (b), shrinkVertically (f).
 package o;
 
 public final class C_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its obfuscated name p.I: its value
-// state (d) holds the target value.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its obfuscated name p.I: its value state (d) holds the target value.
 package p;
 
 public class I {

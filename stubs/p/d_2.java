@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core members R8 merged into p.d_2: tween (q), infiniteRepeatable (n),
-// rememberInfiniteTransition (o) and InfiniteTransition.animateFloat (f); every animation shows its target value at once.
+// Stand-in for androidx.compose.animation.core members R8 merged into p.d_2: tween (q), infiniteRepeatable (n), rememberInfiniteTransition (o) and InfiniteTransition.animateFloat (f); every animation shows its target value at once.
 package p;
 
 import androidx.compose.foundation.Nodes;

@@ -1,5 +1,4 @@
-// Stand-in for members R8 merged into p.i_2: rememberCoroutineScope's scope maker (d, EffectsKt.createCompositionCoroutineScope) and
-// the hash-combining outline of data-class hashCode (c).
+// Stand-in for members R8 merged into p.i_2: rememberCoroutineScope's scope maker (d, EffectsKt.createCompositionCoroutineScope) and the hash-combining outline of data-class hashCode (c).
 package p;
 
 public final class i_2 {

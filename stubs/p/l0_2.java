@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition under its obfuscated name p.l0_2: it is at its target at once, so the current
-// state (c) is the target state (d).
+// Stand-in for androidx.compose.animation.core.Transition under its obfuscated name p.l0_2: it is at its target at once, so the current state (c) is the target state (d).
 package p;
 
 public final class l0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.FilledButtonTokens under its renamed name tokens.ButtonTokens (colour tokens: 26 primary,
-// 19 onPrimary, 18 onSurface).
+// Stand-in for androidx.compose.material3.tokens.FilledButtonTokens under its renamed name tokens.ButtonTokens (colour tokens: 26 primary, 19 onPrimary, 18 onSurface).
 package tokens;
 
 public final class ButtonTokens {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout SpacerKt (Spacer) and the window-insets paddings, merged under the obfuscated name v.e_2
-// (insets change nothing: nothing is measured).
+// Stand-in for androidx.compose.foundation.layout SpacerKt (Spacer) and the window-insets paddings, merged under the obfuscated name v.e_2 (insets change nothing: nothing is measured).
 package v;
 
 import androidx.compose.foundation.Nodes;

@@ -3,7 +3,7 @@ package v;
 
 import androidx.compose.foundation.Nodes;
 
-public final class y_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, layout.ColumnWeights {
+public final class y_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, layout.ColumnWeights, layouts.ColumnContent {
     public static final y_2 a = new y_2();
 
     public static ui.Modifier c(Object modifier) {

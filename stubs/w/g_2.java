@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a LazyColumn's content fills) under its
-// obfuscated name w.g_2: keeps the items and composes all of them.
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a LazyColumn's content fills) under its obfuscated name w.g_2: keeps the items and composes all of them.
 package w;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -16,11 +14,11 @@ public final class g_2 implements androidx.compose.foundation.lazy.LazyListScope
         scope.a.add(new Object[]{1, content});
     }
 
-    public void f(int count, Function1 key, Function1 contentType, Object itemContent) {
+    public void f(int count, Object key, Object contentType, Object itemContent) {
         a.add(new Object[]{count, itemContent});
     }
 
-    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         f(count, key, contentType, itemContent);
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility) under its obfuscated name a_2: the content shows
-// or hides at once.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility) under its obfuscated name a_2: the content shows or hides at once.
 package androidx.compose.animation;
 
 import androidx.compose.foundation.Nodes;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation's background, border, clickable, scroll and Orientation (real names): backgrounds,
-// borders and scrolling change nothing (nothing is drawn or measured); clickable keeps its handler on the node.
+// Stand-in for androidx.compose.foundation's background, border, clickable, scroll and Orientation (real names): backgrounds, borders and scrolling change nothing (nothing is drawn or measured); clickable keeps its handler on the node.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,4 @@
-// Stand-in part of androidx.compose.foundation (the Layout the foundation and material composables share): emits one node
-// with its kind and the NodeInfo values it shows, then composes its content inside it.
+// Stand-in part of androidx.compose.foundation (the Layout the foundation and material composables share): emits one node with its kind and the NodeInfo values it shows, then composes its content inside it.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;

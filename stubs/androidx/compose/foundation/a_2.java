@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt and ClickableKt, merged under the obfuscated name a_2: backgrounds draw nothing;
-// clickable keeps its handler and enabled flag on the node.
+// Stand-in for androidx.compose.foundation BackgroundKt and ClickableKt, merged under the obfuscated name a_2: backgrounds draw nothing; clickable keeps its handler and enabled flag on the node.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollingLayoutElement under its obfuscated name f: every child is shown, so it keeps its
-// scroll state and changes nothing.
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement under its obfuscated name f: every child is shown, so it keeps its scroll state and changes nothing.
 package androidx.compose.foundation;
 
 public final class f extends Nodes.Element {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3's Text, Icon, IconButton, Surface, AlertDialog, ModalBottomSheet, OutlinedTextField,
-// CircularProgressIndicator, HorizontalDivider and TimePicker (real names): each emits the node its obfuscated name emits.
+// Stand-in for androidx.compose.material3's Text, Icon, IconButton, Surface, AlertDialog, ModalBottomSheet, OutlinedTextField, CircularProgressIndicator, HorizontalDivider and TimePicker (real names): each emits the node its obfuscated name emits.
 package androidx.compose.material3
 
 import androidx.compose.foundation.Nodes

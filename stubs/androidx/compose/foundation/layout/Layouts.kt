@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's Column, Row, Box and Spacer and its size and padding modifiers (real names):
-// the layouts emit their nodes; sizes and paddings change nothing, as nothing is measured.
+// Stand-in for androidx.compose.foundation.layout's Column, Row, Box and Spacer and its size and padding modifiers (real names): the layouts emit their nodes; sizes and paddings change nothing, as nothing is measured.
 package androidx.compose.foundation.layout
 
 import androidx.compose.foundation.Nodes

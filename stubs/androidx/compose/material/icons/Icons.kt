@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material.icons.Icons and the icons the code names (filled Person, NotificationsActive, CheckBox;
-// outlined CheckBoxOutlineBlank, Info; auto-mirrored KeyboardArrowRight): named vectors, built once (their paths are not drawn).
+// Stand-in for androidx.compose.material.icons.Icons and the icons the code names (filled Person, NotificationsActive, CheckBox; outlined CheckBoxOutlineBlank, Info; auto-mirrored KeyboardArrowRight): named vectors, built once (their paths are not drawn).
 @file:JvmName("IconsKt")
 package androidx.compose.material.icons
 

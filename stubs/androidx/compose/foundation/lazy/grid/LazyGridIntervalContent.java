@@ -14,7 +14,7 @@ public final class LazyGridIntervalContent {
             Object item = ((LazyGridInterval) interval[1]).item;
             for (int i = 0; i < (Integer) interval[0]; i++) {
                 composer.startReplaceGroup(-1217430431);
-                ((kotlin.jvm.functions.Function4) item).invoke(androidx.compose.foundation.lazy.a_2.a, i, composer, 0);
+                ((kotlin.jvm.functions.Function4) item).invoke(x.l_2.a, i, composer, 0);
                 composer.endReplaceGroup();
             }
         }
