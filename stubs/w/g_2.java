@@ -11,11 +11,11 @@ public final class g_2 implements androidx.compose.foundation.lazy.LazyListScope
 
     /** item(key, contentType, content) with its defaults. */
     public static void e(g_2 scope, Object key, Object content, int mask) {
-        scope.a.add(new Object[]{1, content});
+        scope.a.add(new Object[]{1, content, false});
     }
 
     public void f(int count, Object key, Object contentType, Object itemContent) {
-        a.add(new Object[]{count, itemContent});
+        a.add(new Object[]{count, itemContent, true});
     }
 
     public void items(int count, Object key, Object contentType, Object itemContent) {
@@ -29,7 +29,7 @@ public final class g_2 implements androidx.compose.foundation.lazy.LazyListScope
             int count = (Integer) interval[0];
             for (int i = 0; i < count; i++) {
                 composer.startReplaceGroup(-1012846340);
-                if (interval[1] instanceof Function4) {
+                if ((Boolean) interval[2]) {
                     ((Function4) interval[1]).invoke(itemScope, i, composer, 0);
                 } else {
                     ((Function3) interval[1]).invoke(itemScope, composer, 0);

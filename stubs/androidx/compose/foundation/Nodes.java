@@ -33,7 +33,7 @@ public final class Nodes {
     }
 
     public static ui.Modifier same(Object modifier) {
-        return modifier == null ? b0.n_2.a : (ui.Modifier) modifier;
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : (ui.Modifier) modifier;
     }
 
     public static ui.Modifier info(Object modifier, String name, Object value) {
