@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec under its renamed name scrolling.ViewSpec.
+package scrolling;
+
+public interface ViewSpec {
+}
