@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its renamed name shape.CornerShape.
 package shape;
 
-public interface CornerShape extends b2.e_2 {
+public interface CornerShape extends graphics.ShapeType {
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-open class RoundedCornerShape(@JvmField val corner: String) : b2.e_2 {
+open class RoundedCornerShape(@JvmField val corner: String) : graphics.ShapeType {
     override fun toString() = "RoundedCornerShape($corner)"
 }
 
