@@ -193,7 +193,7 @@ public abstract class ReadingComponents {
             }
             MutableState shown = (MutableState) objRememberedValue;
             composer.endGroup(false);
-            Unit unit = Unit.instance;
+            Object unit = Unit.instance;
             // The reveal effect is created once and launched with Unit as its key. It therefore
             // runs a single time per entry, and its only handle on the screen is the shown flag.
             composer.startReplaceableGroup(1446283667);
@@ -1042,7 +1042,7 @@ public abstract class ReadingComponents {
             } else {
                 compact = false;
             }
-            Unit unit = Unit.instance;
+            Object unit = Unit.instance;
             // Remembered once and tied to Unit, so it is set up on entry and disposed only when
             // the screen leaves composition.
             composer.startReplaceableGroup(-982574149);
@@ -1090,7 +1090,7 @@ public abstract class ReadingComponents {
             if ((Boolean) finishedState.getValue()) {
                 // onClose sits in slot 0x1c00 here and is the dialog's second argument (slot
                 // 0x70). Shifting right by 6 maps 2048 to 32.
-                StreakDialogContent.StreakDialog(null, onClose, composer, dirty2 >> 6 & 0x70);
+                StreakDialogContent.StreakDialog(null, onClose, (P.q_2) composer, dirty2 >> 6 & 0x70);
                 // The early return must first close the open replaceable group and the restart
                 // group and register a restarter. Otherwise the group stack would be unbalanced
                 // for the caller.
