@@ -3,6 +3,7 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -20,6 +21,12 @@ fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modi
 /** Everything is shown, so the scroll position stays where it is put. */
 open class ScrollState(initial: Int) {
     var value: Int = initial
+
+    companion object {
+        /** Keeps the position. */
+        @JvmField
+        val Saver: Saver<ScrollState, *> = Saver(save = { it.value }, restore = { ScrollState(it) })
+    }
 }
 
 @Composable
