@@ -1,7 +1,7 @@
 package app.audio
 
 import android.util.Log
-import app.AppLog
+import app.util.AppLog
 
 /**
  * 招待コードを消費するジョブ。

@@ -1,7 +1,7 @@
 package app.audio
 
 import android.util.Log
-import app.AppLog
+import app.util.AppLog
 import app.data.CycleCalendar
 import java.io.File
 import java.time.Instant

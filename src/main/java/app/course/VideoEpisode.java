@@ -1,10 +1,10 @@
 package app.course;
 
-import A0.AppLog;
+import app.util.AppLog;
 
-import d.ComposerSetters;
+import app.util.AppLog.ComposerSetters;
 
-import p.HashCombiner;
+import app.util.AppLog.HashCombiner;
 
 public final class VideoEpisode {
     public final String id;

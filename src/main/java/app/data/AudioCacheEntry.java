@@ -1,8 +1,8 @@
 package app.data;
 
-import common.AppLog;
+import app.util.AppLog;
 
-import ui.ComposerSetters;
+import app.util.AppLog.ComposerSetters;
 
 import kotlin.jvm.internal.Intrinsics;
 

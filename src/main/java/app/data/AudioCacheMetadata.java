@@ -1,6 +1,6 @@
 package app.data;
 
-import ui.ComposerSetters;
+import app.util.AppLog.ComposerSetters;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.data;
 
-import hashing.HashCombiner;
+import app.util.AppLog.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.hashing.HashCombiner;
+import app.util.AppLog.HashCombiner;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.hashing.HashCombiner;
+import app.util.AppLog.HashCombiner;
 
 /**
  * A user's progress counters plus the date of the last session. equals and hashCode cover all four

@@ -15,7 +15,7 @@ import app.audio.PrefetchService
 import app.audio.SeminarService
 import app.audio.ThemeRepository
 import app.audio.UpdateChecker
-import util.AppLog
+import app.util.AppLog
 
 /**
  * ログイン後の各サービスの初期化とリスナー接続をまとめて行う。

@@ -25,13 +25,13 @@ public final class ActionButton extends Block {
     @Override
     public int hashCode() {
         // label and style are fixed; only the action varies
-        int result = Registry.PRIMARY.hashCode() - 1086545085;
+        int result = ButtonStyle.PRIMARY.hashCode() - 1086545085;
         result = 31 * result + action.hashCode();
         return result;
     }
 
     @Override
     public @NotNull String toString() {
-        return "ActionButton(label=今日のセッションをはじめる, style=" + Registry.PRIMARY + ", action=" + this.action + ")";
+        return "ActionButton(label=今日のセッションをはじめる, style=" + ButtonStyle.PRIMARY + ", action=" + this.action + ")";
     }
 }

@@ -53,7 +53,7 @@ public final class CompositeFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(post, "post");
                 // A new timestamp is taken on every invocation, not when the function is created.
                 g5.p_2 timestamp = new g5.p_2(new Date());
-                return Post.copy(post, (String) this.item, (List) this.data, null, 0, timestamp, 7127);
+                return Post.copy$default(post, (String) this.item, (List) this.data, null, 0, timestamp, 7127);
             }
             case 1: {
                 w.g_2 listScope = (w.g_2) object;

@@ -142,7 +142,7 @@ public final class FirestoreListener implements Q5.h_2 {
                                 }
                                 // The colour, author type and the flag passed as false are fixed
                                 // here, not read from the document.
-                                long authorColor = PostAuthor.DEFAULT_COLOR;
+                                long authorColor = PostAuthor.DEFAULT_AVATAR_TINT;
                                 Object authorAvatarValue = commentData.get("authorAvatarUrl");
                                 String authorAvatarUrl = authorAvatarValue instanceof String ? (String) authorAvatarValue : null;
                                 Object authorColorValue = commentData.get("authorPersonalColorId");

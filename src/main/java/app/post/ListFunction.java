@@ -59,7 +59,7 @@ public final class ListFunction implements Function1 {
                 // List equality is element-wise. An equal reaction list returns the same post
                 // instead of a new copy.
                 if (!Intrinsics.areEqual(post.reactions, arrayList)) {
-                    return Post.copy(post, null, null, arrayList, 0, null, 7935);
+                    return Post.copy$default(post, null, null, arrayList, 0, null, 7935);
                 }
                 return post;
             }

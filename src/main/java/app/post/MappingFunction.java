@@ -44,13 +44,13 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(post, "post");
                 // This passes the same mask 7679 as kind 1 and PostCountSetter, so these three
                 // differ only in the comment count they pass.
-                return Post.copy(post, null, null, null, post.commentCount + 1, null, 7679);
+                return Post.copy$default(post, null, null, null, post.commentCount + 1, null, 7679);
             }
             case 1: {
                 Post post2 = (Post) object;
                 Intrinsics.checkNotNullParameter(post2, "post");
                 // Clamped so that removing a comment from a post showing 0 leaves 0 instead of -1.
-                return Post.copy(post2, null, null, null, Math.max(0, post2.commentCount - 1), null, 7679);
+                return Post.copy$default(post2, null, null, null, Math.max(0, post2.commentCount - 1), null, 7679);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");

@@ -17,18 +17,18 @@ public final class Post {
     public final @NotNull g5.p_2 createdAt;
     public final @NotNull String text;
     public final @NotNull List<String> imageUrls;
-    public final @NotNull List<? extends Reference> references;
+    public final @NotNull List<? extends ReferenceSnapshot> references;
     public final @Nullable SystemCard card;
     public final boolean pinned;
-    public final @NotNull List<Reaction> reactions;
+    public final @NotNull List<ReactionSummary> reactions;
     public final int commentCount;
     public final @Nullable g5.p_2 updatedAt;
     public final @Nullable String title;
     public final @Nullable String seminarId;
 
     public Post(@NotNull String id, @NotNull PostAuthor author, @NotNull g5.p_2 createdAt,
-                @NotNull String text, @NotNull List<String> imageUrls, @NotNull List<? extends Reference> refs,
-                @Nullable SystemCard card, boolean isTherapistPinned, @NotNull List<Reaction> reactions,
+                @NotNull String text, @NotNull List<String> imageUrls, @NotNull List<? extends ReferenceSnapshot> refs,
+                @Nullable SystemCard card, boolean isTherapistPinned, @NotNull List<ReactionSummary> reactions,
                 int commentCount, @Nullable g5.p_2 updatedAt, @Nullable String title,
                 @Nullable String seminarId) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -54,7 +54,7 @@ public final class Post {
 
     // No images or reactions, not pinned, no comments, no update time, title or seminar.
     public Post(@NotNull String id, @NotNull PostAuthor author, @NotNull g5.p_2 createdAt,
-                @NotNull String text, @NotNull List<? extends Reference> refs,
+                @NotNull String text, @NotNull List<? extends ReferenceSnapshot> refs,
                 @Nullable SystemCard card) {
         this(id, author, createdAt, text, Q6.v_2.a, refs, card, false,
             Q6.v_2.a, 0, null, null, null);
@@ -66,7 +66,7 @@ public final class Post {
      * positions of the full constructor. For example, i2 = 520 (8 | 512) keeps text and
      * commentCount and takes references, reactions and updatedAt from the arguments.
      */
-    public static Post copy$default(Post post, String str, List list, ArrayList list2, int i, g5.p_2 timestamp, int i2) {
+    public static Post copy$default(Post post, String str, List list, List list2, int i, g5.p_2 timestamp, int i2) {
         if ((i2 & 8) != 0) {
             str = post.text;
         }

@@ -3,11 +3,11 @@ package app.post;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import hashing.HashSteps;
+import app.util.AppLog.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.HashSupport;
+import app.util.AppLog.HashSupport;
 
 /**
  * Immutable author record. equals, hashCode and toString all cover the ten instance fields in
@@ -64,6 +64,14 @@ public final class PostAuthor {
 
     public final boolean isOfficial() {
         return isOfficial;
+    }
+
+    // The data-class copy: bit 4, 8, 16, 64, 128, 256 or 512 of mask keeps the field as it is.
+    public static PostAuthor copy$default(PostAuthor a, String nickname, String handle, String avatarUrl, Integer personalColorId, int mask) {
+        return new PostAuthor(a.id, a.type, (mask & 4) != 0 ? a.nickname : nickname, (mask & 8) != 0 ? a.handle : handle,
+                (mask & 16) != 0 ? a.avatarSymbol : null, a.avatarTint, (mask & 64) != 0 && a.isOfficial,
+                (mask & 128) != 0 ? a.avatarUrl : avatarUrl, (mask & 256) != 0 ? a.personalColorId : personalColorId,
+                (mask & 512) != 0 ? a.avatarAsset : null);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class PostCountSetter implements Function1 {
         Intrinsics.checkNotNullParameter(post, "post");
         // Returns the same instance when the count already matches, so an unchanged post keeps its
         // identity.
-        return post.commentCount != this.count ? Post.copy(post, null, null, null, this.count, null, 7679) : post;
+        return post.commentCount != this.count ? Post.copy$default(post, null, null, null, this.count, null, 7679) : post;
     }
 }

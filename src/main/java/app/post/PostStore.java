@@ -210,9 +210,9 @@ public abstract class PostStore {
         if (map == null) {
             map = Q6.w_2.a;
         }
-        W6.b_2 entries = ReactionKind.$ENTRIES;
+        List<ReactionKind> entries = ReactionKind.entries;
         ArrayList<ReactionSummary> arrayList = new ArrayList<>();
-        Q6.b_2 iterator = new Q6.b_2(entries);
+        java.util.Iterator<ReactionKind> iterator = entries.iterator();
         while (iterator.hasNext()) {
             ReactionKind reactionKind = (ReactionKind) iterator.next();
             Integer num = (Integer) map.get(reactionKind);
@@ -486,18 +486,18 @@ public abstract class PostStore {
         if (theme == null) {
             return null;
         }
-        ContentKind kind = ContentKind.TODAYS_THEME;
-        HeaderBlock header = new HeaderBlock("今日のセッション");
+        CardType kind = CardType.TODAYS_SESSION;
+        Badge header = new Badge("今日のセッション");
         // For example, theme 12 titled "X" gives "No.12 X".
         String title = "No." + theme.number + " " + theme.title;
-        TitleBlock titleBlock = new TitleBlock(title);
+        Title titleBlock = new Title(title);
         String description = theme.description;
-        BodyBlock body = new BodyBlock(description);
-        DividerBlock divider = new DividerBlock();
+        Body body = new Body(description);
+        Divider divider = new Divider();
         ButtonStyle style = ButtonStyle.PRIMARY;
-        ButtonAction action = new ButtonAction();
-        List blocks = Q6.n_2.J(new ContentBlock[]{header, titleBlock, body, divider, new ActionBlock(action)});
-        PostContent content = new PostContent(kind, blocks);
+        NavigateAction action = new NavigateAction();
+        List blocks = Q6.n_2.J(new Block[]{header, titleBlock, body, divider, new ActionButton(action)});
+        SystemCard content = new SystemCard(kind, blocks);
         // createdAt is the start of today in the device's time zone, so theme posts built on the
         // same day share one timestamp.
         Date date = Date.from(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant());

@@ -105,7 +105,7 @@ public final class StoreListener implements Q5.h_2 {
                                         // The system flag follows authorType alone, but the icon
                                         // name is set only when the type is SYSTEM and the id is
                                         // also "system".
-                                        PostAuthor postAuthor = new PostAuthor(authorId, authorType, nickname, handle, null, PostAuthor.DefaultAvatarTint, authorType == systemType, avatarUrl, personalColorId, (authorType == systemType && authorId.equals("system")) ? "GomennasaiTabIcon" : null);
+                                        PostAuthor postAuthor = new PostAuthor(authorId, authorType, nickname, handle, null, PostAuthor.DEFAULT_AVATAR_TINT, authorType == systemType, avatarUrl, personalColorId, (authorType == systemType && authorId.equals("system")) ? "GomennasaiTabIcon" : null);
                                         Object referencesValue = data.get("references");
                                         List references = referencesValue instanceof List ? (List) referencesValue : null;
                                         if (references == null) {

@@ -4,7 +4,7 @@ import app.audio.ParticipantsObserver
 import app.model.CourseInfo
 import app.model.ParticipantInfo
 import androidx.compose.runtime.MutableState
-import app.AppLog
+import app.util.AppLog
 import java.util.concurrent.CancellationException
 
 /**

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.audio.AuthManager
-import app.logging.AppLog
+import app.util.AppLog
 
 suspend fun updateAutoPin(enabled: Boolean) {
     // Failures are only logged; no error state reaches the caller or UI.

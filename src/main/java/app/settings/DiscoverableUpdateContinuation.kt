@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.compose.runtime.MutableState
 import app.audio.AuthManager
-import app.logging.AppLog
+import app.util.AppLog
 
 suspend fun updateDiscoverableSetting(discoverable: Boolean, errorMessage: MutableState<String?>) {
     // A failure is both logged and surfaced to the user through errorMessage.

@@ -109,7 +109,7 @@ import runtime.UiComposer;
 
 import safeparcel.ParcelReadException;
 
-import setters.ComposerSetters;
+import app.util.AppLog.ComposerSetters;
 
 import store.DocSnapshot;
 

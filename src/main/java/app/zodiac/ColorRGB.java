@@ -1,10 +1,10 @@
 package app.zodiac;
 
-import common.AppLog;
+import app.util.AppLog;
 
 import colors.ColorFactory;
 
-import hashing.HashCodes;
+import app.util.AppLog.HashCodes;
 
 /**
  * Channels are not range-checked; the color math assumes each is 0 to 255.

@@ -1,8 +1,8 @@
 package app.zodiac;
 
-import builders.ComposerSetters;
+import app.util.AppLog.ComposerSetters;
 
-import common.AppLog;
+import app.util.AppLog;
 
 import d7.k_2;
 

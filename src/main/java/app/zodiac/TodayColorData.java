@@ -1,6 +1,6 @@
 package app.zodiac;
 
-import support.AppLog;
+import app.util.AppLog;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;

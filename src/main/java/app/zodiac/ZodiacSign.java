@@ -1,8 +1,8 @@
 package app.zodiac;
 
-import support.AppLog;
-import text.ComposerSetters;
-import hashing.HashCombiner;
+import app.util.AppLog;
+import app.util.AppLog.ComposerSetters;
+import app.util.AppLog.HashCombiner;
 
 /**
  * One zodiac sign with its Japanese and English names, its color name and RGB value, and the date

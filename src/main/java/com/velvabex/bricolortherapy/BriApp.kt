@@ -1,6 +1,6 @@
 package com.velvabex.bricolortherapy
 
-import A0.AppLog
+import app.util.AppLog
 import E6.AuthTask
 import E6.ConnectivityCallback
 import J3.AuthManager

@@ -1,0 +1,7 @@
+package app.post;
+
+/** Kind of a system card. */
+public enum CardType {
+    WELCOME,
+    TODAYS_SESSION
+}
