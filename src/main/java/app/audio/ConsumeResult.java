@@ -3,13 +3,13 @@ package app.audio;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumeResult {
-    public final InviteType type;
+    public final ProfileType type;
     public final String inviterUid;
 
     /**
      * type must be non-null for hashCode() to work, while inviterUid may be null.
      */
-    public ConsumeResult(InviteType type, String inviterUid) {
+    public ConsumeResult(ProfileType type, String inviterUid) {
         this.type = type;
         this.inviterUid = inviterUid;
     }

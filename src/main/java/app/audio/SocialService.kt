@@ -21,14 +21,21 @@ import java.time.ZoneId
 import java.util.Date
 import kotlinx.coroutines.tasks.await
 
-class SocialService {
+object SocialService {
+    val instance get() = this
+    val defaultInstance get() = this
+    val secondInstance get() = this
+    val thirdInstance get() = this
+    val fourthInstance get() = this
+    val sixthInstance get() = this
+    val seventhInstance get() = this
 
     suspend fun blockUser(targetUserId: String) {
         val myUid = FirebaseAuth.getInstance().currentUser?.uid
-            ?: throw SessionExpiredException
+            ?: throw SessionExpiredException.sessionExpired
         // 自分自身へのブロックを拒否
         if (myUid == targetUserId) {
-            throw SelfBlockException
+            throw SelfBlockException.selfBlock
         }
 
         val db = FirebaseFirestore.getInstance()
@@ -96,11 +103,11 @@ class SocialService {
         text: String,
         author: PostAuthor
     ) {
-        val authorId = FirebaseAuth.getInstance().currentUser?.uid ?: throw AuthSessionExpiredException
+        val authorId = FirebaseAuth.getInstance().currentUser?.uid ?: throw AuthSessionExpiredException.INSTANCE
         val normalized = text.trim()
         // The limit is 200 code points after trimming. An empty comment raises the same exception.
         if (normalized.isEmpty() || normalized.codePointCount(0, normalized.length) > 200) {
-            throw CommentTooLongException
+            throw CommentTooLongException.INSTANCE
         }
 
         val db = FirebaseFirestore.getInstance()
@@ -138,13 +145,13 @@ class SocialService {
         author: PostAuthor,
         communityId: String?
     ) {
-        val authorId = FirebaseAuth.getInstance().currentUser?.uid ?: throw PostSessionExpiredException
+        val authorId = FirebaseAuth.getInstance().currentUser?.uid ?: throw PostSessionExpiredException.INSTANCE
         val normalized = text.trim()
         // Text is trimmed first, then measured in code points, so an emoji stored as a surrogate
         // pair counts as 1. An empty body also raises PostTooLongException. The log below reports
         // UTF-16 length, which can be larger.
         if (normalized.isEmpty() || normalized.codePointCount(0, normalized.length) > 300) {
-            throw PostTooLongException
+            throw PostTooLongException.INSTANCE
         }
 
         val db = FirebaseFirestore.getInstance()
@@ -215,12 +222,12 @@ class SocialService {
         reason: ImageUpload,
         description: String
     ) {
-        val reporterId = FirebaseAuth.getInstance().currentUser?.uid ?: throw ReloginRequiredError
+        val reporterId = FirebaseAuth.getInstance().currentUser?.uid ?: throw ReloginRequiredError.instance
         val normalizedDesc = description.trim()
         // Only length is checked here. An empty description is accepted, and the limit is 500 code
         // points.
         if (normalizedDesc.codePointCount(0, normalizedDesc.length) > 500) {
-            throw DetailLengthError
+            throw DetailLengthError.instance
         }
 
         val db = FirebaseFirestore.getInstance()
@@ -365,7 +372,7 @@ class SocialService {
         ProfileType.entries.firstOrNull { it.key == key } ?: ProfileType.COMMON
 
     // 招待コードを検証し、ValidResult または InvalidResult を返す。
-    suspend fun validateInvite(code: String): LookupResult {
+    suspend fun validateInvite(code: String): InviteResult {
         val normalized = code.trim()
         // An empty code is rejected locally without calling the function.
         if (normalized.isEmpty()) return InvalidResult(InvalidReason.NOT_FOUND)
@@ -413,7 +420,7 @@ class SocialService {
     // docId はユーザーと種別から決まるため、1 投稿につき各種別 1 件までとなる。
     suspend fun addReaction(postId: String, reaction: ReactionKind) {
         val userId = FirebaseAuth.getInstance().currentUser?.uid
-            ?: throw SessionExpiredError
+            ?: throw SessionExpiredError.instance
         // The document id derives from user and reaction kind. Adding the same kind again
         // overwrites the one document and refreshes createdAt instead of adding a second.
         val docId = AppUtils.userTypeKey(userId, reaction)
@@ -438,7 +445,7 @@ class SocialService {
     // リアクション解除: 対応するドキュメントを削除する。
     suspend fun removeReaction(postId: String, reaction: ReactionKind) {
         val userId = FirebaseAuth.getInstance().currentUser?.uid
-            ?: throw SessionExpiredError
+            ?: throw SessionExpiredError.instance
         // This must use the same key as addReaction to delete the matching document.
         val docId = AppUtils.userTypeKey(userId, reaction)
         val db = FirebaseFirestore.getInstance()
@@ -456,7 +463,7 @@ class SocialService {
     // ブロック解除: users/{uid}/blocked/{targetUserId} を削除する。
     suspend fun unblockUser(targetUserId: String) {
         val myUid = FirebaseAuth.getInstance().currentUser?.uid
-            ?: throw SessionExpiredException
+            ?: throw SessionExpiredException.sessionExpired
 
         val db = FirebaseFirestore.getInstance()
         try {
@@ -476,7 +483,7 @@ class SocialService {
         // This uses the same 300 code point rule as createPost. References are replaced as a whole
         // list, not merged.
         if (normalized.isEmpty() || normalized.codePointCount(0, normalized.length) > 300) {
-            throw PostTooLongException
+            throw PostTooLongException.INSTANCE
         }
         val db = FirebaseFirestore.getInstance()
         try {
