@@ -253,9 +253,9 @@ object AuthManager {
             try { getFirebaseAuth().signOut() } catch (ignored: Exception) {}
             // After deletion, analytics collection is turned off and the stored analytics data is
             // reset.
-            val fa = FirebaseAnalytics.getInstance(BriApp.getInstance())
+            val fa = FirebaseAnalytics.getInstance(BriApp.instance)
             fa.setAnalyticsCollectionEnabled(false)
-            FirebaseAnalytics.getInstance(BriApp.getInstance()).resetAnalyticsData()
+            FirebaseAnalytics.getInstance(BriApp.instance).resetAnalyticsData()
             true
         } catch (cause: Exception) {
             Log.e("AuthManager", "deleteAccount 失敗: ${cause.message}", cause)
@@ -289,7 +289,7 @@ object AuthManager {
         try {
             // Also turns off analytics collection. currentUserState is not changed here.
             getFirebaseAuth().signOut()
-            FirebaseAnalytics.getInstance(BriApp.getInstance()).setAnalyticsCollectionEnabled(false)
+            FirebaseAnalytics.getInstance(BriApp.instance).setAnalyticsCollectionEnabled(false)
         } catch (err: Exception) {
             errorMessageState.value = toErrorMessage(err)
         }

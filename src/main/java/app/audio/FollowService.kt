@@ -28,7 +28,7 @@ object FollowService {
 
     private var listeningUid: String? = null
 
-    private var authListener: AuthStateListener? = null
+    var authListener: AuthStateListener? = null
 
     suspend fun follow(targetUid: String, isOfficial: Boolean): Boolean {
         val myUid = FirebaseAuth.getInstance().currentUser?.uid

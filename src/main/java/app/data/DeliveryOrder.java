@@ -11,9 +11,9 @@ import java.util.ArrayList;
 public final class DeliveryOrder {
    public final String version;
    public final int totalDays;
-   public final ArrayList schedule;
+   public final ArrayList<DeliveryOrderEntry> schedule;
 
-   public DeliveryOrder(int totalDays, String version, ArrayList schedule) {
+   public DeliveryOrder(int totalDays, String version, ArrayList<DeliveryOrderEntry> schedule) {
       this.version = version;
       this.totalDays = totalDays;
       this.schedule = schedule;

@@ -1,14 +1,13 @@
 package com.velvabex.bricolortherapy
 
 import app.util.AppLog
-import E6.AuthTask
 import E6.ConnectivityCallback
-import J3.AuthManager
-import J3.AuthStateListener
-import J3.DeliveryOrderResolver
-import J3.FollowService
+import app.audio.AuthManager
+import app.audio.AuthStateListener
+import app.audio.ThemeSequence as DeliveryOrderResolver
+import app.audio.FollowService
 import J3.NetworkMonitor
-import J3.StateHolder
+import app.audio.StateHolder
 import K4.DeliveryOrderReader
 import app.post.StoreListener
 import android.annotation.SuppressLint
@@ -39,6 +38,8 @@ class BriApp : Application() {
     companion object {
         @SuppressLint("StaticFieldLeak")
         lateinit var instance: BriApp
+
+        fun appContext(): Context = instance.applicationContext
     }
 
     override fun onCreate() {
@@ -57,12 +58,10 @@ class BriApp : Application() {
             val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
             // Seeds both values from the current network before any callback arrives; with no
             // active network or no capabilities, both start false.
-            NetworkMonitor.connected.j(
-                null,
+            NetworkMonitor.connected.value = (
                 capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             )
-            NetworkMonitor.unmetered.j(
-                null,
+            NetworkMonitor.unmetered.value = (
                 capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
             )
             connectivityManager.registerNetworkCallback(
@@ -79,46 +78,44 @@ class BriApp : Application() {
                 "DeliveryOrderResolver",
                 "initialize(context) 未呼出のため delivery_order_v1.json をロードできません"
             )
-            DeliveryOrderResolver.order = null
-            DeliveryOrderResolver.byPrimaryKey = emptyMap()
-            DeliveryOrderResolver.bySecondaryKey = emptyMap()
+            DeliveryOrderResolver.config = null
+            DeliveryOrderResolver.numberMap = emptyMap()
+            DeliveryOrderResolver.indexMap = emptyMap()
         } else {
             try {
                 val text = context.assets.open("delivery_order_v1.json").bufferedReader().use { it.readText() }
                 val order = DeliveryOrderReader.fromJson(JSONObject(text))
-                val entries = order.entries
-                DeliveryOrderResolver.order = order
+                val entries = order.schedule
+                DeliveryOrderResolver.config = order
                 // associateBy keeps the last entry for a duplicate key, so earlier entries sharing
                 // that key cannot be found.
-                DeliveryOrderResolver.byPrimaryKey = entries.associateBy { it.primaryKey }
-                DeliveryOrderResolver.bySecondaryKey = entries.associateBy { it.secondaryKey }
+                DeliveryOrderResolver.numberMap = entries.associateBy { it.day }
+                DeliveryOrderResolver.indexMap = entries.associateBy { it.themeNumber }
                 Log.i("DeliveryOrderResolver", "loaded ${entries.size} entries (v${order.version})")
             } catch (e: Exception) {
                 AppLog.log("load failed: ", e.message, "DeliveryOrderResolver")
-                DeliveryOrderResolver.order = null
-                DeliveryOrderResolver.byPrimaryKey = emptyMap()
-                DeliveryOrderResolver.bySecondaryKey = emptyMap()
+                DeliveryOrderResolver.config = null
+                DeliveryOrderResolver.numberMap = emptyMap()
+                DeliveryOrderResolver.indexMap = emptyMap()
             }
         }
 
-        if (!AuthManager.listening) {
-            AuthManager.listening = true
-            val auth = AuthManager.auth()
+        if (!AuthManager.initialized) {
+            AuthManager.initialized = true
+            val auth = AuthManager.getFirebaseAuth()
             val listener = AuthStateListener(0)
-            auth.d.add(listener)
-            auth.x.execute(AuthTask(25, auth, listener))
+            auth.addAuthStateListener(listener)
         }
 
         // Any earlier follow listener is removed first, so repeated runs leave at most one
         // attached.
         FollowService.authListener?.let { previous ->
-            FirebaseAuth.getInstance().d.remove(previous)
+            FirebaseAuth.getInstance().removeAuthStateListener(previous)
         }
         val followListener = AuthStateListener(1)
         FollowService.authListener = followListener
         val firebaseAuth = FirebaseAuth.getInstance()
-        firebaseAuth.d.add(followListener)
-        firebaseAuth.x.execute(AuthTask(25, firebaseAuth, followListener))
+        firebaseAuth.addAuthStateListener(followListener)
 
         // a() is called on the old registration before the field is overwritten, so its handle is
         // not dropped.
