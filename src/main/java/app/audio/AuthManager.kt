@@ -3,9 +3,8 @@ package app.audio
 import android.app.Activity
 import android.graphics.Bitmap
 import android.util.Log
-import app.common.PostDefaults
 import app.data.CycleCalendar
-import app.data.UserModel
+import app.data.AppUser as UserModel
 import app.post.AuthorType
 import app.post.PostAuthor
 import com.velvabex.bricolortherapy.BriApp
@@ -40,43 +39,54 @@ import java.util.concurrent.TimeUnit
  * StateFlow で認証状態を外部に公開し、各 UI から collect する。
  */
 object AuthManager {
+    @JvmField val instance = this
+
+    fun getInstance() = this
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling its siblings. Main.immediate
      * runs work at once when the caller is already on the main thread, instead of posting it.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val verificationIdState = MutableStateFlow<String?>(null)
     val verificationIdFlow: StateFlow<String?> = verificationIdState.asStateFlow()
-    val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
-    val currentUserState = MutableStateFlow<UserModel?>(null)
-    val currentUserFlow: StateFlow<UserModel?> = currentUserState.asStateFlow()
+    @JvmField val currentUserState = MutableStateFlow<UserModel?>(null)
+    @JvmField val currentUserFlow: StateFlow<UserModel?> = currentUserState.asStateFlow()
     val busyState = MutableStateFlow(false)
     val busyFlow: StateFlow<Boolean> = busyState.asStateFlow()
-    val errorMessageState = MutableStateFlow<String?>(null)
+    @JvmField val errorMessageState = MutableStateFlow<String?>(null)
     val errorMessageFlow: StateFlow<String?> = errorMessageState.asStateFlow()
 
     // ── 招待経由登録: pending state ──────────────────────────────────────────────
     val pendingInviterState = MutableStateFlow<InviterInfo?>(null)
     val pendingInviterFlow: StateFlow<InviterInfo?> = pendingInviterState.asStateFlow()
     /**
-     * Holds IdleState.IDLE, IdleState.ACTIVE or a FailedResult, which is why it is typed as Any.
+     * Holds IdleState.INACTIVE, IdleState.ACTIVE or a FailedResult, which is why it is typed as Any.
      * Collectors must check the type before they use a value.
      */
-    val authEventState = MutableStateFlow<Any>(IdleState.IDLE)
+    @JvmField val authEventState = MutableStateFlow<Any>(IdleState.INACTIVE)
     val authEventFlow: StateFlow<Any> = authEventState.asStateFlow()
 
-    var lastUid: String? = null
-    var resendToken: PhoneAuthProvider.ForceResendingToken? = null
-    var firestoreSettings: Q5.d_2? = null
-    var initialized: Boolean = false
+    @JvmField var lastUid: String? = null
+    @JvmField var resendToken: PhoneAuthProvider.ForceResendingToken? = null
+    @JvmField var firestoreSettings: Q5.d_2? = null
+    @JvmField var initialized: Boolean = false
+
+    /** The signed-in Firebase user and whether the first auth callback has come, as the auth listener reports them. */
+    @JvmField val firebaseUserState = MutableStateFlow<Any?>(null)
+    @JvmField val authInitialized = MutableStateFlow(false)
+
+    /** Set once the signed-in user's document has been read. */
+    @JvmField val userDocLoaded = MutableStateFlow(false)
 
     /**
      * Turns Firebase exceptions into messages for the user. A FirebaseAuthException with an
      * unknown code shows that code, so new codes stay visible. Every other exception type gets the
      * generic message.
      */
+    @JvmStatic
     fun toErrorMessage(e: Exception): String {
         return when (e) {
             is FirebaseNetworkException -> "ネットワークエラー。インターネット接続を確認してください。"
@@ -106,15 +116,25 @@ object AuthManager {
         }
     }
 
+    @JvmStatic
     fun clearError() { errorMessageState.value = null }
 
+    @JvmStatic
     fun getFirebaseAuth(): FirebaseAuth = FirebaseAuth.getInstance()
+
+    /** Attaches the auth-state listener that drives currentUserState, once per process. */
+    fun initialize() {
+        if (initialized) return
+        initialized = true
+        getFirebaseAuth().addAuthStateListener(AuthStateListener(0))
+    }
 
     /**
      * Returns null until currentUserState has been filled, even if Firebase already has a
      * signed-in user.
      */
-    fun getCurrentUid(): String? = currentUserState.value?.id
+    @JvmStatic
+    fun getCurrentUid(): String? = currentUserState.value?.userId
 
     /**
      * Reads the FirebaseAuth session directly, so it works before the profile reaches
@@ -125,18 +145,19 @@ object AuthManager {
             ?: throw IllegalStateException("認証セッションが見つかりません。")
 
     /** ログイン中ユーザーを投稿者情報に変換する。未ログイン時は null。 */
-    fun currentUserAsAuthor(): PostAuthor? {
+    @JvmStatic
+    fun getCurrentUserModel(): PostAuthor? {
         val user = currentUserState.value ?: return null
         // Makes sure the handle has exactly one leading "@". For example "bri" becomes "@bri" and
         // "@bri" stays "@bri".
         val handle = if (user.handle.startsWith("@")) user.handle else "@" + user.handle
         return PostAuthor(
-            user.id,
+            user.userId,
             AuthorType.USER,
             user.nickname,
             handle,
             null,
-            PostDefaults.createdAt,
+            PostAuthor.DEFAULT_AVATAR_TINT,
             false,
             user.avatarUrl,
             user.personalColorId,
@@ -144,8 +165,9 @@ object AuthManager {
     }
 
     /** 電話番号認証のイベント状態を初期状態に戻す。 */
-    fun resetPhoneAuthEvent() {
-        authEventState.value = IdleState.IDLE
+    @JvmStatic
+    fun resetAuthEvent() {
+        authEventState.value = IdleState.INACTIVE
     }
 
     /**
@@ -156,6 +178,7 @@ object AuthManager {
      * @param rejectNewUser       認証コールバックに渡すフラグ
      * @param shouldForceResend   true にすると保持している resendToken を使って再送する
      */
+    @JvmStatic
     fun sendPhoneVerificationCode(
         activity: Activity,
         phoneNumberE164: String,
@@ -165,7 +188,7 @@ object AuthManager {
         // Clears the previous error and event first, so a stale FailedResult from an earlier
         // attempt is not shown again.
         errorMessageState.value = null
-        authEventState.value = IdleState.IDLE
+        authEventState.value = IdleState.INACTIVE
         val callback = PhoneVerificationCallback(rejectNewUser)
         val auth = getFirebaseAuth()
         // The stored token is used only when a resend is forced. With no stored token, the request
@@ -227,7 +250,7 @@ object AuthManager {
     }
 
     /** 保留中の招待者を取り出し、必要なら自動フォローしてから保留状態をクリアする。 */
-    suspend fun consumePendingInviter(follow: Boolean) {
+    suspend fun applyPendingInviter(follow: Boolean) {
         // Does nothing when no inviter is pending. autoFollowInviter catches its own errors, so
         // the pending inviter is cleared even if the follow was not written.
         val inviter = pendingInviterState.value ?: return
@@ -285,6 +308,7 @@ object AuthManager {
     }
 
     /** ログアウトする。異常時はエラーメッセージを表示する。 */
+    @JvmStatic
     fun signOut() {
         try {
             // Also turns off analytics collection. currentUserState is not changed here.
@@ -540,7 +564,7 @@ object AuthManager {
         val uid = requireUid()
         // The Storage object is deleted before the field. If that deletion throws, the Firestore
         // avatarUrl stays unchanged.
-        AvatarStorage.deleteAvatar(uid)
+        ImageUploader.deleteAvatar(uid)
         FirebaseFirestore.getInstance().collection("users").document(uid)
             .update(
                 mapOf(
@@ -556,7 +580,7 @@ object AuthManager {
         val uid = requireUid()
         // The upload finishes before the URL is written. If the Firestore update fails, the
         // uploaded object stays in Storage.
-        val url = AvatarStorage.uploadAvatar(uid, bitmap)
+        val url = ImageUploader.uploadAvatar(uid, bitmap)
         FirebaseFirestore.getInstance().collection("users").document(uid)
             .update(
                 mapOf(
@@ -578,7 +602,7 @@ object AuthManager {
             Log.d("AuthManager", "ensureTodaysSessionPin: auto-pin disabled, skipping")
             return
         }
-        val uid = user.id
+        val uid = user.userId
         val today = LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE)
         val themeNumber = CycleCalendar.currentThemeNumber()
 

@@ -1,20 +1,21 @@
 package app.audio;
 
-import app.listeners.SnapshotListener;
-import app.listeners.UidSnapshotListener;
+import app.post.FirestoreListener;
+import app.post.StoreListener;
 import app.data.AppUser;
 import app.data.AuthProvider;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.Iterator;
 
 /**
- * kind picks the handler. 0 drives AuthRepository's user state, and any other value drives
- * FollowingStore's following listener.
+ * kind picks the handler. 0 drives AuthManager's user state, and any other value drives
+ * FollowService's following listener.
  */
-public final class AuthStateListener {
+public final class AuthStateListener implements FirebaseAuth.AuthStateListener {
 
     public final int kind;
 
@@ -22,18 +23,18 @@ public final class AuthStateListener {
         this.kind = kind;
     }
 
-    public final void onAuthChanged(FirebaseAuth firebaseAuth) {
+    public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
         switch (this.kind) {
             case 0:
                 d7.k_2.e(firebaseAuth, "firebaseAuth");
                 p5.m_2 user = firebaseAuth.f;
                 // The raw user and the initialized flag are published on every callback, even when
                 // the rest below is skipped.
-                AuthRepository.firebaseUserState.i(user);
-                AuthRepository.authInitialized.j(null, Boolean.TRUE);
-                AuthRepository repository = AuthRepository.instance;
-                q7.P_2 loading = AuthRepository.isLoading;
-                q7.P_2 currentUserState = AuthRepository.currentUserState;
+                AuthManager.firebaseUserState.setValue(user);
+                AuthManager.authInitialized.setValue(Boolean.TRUE);
+                AuthManager repository = AuthManager.instance;
+                kotlinx.coroutines.flow.MutableStateFlow loading = AuthManager.loadingState;
+                kotlinx.coroutines.flow.MutableStateFlow currentUserState = AuthManager.currentUserState;
                 if (user != null) {
                     AppUser value = (AppUser) currentUserState.getValue();
                     String str = value != null ? value.userId : null;
@@ -76,37 +77,37 @@ public final class AuthStateListener {
                         }
                         // A null email becomes an empty string; the remaining fields are fixed
                         // values.
-                        currentUserState.j(null, new AppUser(str2, str3, userInfo.f, authProvider, "ユーザー", "bric_pending", null, null, null, null, null, false, true, null, true, "08:00", true, true, true, null, null, true, false));
-                        loading.j(null, Boolean.FALSE);
+                        currentUserState.setValue(new AppUser(str2, str3, userInfo.f, authProvider, "ユーザー", "bric_pending", null, null, null, null, null, false, true, null, true, "08:00", true, true, true, null, null, true, false));
+                        loading.setValue(Boolean.FALSE);
                         String str4 = firebaseUser.b.a_3;
                         d7.k_2.d(str4, "getUid(...)");
-                        Q5.d_2 registration = AuthRepository.firestoreSettings;
+                        Q5.d_2 registration = AuthManager.firestoreSettings;
                         // The old registration is removed before a new one is stored, so at most
                         // one users-document listener stays active.
                         if (registration != null) {
                             registration.a();
                         }
-                        AuthRepository.firestoreSettings = null;
-                        AuthRepository.firestoreSettings = FirebaseFirestore.b().a("users").k(str4).a(new UidSnapshotListener(str4, 2));
-                        String str5 = AuthRepository.lastUid;
-                        s7.c_2 coroutineScope = AuthRepository.authStateFlow;
+                        AuthManager.firestoreSettings = null;
+                        AuthManager.firestoreSettings = FirebaseFirestore.b().a("users").k(str4).a(new FirestoreListener(str4, 2));
+                        String str5 = AuthManager.lastUid;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = AuthManager.scope;
                         if (str5 != null) {
                             // lastUid is cleared before the task launches, so it is handed off
                             // only once.
-                            AuthRepository.lastUid = null;
-                            n7.F_2.y(coroutineScope, null, null, new PendingUidTask(str5, null), 3);
+                            AuthManager.lastUid = null;
+                            n7.F_2.y(coroutineScope, null, null, (s, c) -> AuthManager.INSTANCE.autoFollowInviter(str5, (kotlin.coroutines.Continuation) c), 3);
                         }
-                        n7.F_2.y(coroutineScope, null, null, new UserSyncTask(user, null), 3);
+                        n7.F_2.y(coroutineScope, null, null, (s, c) -> new FcmTokenUpsertJob((com.google.firebase.auth.FirebaseUser) user).run((kotlin.coroutines.Continuation) c), 3);
                     }
                 } else {
                     // On sign-out the listener and user are dropped, and loading is still cleared.
-                    Q5.d_2 registration = AuthRepository.firestoreSettings;
+                    Q5.d_2 registration = AuthManager.firestoreSettings;
                     if (registration != null) {
                         registration.a();
                     }
-                    AuthRepository.firestoreSettings = null;
-                    currentUserState.i(null);
-                    loading.j(null, Boolean.FALSE);
+                    AuthManager.firestoreSettings = null;
+                    currentUserState.setValue(null);
+                    loading.setValue(Boolean.FALSE);
                 }
                 break;
             default:
@@ -115,27 +116,27 @@ public final class AuthStateListener {
                 if (signedIn == null) {
                     // On sign-out the registration is removed, and the cached uid and all three
                     // states are reset.
-                    Q5.d_2 registration = FollowingStore.firestore;
+                    ListenerRegistration registration = FollowService.followingRegistration;
                     if (registration != null) {
-                        registration.a();
+                        registration.remove();
                     }
-                    FollowingStore.firestore = null;
-                    FollowingStore.cachedUid = null;
-                    FollowingStore.followingViewState.j(null, Q6.x_2.a);
-                    FollowingStore.followMap.j(null, Q6.v_2.a);
-                    FollowingStore.state.j(null, Boolean.FALSE);
+                    FollowService.followingRegistration = null;
+                    FollowService.listeningUid = null;
+                    FollowService.followingState.setValue(Q6.x_2.a);
+                    FollowService.profilesState.setValue(Q6.v_2.a);
+                    FollowService.busyState.setValue(Boolean.FALSE);
                 } else {
                     String str6 = ((q5.e_2) signedIn).b.a_3;
                     d7.k_2.d(str6, "getUid(...)");
                     // Re-registers only on a uid change or when no registration exists, keeping
                     // one listener per signed-in uid.
-                    if (!d7.k_2.a(FollowingStore.cachedUid, str6) || FollowingStore.firestore == null) {
-                        Q5.d_2 registration = FollowingStore.firestore;
+                    if (!d7.k_2.a(FollowService.listeningUid, str6) || FollowService.followingRegistration == null) {
+                        ListenerRegistration registration = FollowService.followingRegistration;
                         if (registration != null) {
-                            registration.a();
+                            registration.remove();
                         }
-                        FollowingStore.cachedUid = str6;
-                        FollowingStore.firestore = FirebaseFirestore.b().a("users").k(str6).c("following").a(new SnapshotListener(4));
+                        FollowService.listeningUid = str6;
+                        FollowService.followingRegistration = FirebaseFirestore.b().a("users").k(str6).c("following").a(new StoreListener(4));
                     }
                 }
                 break;

@@ -1,9 +1,9 @@
 package app.audio
 
-class AutoSignInAction(private val request: LoginRequest, private val flag: Boolean) {
+class AutoSignInAction(private val request: com.google.firebase.auth.AuthCredential, private val flag: Boolean) {
 
     suspend fun run() {
         // The trailing true is fixed for every automatic sign-in.
-        FormActions.signInWithCredential2(request, flag, true)
+        AuthManager.signInWithCredential2(request, flag, true)
     }
 }

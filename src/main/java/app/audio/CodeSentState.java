@@ -1,6 +1,6 @@
 package app.audio;
 
-public final class CodeSentState extends VerificationState {
+public final class CodeSentState extends AuthState {
     public final String verificationId;
 
     /**

@@ -21,7 +21,7 @@ internal class ConsumeInviteJob(private val code: String) {
                 Log.w("AuthManager", "consumeInvite: inviter doc 不在のため sheet スキップ uid=$inviterUid")
                 return
             }
-            AuthManager.inviterState.value = info
+            AuthManager.pendingInviterState.value = info
         } catch (e: InviteException) {
             Log.w("AuthManager", "consumeInvite 失敗: ${e.message}")
         } catch (e: Exception) {

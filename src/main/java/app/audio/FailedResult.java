@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on message. The constructor throws on a null message.
  */
-public final class FailedResult extends AuthResult {
+public final class FailedResult extends AuthState {
     public final String message;
 
     public FailedResult(String message) {

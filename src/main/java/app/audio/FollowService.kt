@@ -15,18 +15,21 @@ import kotlinx.coroutines.tasks.await
  */
 object FollowService {
 
-    private val _followingState = MutableStateFlow(emptySet<String>())
-    val followingFlow = _followingState.asStateFlow()
+    val instance get() = this
 
-    private val _profilesState = MutableStateFlow(emptyMap<String, Any?>())
-    val profilesFlow = _profilesState.asStateFlow()
+    @JvmField val followingState = MutableStateFlow(emptySet<String>())
+    @JvmField val followingFlow = followingState.asStateFlow()
 
-    private val _busyState = MutableStateFlow(false)
-    val busyFlow = _busyState.asStateFlow()
+    /** The followed accounts, newest first; busyState turns true once the first snapshot is in. */
+    @JvmField val profilesState = MutableStateFlow<List<app.data.Following>>(emptyList())
+    @JvmField val profilesFlow = profilesState.asStateFlow()
 
-    private var followingRegistration: ListenerRegistration? = null
+    @JvmField val busyState = MutableStateFlow(false)
+    @JvmField val busyFlow = busyState.asStateFlow()
 
-    private var listeningUid: String? = null
+    @JvmField var followingRegistration: ListenerRegistration? = null
+
+    @JvmField var listeningUid: String? = null
 
     var authListener: AuthStateListener? = null
 
@@ -41,7 +44,7 @@ object FollowService {
 
         // The local set is taken as truth: an id already present returns success without any
         // write.
-        if (targetUid in _followingState.value) return true
+        if (targetUid in followingState.value) return true
 
         // Defaults let a failed profile read still produce a follow document, with blank handle
         // and nickname and a null avatar.
@@ -63,7 +66,7 @@ object FollowService {
 
         // Added before the write so followingFlow updates at once; the catch below removes it
         // again if the write fails.
-        _followingState.value = _followingState.value + targetUid
+        followingState.value = followingState.value + targetUid
 
         val doc = mapOf(
             "targetUserId" to targetUid,
@@ -85,7 +88,7 @@ object FollowService {
             Log.d("FollowService", "follow succeeded targetUid=$targetUid")
             true
         } catch (e: Exception) {
-            _followingState.value = _followingState.value - targetUid
+            followingState.value = followingState.value - targetUid
             Log.e("FollowService", "follow FAILED targetUid=$targetUid error=${e.message}")
             false
         }
@@ -99,10 +102,10 @@ object FollowService {
         }
         if (targetUid.isEmpty()) return false
         // An id absent from the local set counts as already unfollowed, so no delete is sent.
-        if (targetUid !in _followingState.value) return true
+        if (targetUid !in followingState.value) return true
 
         // Removed first so observers see it at once; the catch restores it if the delete fails.
-        _followingState.value = _followingState.value - targetUid
+        followingState.value = followingState.value - targetUid
 
         return try {
             FirebaseFirestore.getInstance()
@@ -112,7 +115,7 @@ object FollowService {
             Log.d("FollowService", "unfollow succeeded targetUid=$targetUid")
             true
         } catch (e: Exception) {
-            _followingState.value = _followingState.value + targetUid
+            followingState.value = followingState.value + targetUid
             Log.e("FollowService", "unfollow FAILED targetUid=$targetUid error=${e.message}")
             false
         }

@@ -24,11 +24,11 @@ public final class PhoneVerificationCallback extends PhoneAuthProvider.OnVerific
         // The resend token is saved before codeSentState is handed on, so it is already set by
         // then.
         AuthManager.resendToken = token;
-        q7.P_2 verificationFlow = AuthManager.authEventState;
+        kotlinx.coroutines.flow.MutableStateFlow verificationFlow = AuthManager.authEventState;
         CodeSentState codeSentState = new CodeSentState(verificationId);
         // getClass() throws NullPointerException if authEventState is null.
         verificationFlow.getClass();
-        verificationFlow.j(null, codeSentState);
+        verificationFlow.setValue(codeSentState);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PhoneVerificationCallback extends PhoneAuthProvider.OnVerific
         Intrinsics.checkNotNullParameter(credential, "credential");
         Log.d("AuthManager", "phone onVerificationCompleted (auto-retrieval) → 即サインイン");
         // Auto-retrieval skips code entry, so the credential goes straight to AutoSignInAction.
-        n7.F_2.y(AuthManager.authStateFlow, null, null, new AutoSignInAction(credential, this.autoSignIn, null), 3);
+        n7.F_2.y(AuthManager.scope, null, null, (scope, c) -> new AutoSignInAction(credential, autoSignIn).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class PhoneVerificationCallback extends PhoneAuthProvider.OnVerific
         A0.F_2.s("phone onVerificationFailed: ", e.getMessage(), "AuthManager");
         // One converted message feeds both errorMessageState and FailedResult, so the two always
         // agree.
-        AuthManager.errorMessageState.set(errorMessage);
-        q7.P_2 verificationFlow = AuthManager.authEventState;
+        AuthManager.errorMessageState.setValue(errorMessage);
+        kotlinx.coroutines.flow.MutableStateFlow verificationFlow = AuthManager.authEventState;
         FailedResult failedResult = new FailedResult(errorMessage);
         verificationFlow.getClass();
-        verificationFlow.j(null, failedResult);
+        verificationFlow.setValue(failedResult);
     }
 }

@@ -538,17 +538,17 @@ public final class StoreListener implements Q5.h_2 {
                 }
                 // profilesState gets the list ordered by SortComparator(1), while followingState
                 // below gets the ids built from the unsorted list.
-                FollowService.profilesState.j(null, Q6.m_2.x0(new SortComparator(1), followings));
-                P_2 followingState = FollowService.followingState;
+                FollowService.profilesState.setValue(Q6.m_2.x0(new SortComparator(1), followings));
+                kotlinx.coroutines.flow.MutableStateFlow followingState = FollowService.followingState;
                 ArrayList followingIds = new ArrayList(Q6.o_2.Z(followings));
                 Iterator followIterator = followings.iterator();
                 while (followIterator.hasNext()) {
                     followingIds.add(((Following) followIterator.next()).targetUserId);
                 }
-                followingState.j(null, Q6.m_2.G0(followingIds));
+                followingState.setValue(Q6.m_2.G0(followingIds));
                 // This is set to TRUE only after both profilesState and followingState are
                 // written, so anything reading it sees both.
-                FollowService.busyState.j(null, Boolean.TRUE);
+                FollowService.busyState.setValue(Boolean.TRUE);
                 Log.d("FollowService", "hydrated followings count=" + followings.size());
                 return;
             case 5:

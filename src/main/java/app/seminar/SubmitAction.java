@@ -51,7 +51,7 @@ public final class SubmitAction implements c7.a_2 {
                 course.PublishStatus publishStatus = course.PublishStatus.PUBLISHED;
                 P.Z_2 mutableState = this.firstState;
                 DateTimeFormatter dateTimeFormatter = CourseForm.dateFormatter;
-                String userId = app.audio.AuthManager.getUserId();
+                String userId = app.audio.AuthManager.getCurrentUid();
                 if (userId == null) {
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class SubmitAction implements c7.a_2 {
                 course.PublishStatus publishStatus2 = course.PublishStatus.DRAFT;
                 P.Z_2 mutableState2 = this.firstState;
                 DateTimeFormatter dateTimeFormatter2 = CourseForm.dateFormatter;
-                String userId2 = app.audio.AuthManager.getUserId();
+                String userId2 = app.audio.AuthManager.getCurrentUid();
                 if (userId2 == null) {
                     return unit;
                 }

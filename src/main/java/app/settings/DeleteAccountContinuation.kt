@@ -8,5 +8,5 @@ suspend fun deleteAccountAndReport(loading: MutableState<Boolean>, errorMessage:
     val ok = AuthManager.getInstance().deleteAccount()
     loading.value = false
     // On failure, prefer the manager's latest error message over the fixed fallback text.
-    if (!ok) { errorMessage.value = AuthManager.getErrorMessageFlow().value ?: "アカウント削除に失敗しました。" }
+    if (!ok) { errorMessage.value = AuthManager.errorMessageFlow.value ?: "アカウント削除に失敗しました。" }
 }

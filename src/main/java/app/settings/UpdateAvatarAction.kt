@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.audio.FormActions
+import app.audio.AuthManager as FormActions
 import app.audio.MessageException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package app.settings
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.audio.FormActions
+import app.audio.AuthManager as FormActions
 
 /**
  * Success never clears statusMessage, so an earlier error stays shown until another failure

@@ -2,7 +2,7 @@ package app.settings
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.audio.FormActions
+import app.audio.AuthManager as FormActions
 
 suspend fun updateNotificationSettings(dailyEnabled: Boolean, time: String, statusMessage: MutableState<String?>) {
     Log.d("SettingsTabScreen", "saveNotificationSettings enabled=$dailyEnabled time='$time'")
