@@ -1,6 +1,6 @@
 package app.audio;
 
-import app.event.EventKind;
+import app.course.EventKind;
 import com.google.firebase.Timestamp;
 import kotlin.jvm.internal.Intrinsics;
 

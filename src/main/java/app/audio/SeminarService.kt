@@ -1,6 +1,9 @@
 package app.audio
 
 import android.util.Log
+import app.course.CourseInfo as Seminar
+import app.course.ParticipantInfo as SeminarParticipant
+import app.course.PublishStatus
 import app.notify.AppHelpers
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue

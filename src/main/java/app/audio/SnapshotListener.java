@@ -3,9 +3,8 @@ package app.audio;
 import app.data.CompletedSession;
 import app.data.SessionProgressStore;
 import app.messaging.ChatMessage;
-import app.seminar.ParticipantInfo;
-import app.seminar.ParticipantStatus;
-import app.values.FirestoreValues;
+import app.course.ParticipantInfo;
+import app.course.ParticipantStatus;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import g5.p_2;
@@ -121,7 +120,7 @@ public final class SnapshotListener implements Q5.h_2 {
                             if (status == null) {
                                 status = "confirmed";
                             }
-                            ParticipantStatus participantStatus = FirestoreValues.parseParticipantStatus(status);
+                            ParticipantStatus participantStatus = ParticipantStatus.fromValue(status);
                             if (participantStatus != null) {
                                 Object cancelReasonValue = data.get("cancelReason");
                                 String rawCancelReason;

@@ -6,7 +6,7 @@ import c7.Function2;
 
 import c7.g_2;
 
-import app.courses.CourseInfo;
+import app.course.CourseInfo;
 
 import app.seminar2.SeminarUiHelpers;
 

@@ -105,9 +105,9 @@ import runtime.ScopeHolder
 import runtime.StateMarker
 import runtime.ValueState
 import scrolling.ViewSpec
-import seminar.Category
+import app.course.EventKind as Category
 import seminar.DateFormats
-import seminar.Seminar
+import app.course.CourseInfo as Seminar
 import seminars.ConfirmAction
 import seminars.CreateDestination
 import seminars.Destination

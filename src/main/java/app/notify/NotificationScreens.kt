@@ -131,8 +131,8 @@ import reading.ContentAccentColor
 import reading.ContentBodyColor
 import reading.ContentTitleColor
 import resources.iconResIdFor
-import seminar.Seminar
-import seminar.SeminarStatus
+import app.course.CourseInfo as Seminar
+import app.course.PublishStatus as SeminarStatus
 import seminar.formatSeminarDate
 import settings.SettingsComposables
 import settings.SettingsTextPrimary

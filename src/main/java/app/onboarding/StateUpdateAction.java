@@ -11,7 +11,7 @@ import app.course.TabHolder;
 import app.course.TabState;
 import app.course.VideoCourse;
 import app.episodes.CommentComposablesKt;
-import app.events.EventKind;
+import app.course.EventKind;
 import app.notify.SetUtils;
 import app.post.ActionButton;
 import app.post.ActionHost;

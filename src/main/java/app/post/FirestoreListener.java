@@ -5,7 +5,7 @@ import app.audio.MessageService;
 import app.audio.SyncCoroutine;
 import app.data.AppUser;
 import app.data.AuthProvider;
-import app.firestore.FirestoreValues;
+import app.data.FirestoreValues;
 import app.messages.Conversation;
 import app.seminar2.SeminarUiHelpers;
 import app.util.AppLog;

@@ -7,16 +7,13 @@ import app.audio.SeminarService;
 import app.audio.SortComparator;
 import app.audio.StateHolder;
 import app.audio.UpdateChecker;
-import app.auth.AuthProviderCompanion;
 import app.data.FirestoreValues;
-import app.events.EventKindParser;
 import app.data.Following;
-import app.seminar.CourseInfo;
-import app.seminar.EntryStatus;
-import app.seminar.EventKind;
-import app.seminar.FieldReader;
-import app.seminar.PublishStatus;
-import app.seminar.SeminarEntry;
+import app.course.CourseInfo;
+import app.course.EventKind;
+import app.course.PublishStatus;
+import app.course.CourseEntry;
+import app.course.ParticipantStatus;
 import app.util.AppLog;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -585,11 +582,11 @@ public final class StoreListener implements Q5.h_2 {
                         ArrayList entries = new ArrayList();
                         for (Q5.g_2 entryDocument : entryDocuments) {
                             d7.k_2.b(entryDocument);
-                            SeminarEntry entry = null;
+                            CourseEntry entry = null;
                             Map entryData = entryDocument.d();
                             if (entryData != null) {
                                 Object entryKindValue = entryData.get("kind");
-                                EventKind eventKind = EventKindParser.parseEventKind(entryKindValue instanceof String ? (String) entryKindValue : null);
+                                EventKind eventKind = EventKind.fromValue(entryKindValue instanceof String ? (String) entryKindValue : null);
                                 // kind must parse through parseEventKind, and title and eventDate
                                 // must be present, or the entry is dropped without a log.
                                 if (eventKind != null) {
@@ -600,7 +597,7 @@ public final class StoreListener implements Q5.h_2 {
                                         g5.p_2 eventDate = eventDateValue instanceof g5.p_2 ? (g5.p_2) eventDateValue : null;
                                         if (eventDate != null) {
                                             Object seminarStatusValue = entryData.get("seminarStatus");
-                                            PublishStatus publishStatus = AuthProviderCompanion.parsePublishStatus(seminarStatusValue instanceof String ? (String) seminarStatusValue : null);
+                                            PublishStatus publishStatus = PublishStatus.fromValue(seminarStatusValue instanceof String ? (String) seminarStatusValue : null);
                                             // A missing or unparsable seminarStatus counts as
                                             // PUBLISHED, and a missing or unparsable status counts
                                             // as CONFIRMED.
@@ -608,9 +605,9 @@ public final class StoreListener implements Q5.h_2 {
                                                 publishStatus = PublishStatus.PUBLISHED;
                                             }
                                             Object statusValue = entryData.get("status");
-                                            EntryStatus entryStatus = FirestoreValues.parseEntryStatus(statusValue instanceof String ? (String) statusValue : null);
+                                            ParticipantStatus entryStatus = ParticipantStatus.fromValue(statusValue instanceof String ? (String) statusValue : null);
                                             if (entryStatus == null) {
-                                                entryStatus = EntryStatus.CONFIRMED;
+                                                entryStatus = ParticipantStatus.CONFIRMED;
                                             }
                                             String entryId = entryDocument.e();
                                             d7.k_2.d(entryId, "getId(...)");
@@ -620,7 +617,7 @@ public final class StoreListener implements Q5.h_2 {
                                                 location = "";
                                             }
                                             // location falls back to "" and price to 0.
-                                            entry = new SeminarEntry(entryId, eventKind, entryTitle, eventDate, location, FieldReader.readInt(entryData, "price", 0), publishStatus, entryStatus);
+                                            entry = new CourseEntry(entryId, eventKind, entryTitle, eventDate, location, FirestoreValues.readInt(entryData, "price", 0), publishStatus, entryStatus);
                                         }
                                     }
                                 }

@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import app.post.BlockedEntry;
-import app.events.EventKind;
+import app.course.EventKind;
 import app.seminar.SeminarComponents;
 import app.seminar.ValueSetter;
 import app.settings.BlockedUsersUi;

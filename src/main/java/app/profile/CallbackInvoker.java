@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.courses.CourseInfo;
+import app.course.CourseInfo;
 
 /*
  * Invokes the callback with the captured course.

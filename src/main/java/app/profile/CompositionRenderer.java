@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.cards.CourseCards;
-import app.courses.CourseInfo;
+import app.course.CourseInfo;
 import app.ui2.ComposeUiHelpers;
 
 /*

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.zodiac.ColorInfo;
 import app.zodiac.ColorLevel;
-import app.courses.EventKind;
+import app.course.EventKind;
 import app.effects.DisposeAction;
 import app.gallery.AddImagesCoroutine;
 import app.keys.ListItemKey;

@@ -4,7 +4,7 @@ import M.E3_2;
 import M.S1_2;
 import M.i4_2;
 
-import app.participant.ParticipantInfo;
+import app.course.ParticipantInfo;
 import app.post.PostAuthor;
 
 public final class SnackbarContent implements c7.e_2 {

@@ -3,7 +3,7 @@ package app.seminar
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.audio.MessageService
-import app.model.ParticipantInfo
+import app.course.ParticipantInfo
 
 internal suspend fun sendBulkMessage(
     participants: ArrayList<ParticipantInfo>,

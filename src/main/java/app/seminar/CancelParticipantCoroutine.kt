@@ -4,8 +4,8 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.audio.SeminarService
 import app.audio.UserVisibleException
-import app.model.CourseInfo
-import app.model.ParticipantInfo
+import app.course.CourseInfo
+import app.course.ParticipantInfo
 
 internal suspend fun cancelParticipant(
     courseInfo: CourseInfo,

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.audio.ImageUploader
 import app.audio.SeminarService
-import app.model.PublishStatus
+import app.course.PublishStatus
 import com.google.firebase.firestore.FirebaseFirestore
 
 internal suspend fun createSeminarJob(

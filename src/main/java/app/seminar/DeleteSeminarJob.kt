@@ -3,7 +3,7 @@ package app.seminar
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.audio.SeminarService
-import app.model.CourseInfo
+import app.course.CourseInfo
 
 internal suspend fun deleteSeminarJob(
     seminar: CourseInfo,

@@ -1,6 +1,6 @@
 package app.seminar;
 
-import app.model.CourseInfo;
+import app.course.CourseInfo;
 
 /**
  * Either field may be null. Equality compares both fields, so the same existing seminar with a

@@ -33,7 +33,7 @@ import layout.SpacerHelper;
 
 import material.ChatText;
 
-import model.EventKind;
+import app.course.EventKind;
 
 import node.NodeFactory;
 import node.NodeSetter;

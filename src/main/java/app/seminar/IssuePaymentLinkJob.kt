@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.audio.SeminarService
 import app.audio.UserVisibleException
 import app.errors.userMessageOf
-import app.model.CourseInfo
+import app.course.CourseInfo
 import app.seminar2.SeminarUiHelpers
 import com.google.firebase.analytics.FirebaseAnalytics
 

@@ -1,6 +1,6 @@
 package app.seminar;
 
-import app.model.CourseInfo;
+import app.course.CourseInfo;
 
 /**
  * Target keyed by the whole seminar object; equality and hashing delegate to CourseInfo.

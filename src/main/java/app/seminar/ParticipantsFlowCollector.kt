@@ -1,8 +1,8 @@
 package app.seminar
 
 import app.audio.ParticipantsObserver
-import app.model.CourseInfo
-import app.model.ParticipantInfo
+import app.course.CourseInfo
+import app.course.ParticipantInfo
 import androidx.compose.runtime.MutableState
 import app.util.AppLog
 import java.util.concurrent.CancellationException

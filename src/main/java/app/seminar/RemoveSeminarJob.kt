@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.audio.SeminarService
 import app.audio.UserVisibleException
 import app.errors.userMessageOf
-import app.model.CourseInfo
+import app.course.CourseInfo
 
 internal suspend fun removeSeminar(
     seminar: CourseInfo,

@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.audio.ImageUploader
 import app.audio.SeminarService
-import app.model.CourseInfo
-import app.model.PublishStatus
+import app.course.CourseInfo
+import app.course.PublishStatus
 
 internal suspend fun saveEdits(
     courseInfo: CourseInfo,

@@ -32,7 +32,7 @@ public final class ScreenContent implements c7.e_2 {
      * Kind 0: model is the course, extra the coroutine scope, and payload a state passed to
      * BirthdayAction.
      */
-    public ScreenContent(course.CourseInfo courseInfo, P.Z_2 firstState, P.Z_2 secondState, P.Z_2 payload, c7.a_2 callback, s7.c_2 coroutineScope) {
+    public ScreenContent(app.course.CourseInfo courseInfo, P.Z_2 firstState, P.Z_2 secondState, P.Z_2 payload, c7.a_2 callback, s7.c_2 coroutineScope) {
         this.kind = 0;
         this.model = courseInfo;
         this.extra = coroutineScope;
@@ -97,11 +97,11 @@ public final class ScreenContent implements c7.e_2 {
                     // The action is rebuilt only when the course, scope or callback changes, or
                     // the slot holds P.l_2.a. Passing new state objects alone keeps the earlier
                     // BirthdayAction and its old states.
-                    boolean zChanged = composer.h((course.CourseInfo) this.model) | composer.h((s7.c_2) this.extra) | composer.f((c7.a_2) this.callback);
+                    boolean zChanged = composer.h((app.course.CourseInfo) this.model) | composer.h((s7.c_2) this.extra) | composer.f((c7.a_2) this.callback);
                     Object objRememberedValue = composer.K();
                     if (zChanged || objRememberedValue == P.l_2.a) {
                         P.Z_2 mutableState = (P.Z_2) this.payload;
-                        objRememberedValue = new app.birthday.ui.BirthdayAction((course.CourseInfo) this.model, (P.Z_2) this.firstState, (P.Z_2) this.secondState, mutableState, (c7.a_2) this.callback, (s7.c_2) this.extra);
+                        objRememberedValue = new app.birthday.ui.BirthdayAction((app.course.CourseInfo) this.model, (P.Z_2) this.firstState, (P.Z_2) this.secondState, mutableState, (c7.a_2) this.callback, (s7.c_2) this.extra);
                         composer.e0(objRememberedValue);
                     }
                     composer.p(false);

@@ -1,6 +1,6 @@
 package app.seminar;
 
-import app.model.ParticipantInfo;
+import app.course.ParticipantInfo;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package app.seminar;
 
-import app.model.ParticipantInfo;
+import app.course.ParticipantInfo;
 import app.audio.MessageService;
 
 import java.time.format.DateTimeFormatter;

@@ -9,7 +9,7 @@ import app.auth.phone.ComposableActionWrapper;
 import app.auth.phone.SelectorRestart;
 import app.chat.ui.ChatPanels;
 import app.data.InitialValueFactory;
-import app.events.EventKind;
+import app.course.EventKind;
 import app.events.SeminarInput;
 import app.events.SeminarRepository;
 import app.onboarding.SlotContent;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class SeminarDetailScreen implements c7.e_2 {
     public final c7.a_2 $onJoin;
-    public final I3.CourseInfo $seminar;
+    public final app.course.CourseInfo $seminar;
     public final boolean $showViewAll;
     public final c7.a_2 $onViewAll;
     public final boolean $isApplied;
@@ -25,7 +25,7 @@ public final class SeminarDetailScreen implements c7.e_2 {
     public final P.Z_2 $isLoading;
     public final P.Z_2 $errorMessage;
 
-    public SeminarDetailScreen(c7.a_2 onJoin, I3.CourseInfo seminar, boolean showViewAll, c7.a_2 onViewAll,
+    public SeminarDetailScreen(c7.a_2 onJoin, app.course.CourseInfo seminar, boolean showViewAll, c7.a_2 onViewAll,
             boolean isApplied, s7.c_2 scope, Context context, P.Z_2 showDialog, P.Z_2 isLoading,
             P.Z_2 errorMessage) {
         this.$onJoin = onJoin;
@@ -103,8 +103,8 @@ public final class SeminarDetailScreen implements c7.e_2 {
             b0.q_2 iconButtonModifier = boxScope.a(modifier, b0.b_2.d);
             X.a_2 iconButtonContent = SeminarSingletons.iconButtonContent;
             S1_2.e($onJoin, iconButtonModifier, false, null, null, iconButtonContent, composer, 196608, 28);
-            I3.CourseInfo seminar = $seminar;
-            I3.EventKind kind = seminar.kind;
+            app.course.CourseInfo seminar = $seminar;
+            app.course.EventKind kind = seminar.kind;
             String kindLabel = kind.label;
             long kindFontSize = app.ui2.C_2.V(17);
             O0.k_2 labelWeight = O0.k_2.f;
@@ -257,7 +257,7 @@ public final class SeminarDetailScreen implements c7.e_2 {
             // shownSeminar gets the same seminar in both branches. It is the value used as a
             // remember key and passed to JoinAction and JoinSection, so it must be assigned on
             // every path.
-            I3.CourseInfo shownSeminar;
+            app.course.CourseInfo shownSeminar;
             if (seminar.description.length() > 0) {
                 b0.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallSpace, 0.0F,
                         0.0F, 13);

@@ -3,9 +3,9 @@ package app.seminar;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ui.ChatPanels;
-import app.model.CourseInfo;
-import app.model.EventKind;
-import app.model.PublishStatus;
+import app.course.CourseInfo;
+import app.course.EventKind;
+import app.course.PublishStatus;
 import app.notify.AppHelpers;
 import app.notify.NotificationScreens;
 import app.profile.BlockListContent;

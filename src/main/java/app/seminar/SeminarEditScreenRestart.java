@@ -5,13 +5,13 @@ package app.seminar;
  */
 public final class SeminarEditScreenRestart implements c7.e_2 {
     public final int kind;
-    public final I3.CourseInfo primary;
-    public final I3.CourseInfo secondary;
+    public final app.course.CourseInfo primary;
+    public final app.course.CourseInfo secondary;
     public final c7.a_2 onClick;
     public final c7.c_2 onAction;
     public final int changed;
 
-    public SeminarEditScreenRestart(I3.CourseInfo primary, I3.CourseInfo secondary, c7.a_2 onClick,
+    public SeminarEditScreenRestart(app.course.CourseInfo primary, app.course.CourseInfo secondary, c7.a_2 onClick,
             c7.c_2 onAction, int changed, int kind) {
         this.kind = kind;
         this.primary = primary;

@@ -22,9 +22,9 @@ import app.chat.ui.ChatPanels;
 import app.chat.ui.SwitchableContentSlot;
 import app.chat.ui.ScreenContent;
 
-import app.model.CourseInfo;
-import app.model.ParticipantInfo;
-import app.model.ParticipantStatus;
+import app.course.CourseInfo;
+import app.course.ParticipantInfo;
+import app.course.ParticipantStatus;
 
 import app.profile.ColorPalette;
 import app.shared.MenuItemsContent;

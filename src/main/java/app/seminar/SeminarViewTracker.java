@@ -9,9 +9,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Each invoke sends one "seminar_view" analytics event for the seminar given to the constructor.
  */
 public final class SeminarViewTracker extends V6.i_2 implements c7.e_2 {
-    public final I3.CourseInfo seminar;
+    public final app.course.CourseInfo seminar;
 
-    public SeminarViewTracker(I3.CourseInfo seminar, T6.c_2 continuation) {
+    public SeminarViewTracker(app.course.CourseInfo seminar, T6.c_2 continuation) {
         super(2, continuation);
         this.seminar = seminar;
     }
@@ -34,7 +34,7 @@ public final class SeminarViewTracker extends V6.i_2 implements c7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Q6.z_2.k0(result);
-        I3.CourseInfo current = seminar;
+        app.course.CourseInfo current = seminar;
         String seminarId = current.id;
         // kind is dereferenced before the bundle is built, so a null kind throws and nothing is
         // logged.

@@ -10,7 +10,7 @@ public final class StatusAction implements c7.a_2 {
     /**
      * Kinds 1 and 4 both pass PUBLISHED; kind 3 and any kind above 5 pass DRAFT.
      */
-    public final course.CourseInfo model;
+    public final app.course.CourseInfo model;
     public final s7.c_2 scope;
     public final c7.a_2 callback;
     public final P.Z_2 firstState;
@@ -30,7 +30,7 @@ public final class StatusAction implements c7.a_2 {
      * right after ninthState, so the order of the constructor arguments must follow saveCourse's
      * parameters.
      */
-    public StatusAction(course.CourseInfo courseInfo, s7.c_2 coroutineScope, c7.a_2 function0, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, P.Z_2 mutableState7, P.Z_2 mutableState8, P.Z_2 mutableState9, P.Z_2 mutableState10, P.Z_2 mutableState11, int kind) {
+    public StatusAction(app.course.CourseInfo courseInfo, s7.c_2 coroutineScope, c7.a_2 function0, P.Z_2 mutableState, P.Z_2 mutableState2, P.Z_2 mutableState3, P.Z_2 mutableState4, P.Z_2 mutableState5, P.Z_2 mutableState6, P.Z_2 mutableState7, P.Z_2 mutableState8, P.Z_2 mutableState9, P.Z_2 mutableState10, P.Z_2 mutableState11, int kind) {
         this.kind = kind;
         this.model = courseInfo;
         this.scope = coroutineScope;
@@ -60,7 +60,7 @@ public final class StatusAction implements c7.a_2 {
                 return P6.p_2.a;
             case 1:
                 // Kind 1 uses PUBLISHED, the same as kind 4.
-                course.PublishStatus publishStatus = course.PublishStatus.PUBLISHED;
+                app.course.PublishStatus publishStatus = app.course.PublishStatus.PUBLISHED;
                 P.Z_2 mutableState4 = this.firstState;
                 P.Z_2 mutableState5 = this.tenthState;
                 P.Z_2 mutableState6 = this.eleventhState;
@@ -68,21 +68,21 @@ public final class StatusAction implements c7.a_2 {
                 return P6.p_2.a;
             case 2:
                 // Kind 2 uses CLOSED.
-                course.PublishStatus publishStatus2 = course.PublishStatus.CLOSED;
+                app.course.PublishStatus publishStatus2 = app.course.PublishStatus.CLOSED;
                 P.Z_2 mutableState7 = this.firstState;
                 P.Z_2 mutableState8 = this.tenthState;
                 P.Z_2 mutableState9 = this.eleventhState;
                 CourseForm.saveCourse(this.model, this.scope, this.callback, mutableState7, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState8, mutableState9, publishStatus2);
                 return P6.p_2.a;
             case 3:
-                course.PublishStatus publishStatus3 = course.PublishStatus.DRAFT;
+                app.course.PublishStatus publishStatus3 = app.course.PublishStatus.DRAFT;
                 P.Z_2 mutableState10 = this.firstState;
                 P.Z_2 mutableState11 = this.tenthState;
                 P.Z_2 mutableState12 = this.eleventhState;
                 CourseForm.saveCourse(this.model, this.scope, this.callback, mutableState10, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState11, mutableState12, publishStatus3);
                 return P6.p_2.a;
             case 4:
-                course.PublishStatus publishStatus4 = course.PublishStatus.PUBLISHED;
+                app.course.PublishStatus publishStatus4 = app.course.PublishStatus.PUBLISHED;
                 P.Z_2 mutableState13 = this.firstState;
                 P.Z_2 mutableState14 = this.tenthState;
                 P.Z_2 mutableState15 = this.eleventhState;
@@ -90,7 +90,7 @@ public final class StatusAction implements c7.a_2 {
                 return P6.p_2.a;
             case 5:
                 // Kind 5 uses FINISHED, and it is the highest kind with its own case.
-                course.PublishStatus publishStatus5 = course.PublishStatus.FINISHED;
+                app.course.PublishStatus publishStatus5 = app.course.PublishStatus.FINISHED;
                 P.Z_2 mutableState16 = this.firstState;
                 P.Z_2 mutableState17 = this.tenthState;
                 P.Z_2 mutableState18 = this.eleventhState;
@@ -98,7 +98,7 @@ public final class StatusAction implements c7.a_2 {
                 return P6.p_2.a;
             default:
                 // Kinds 6 and above reach here and save as DRAFT, the same as kind 3.
-                course.PublishStatus publishStatus6 = course.PublishStatus.DRAFT;
+                app.course.PublishStatus publishStatus6 = app.course.PublishStatus.DRAFT;
                 P.Z_2 mutableState19 = this.firstState;
                 P.Z_2 mutableState20 = this.tenthState;
                 P.Z_2 mutableState21 = this.eleventhState;

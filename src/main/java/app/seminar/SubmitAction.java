@@ -48,7 +48,7 @@ public final class SubmitAction implements c7.a_2 {
         // saved and callback is not passed on.
         switch (this.kind) {
             case 0:
-                course.PublishStatus publishStatus = course.PublishStatus.PUBLISHED;
+                app.course.PublishStatus publishStatus = app.course.PublishStatus.PUBLISHED;
                 P.Z_2 mutableState = this.firstState;
                 DateTimeFormatter dateTimeFormatter = CourseForm.dateFormatter;
                 String userId = app.audio.AuthManager.getCurrentUid();
@@ -60,7 +60,7 @@ public final class SubmitAction implements c7.a_2 {
                 n7.F_2.y(this.scope, null, null, new CoursePublishAction(this.token, publishStatus, this.callback, mutableState, this.secondState, userId, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, null), 3);
                 return unit;
             default:
-                course.PublishStatus publishStatus2 = course.PublishStatus.DRAFT;
+                app.course.PublishStatus publishStatus2 = app.course.PublishStatus.DRAFT;
                 P.Z_2 mutableState2 = this.firstState;
                 DateTimeFormatter dateTimeFormatter2 = CourseForm.dateFormatter;
                 String userId2 = app.audio.AuthManager.getCurrentUid();

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.audio.SeminarService
 import app.audio.UserVisibleException
 import app.errors.userMessageOf
-import app.model.CourseInfo
-import app.model.PublishStatus
+import app.course.CourseInfo
+import app.course.PublishStatus
 
 internal suspend fun updateSeminarStatus(
     seminar: CourseInfo,

@@ -93,7 +93,7 @@ public final class ValueSetter implements c7.c_2 {
                 this.state.setValue(str6);
                 return P6.p_2.a;
             case 8:
-                course.CourseInfo courseInfo = (course.CourseInfo) obj;
+                app.course.CourseInfo courseInfo = (app.course.CourseInfo) obj;
                 d7.k_2.e(courseInfo, "it");
                 // Kinds 8, 9 and the default wrap the value in an item type instead of storing it
                 // directly.

@@ -369,7 +369,7 @@ public abstract class SeminarUiHelpers {
         return new Status(statusCode, detail, null, null);
     }
 
-    public static final void seminarJoinSection(model.CourseInfo seminar, boolean joined, boolean preparing,
+    public static final void seminarJoinSection(app.course.CourseInfo seminar, boolean joined, boolean preparing,
             c7.a_2 onJoin, c7.a_2 onCancel, P.q_2 composer, int changed) {
         composer.W(868467953);
         int dirty;
@@ -405,7 +405,7 @@ public abstract class SeminarUiHelpers {
             long now = System.currentTimeMillis();
             boolean upcoming = seminar.startAt.b().getTime() > now;
             b0.g_2 centerHorizontally = b0.b_2.x;
-            model.PublishStatus status = seminar.status;
+            app.course.PublishStatus status = seminar.status;
             b0.n_2 baseModifier = b0.n_2.a;
             b2.e_2 rectangleShape = i0.L_2.a;
             // Branch order matters. joined is tested before capacity, so a participant still sees
@@ -440,7 +440,7 @@ public abstract class SeminarUiHelpers {
                 composer.U(2086899652);
                 // Cancelling is offered only while the seminar is not FINISHED and its start time
                 // is still in the future.
-                if (status != model.PublishStatus.FINISHED && upcoming) {
+                if (status != app.course.PublishStatus.FINISHED && upcoming) {
                     long smallSize = app.ui2.C_2.V(12);
                     long secondary = seminardetail.SeminarColors.textSecondary;
                     U0.j_2 decoration = U0.j_2.c;
@@ -492,7 +492,7 @@ public abstract class SeminarUiHelpers {
                 boolean canJoin;
                 // Joining needs PUBLISHED status and no preparation in progress. Any other status
                 // leaves canJoin false.
-                if (!preparing && status == model.PublishStatus.PUBLISHED) {
+                if (!preparing && status == app.course.PublishStatus.PUBLISHED) {
                     canJoin = true;
                 } else {
                     canJoin = false;
@@ -1073,9 +1073,9 @@ public abstract class SeminarUiHelpers {
         return request;
     }
 
-    public static final void seminarDetailScreen(model.CourseInfo seminar, boolean initiallyRegistered,
+    public static final void seminarDetailScreen(app.course.CourseInfo seminar, boolean initiallyRegistered,
             c7.a_2 onBack, c7.a_2 onRegistered, P.q_2 composer, int changed, int defaults) {
-        model.CourseInfo current = seminar;
+        app.course.CourseInfo current = seminar;
         composer.W(-445939662);
         int dirty;
         // Slots follow the same layout as elsewhere: seminar 0x6, initiallyRegistered 0x30, onBack
@@ -1131,13 +1131,13 @@ public abstract class SeminarUiHelpers {
             s7.c_2 coroutineScope = ((P.x_2) (cachedScope == empty ? p.i_2.d(P.d_2.z(composer), composer)
                     : cachedScope)).a;
             String seminarId = seminar.id;
-            model.CourseInfo latest = null;
+            app.course.CourseInfo latest = null;
             // Prefers the entry with the same id from SeminarService.seminars, so status and
             // counts follow the latest list. The passed seminar is used only when no entry
             // matches.
             for (Object item : (List) I4.a_2.o(SeminarService.seminars, composer).getValue()) {
-                if (((model.CourseInfo) item).id.equals(seminarId)) {
-                    latest = (model.CourseInfo) item;
+                if (((app.course.CourseInfo) item).id.equals(seminarId)) {
+                    latest = (app.course.CourseInfo) item;
                     break;
                 }
             }
@@ -1151,16 +1151,16 @@ public abstract class SeminarUiHelpers {
             // fetched list. SeminarService.localRegistrations is read only when that list has no
             // match.
             for (Object item : registrations) {
-                model.Registration registration = (model.Registration) item;
-                if (registration.seminarId.equals(currentId) && registration.isActive()) {
+                app.course.CourseEntry registration = (app.course.CourseEntry) item;
+                if (registration.id.equals(currentId) && registration.isActive()) {
                     registered = true;
                     break;
                 }
             }
             if (!registered) {
                 for (Object item : (Iterable) SeminarService.localRegistrations.getValue()) {
-                    model.Registration registration = (model.Registration) item;
-                    if (registration.seminarId.equals(currentId) && registration.isActive()) {
+                    app.course.CourseEntry registration = (app.course.CourseEntry) item;
+                    if (registration.id.equals(currentId) && registration.isActive()) {
                         registered = true;
                         break;
                     }

@@ -9,7 +9,7 @@ import app.course.VideoCourse;
 import app.course.VideoEpisode;
 import app.data.ItemKind;
 import app.episodes.CommentComposablesKt;
-import app.events.EventKind;
+import app.course.EventKind;
 import app.reading.ReadingComponents;
 import app.reading.SessionPhase;
 import app.reading.SessionStep;

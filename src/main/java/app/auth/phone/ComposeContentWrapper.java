@@ -20,7 +20,7 @@ import app.course.CourseTab;
 import app.course.VideoCourse;
 import app.data.ItemKind;
 import app.episodes.CommentComposablesKt;
-import app.model.CourseInfo;
+import app.course.CourseInfo;
 import app.model.SessionInfo;
 import app.notify.AppHelpers;
 import app.notify.NotificationScreens;

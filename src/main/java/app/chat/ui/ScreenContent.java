@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import I3.CourseInfo;
-import I3.ParticipantInfo;
+import app.course.CourseInfo;
+import app.course.ParticipantInfo;
 
 import L3.CoroutineScopeAction;
 

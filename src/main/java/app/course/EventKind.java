@@ -1,0 +1,26 @@
+package app.course;
+
+/** Seminar (large, announced) or session (small, at the salon); value is the "kind" field. */
+public enum EventKind {
+    SEMINAR("seminar", "セミナー", 20),
+    SESSION("session", "セッション", 4);
+
+    public final String value;
+    public final String label;
+    /** Default capacity offered in the form. */
+    public final int capacity;
+
+    EventKind(String value, String label, int capacity) {
+        this.value = value;
+        this.label = label;
+        this.capacity = capacity;
+    }
+
+    /** Null for a null or unknown value. */
+    public static EventKind fromValue(String value) {
+        for (EventKind kind : values()) {
+            if (kind.value.equals(value)) return kind;
+        }
+        return null;
+    }
+}
