@@ -2,7 +2,7 @@ package app.audio;
 
 import app.data.CompletedSession;
 import app.data.SessionProgressStore;
-import app.messaging.ChatMessage;
+import app.audio.ChatMessage;
 import app.course.ParticipantInfo;
 import app.course.ParticipantStatus;
 import com.google.firebase.firestore.FirebaseFirestore;

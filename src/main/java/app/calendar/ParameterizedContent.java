@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.chat.model.Conversation;
+import app.audio.Conversation;
 
 import app.audio.PeerProfile;
 

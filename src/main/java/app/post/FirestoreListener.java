@@ -6,7 +6,7 @@ import app.audio.SyncCoroutine;
 import app.data.AppUser;
 import app.data.AuthProvider;
 import app.data.FirestoreValues;
-import app.messages.Conversation;
+import app.audio.Conversation;
 import app.seminar2.SeminarUiHelpers;
 import app.util.AppLog;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.audio.AudioPlayerController;
 import app.audio.SeminarService;
 import app.birthday.BirthdayCardDisposer;
-import app.chat.Conversation;
+import app.audio.Conversation;
 import app.chat.ConversationMember;
 import app.content.ContentHolder;
 import app.data.CompletedSession;
@@ -127,7 +127,7 @@ public final class MappingFunction implements Function1 {
             case 15: {
                 Conversation conversation = (Conversation) object;
                 Intrinsics.checkNotNullParameter(conversation, "it");
-                return conversation.type;
+                return conversation.id;
             }
             case 16: {
                 Following following = (Following) object;

@@ -136,17 +136,17 @@ public final class ItemListContent extends d7.l_2 implements c7.g_2 {
                     DateTimeFormatter dateTimeFormatter = SeminarUi.timeFormatter;
                     // Profiles are looked up by userId in mapState. A missing entry leaves the
                     // avatar and color null instead of failing.
-                    Object s = ((Map) visibleCommentSelector.getValue()).get(participant.userId);
+                    Object s = ((Map) visibleCommentSelector.getValue()).get(participant.uid);
                     PeerProfile profile = (PeerProfile) s;
                     String avatarPath = profile != null ? profile.avatarUrl : null;
                     Integer safeId = profile != null ? profile.personalColorId : null;
                     // A price of 0 always yields 無料, whatever the payment. Otherwise a non-null
                     // paymentId gives 支払済み and a null one gives 未決済.
-                    String paymentLabel = ((CourseInfo) iconNeededRowCount).price == 0 ? "無料" : participant.paymentId != null ? "支払済み" : "未決済";
+                    String paymentLabel = ((CourseInfo) iconNeededRowCount).price == 0 ? "無料" : participant.paidAt != null ? "支払済み" : "未決済";
                     boolean isSelected = SeminarUi.readBooleanState(submitAction);
                     // The publishing mark is membership of userId in the set held by countState.
                     // An empty set marks nobody.
-                    boolean isPublishing = ((Set) toggleAction.getValue()).contains(participant.userId);
+                    boolean isPublishing = ((Set) toggleAction.getValue()).contains(participant.uid);
                     composer2.U(526339370);
                     // Each of the three callbacks is cached separately and rebuilt when the
                     // participant changes. The tap callback is also rebuilt when onSelect changes.

@@ -20,7 +20,7 @@ internal suspend fun issuePaymentLink(
     val seminarId = seminar.seminarId
     try {
         val url = SeminarService.issuePaymentLink(seminarId)
-        val kind = seminar.info.kind
+        val kind = seminar.kind.value
         val appAnalytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getAppInstance())
         val params = Bundle().apply {
             putString("seminar_id", seminarId)

@@ -235,10 +235,10 @@ public final class SeminarDetailScreen implements c7.e_2 {
                 d.k_2.n(detailHash, composer, detailHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, detailMaterialized);
-            app.seminar2.SeminarUiHelpers.DetailRow(L2.f.A(), "\u65e5\u6642", I3.SeminarDates.format(seminar.dateTime),
+            app.seminar2.SeminarUiHelpers.DetailRow(L2.f.A(), "\u65e5\u6642", I3.SeminarDates.format(seminar.startAt),
                     composer, 48);
             composer.U(-1062282950);
-            String venue = seminar.venue;
+            String venue = seminar.location;
             // The venue row appears only for a non-empty venue. A null venue throws here.
             if (venue.length() > 0) {
                 app.seminar2.SeminarUiHelpers.DetailRow(android.support.v4.media.session.b_2.E(), "\u4f1a\u5834", venue,

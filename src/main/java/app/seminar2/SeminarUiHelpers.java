@@ -1047,7 +1047,7 @@ public abstract class SeminarUiHelpers {
             // counts as 0, and a null user id always gives 0.
             if (userId != null) {
                 unreadCount = 0;
-                for (chat.Conversation conversation : (List<chat.Conversation>) conversationsState.getValue()) {
+                for (app.audio.Conversation conversation : (List<app.audio.Conversation>) conversationsState.getValue()) {
                     Integer count = (Integer) conversation.unreadCounts.get(userId);
                     unreadCount += count != null ? count.intValue() : 0;
                 }

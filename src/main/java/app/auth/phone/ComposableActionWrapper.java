@@ -2,7 +2,7 @@ package app.auth.phone;
 
 import app.audio.ThemeItem;
 import app.card.PostComposerKt;
-import app.chat.MessageItem;
+import app.audio.ChatMessage;
 import app.chat.ui.ChatScreensKt;
 import app.course.CourseTab;
 import app.course.VideoCourse;
@@ -95,7 +95,7 @@ public final class ComposableActionWrapper implements c7.e_2 {
                 final P.q_2 composer = (P.q_2) o;
                 ((Integer) o2).intValue();
                 final int updateChangedFlags = P.d_2.Y(this.changed | 0x1);
-                ChatScreensKt.MessageRow((MessageItem) this.subject, this.enabled, (c7.a_2) this.callback, (c7.a_2) this.extra, composer, updateChangedFlags);
+                ChatScreensKt.MessageRow((ChatMessage) this.subject, this.enabled, (c7.a_2) this.callback, (c7.a_2) this.extra, composer, updateChangedFlags);
                 return P6.p_2.a;
             }
             case 4: {

@@ -11,7 +11,7 @@ import app.audio.AuthManager;
 import app.audio.MessageService;
 import app.audio.StateHolder;
 
-import app.chat.model.ChatMessage;
+import app.audio.ChatMessage;
 
 import app.common.CommonLambda;
 

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import app.audio.ChatMessage as MessageRow
+
 import app.audio.MessageService
 import app.audio.PeerProfile
 import P.Z_2

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import H3.MessageItem;
+import app.audio.Conversation;
 
 import J3.ProfileData;
 
@@ -56,10 +56,10 @@ public final class LazyItemContent2 extends d7.l_2 implements c7.g_2 {
         if ((changedFlags & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            MessageItem item = (MessageItem) this.items.get(index);
+            Conversation item = (Conversation) this.items.get(index);
             composer.U(-676930400);
             String str = this.query;
-            String key = item.keyFor(str);
+            String key = item.otherParticipantId(str);
             composer.U(-437476291);
             // When keyFor(query) returns null, no row and no divider are drawn, but both open
             // groups still close below.
