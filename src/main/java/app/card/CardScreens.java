@@ -188,7 +188,7 @@ public abstract class CardScreens {
             ComposerSetter.set(composer, LayoutNodes.setModifier, materializedRow);
             BoxLayoutHelper boxLayoutHelper = BoxLayoutHelper.INSTANCE;
             // number picks both the image resource and the "No." line, so the two always match.
-            int number = colorInfo.number;
+            int number = colorInfo.id;
             ImagePainter painter = Drawing.painterResource(BirthdayColorScreensKt.colorResFor(number, ColorShape.SQUARE), composer);
             // The card name plus a fixed suffix serves as the image's content description.
             String str2 = colorInfo.name.concat("のカード");
@@ -275,7 +275,7 @@ public abstract class CardScreens {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, LayoutNodes.setModifier, materialized);
-            int number = colorInfo.number;
+            int number = colorInfo.id;
             ImagePainter painter = Drawing.painterResource(BirthdayColorScreensKt.colorResFor(number, ColorShape.SQUARE), composer);
             String str = colorInfo.name.concat("のカード");
             ImageScale scale = ImageScales.crop;

@@ -84,7 +84,7 @@ public final class MappingFunction implements Function1 {
             case 7: {
                 ColorInfo colorInfo = (ColorInfo) object;
                 Intrinsics.checkNotNullParameter(colorInfo, "it");
-                return colorInfo.startArgb;
+                return colorInfo.id;
             }
             case 8: {
                 Comment comment = (Comment) object;

@@ -153,13 +153,13 @@ public final class ImageSelectionHandler implements c7.c_2 {
 				Locale locale = Locale.ROOT;
 				Object[] firstArgs = new Object[1];
 				ColorInfo firstColor = (ColorInfo)third;
-				firstArgs[0] = firstColor.number;
+				firstArgs[0] = firstColor.id;
 				// Locale.ROOT keeps the digits ASCII; numbers below 10 get a leading zero, for
 				// example 7 becomes "color_07" and 12 stays "color_12".
 				String firstKey = String.format(locale, "color_%02d", Arrays.copyOf(firstArgs, 1));
 				Object[] secondArgs = new Object[1];
 				ColorInfo secondColor = (ColorInfo)second;
-				secondArgs[0] = secondColor.number;
+				secondArgs[0] = secondColor.id;
 				String secondKey = String.format(locale, "color_%02d", Arrays.copyOf(secondArgs, 1));
 				String firstName = firstColor.name;
 				String secondName = secondColor.name;

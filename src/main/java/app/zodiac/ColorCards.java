@@ -1,7 +1,7 @@
 package app.zodiac;
 
-import app.notify.AppHelpers;
-import app.util.Pair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ColorCards {
     public static final Object cardsByKind;
@@ -32,7 +32,7 @@ public abstract class ColorCards {
 
         // cardsByKind is final, so this block is its only assignment, mapping each of the three
         // kinds to its card.
-        cardsByKind = AppHelpers.mapOf(
+        cardsByKind = MapsKt.mapOf(
             new Pair(ColorKind.BRILLIANT, brilliantCard),
             new Pair(ColorKind.MISSION, missionCard),
             new Pair(ColorKind.MIND, mindCard)

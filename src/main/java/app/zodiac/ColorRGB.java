@@ -44,11 +44,11 @@ public final class ColorRGB {
         }
         // Example: Blue with delta 0.1 gives max 0.675, target 0.775 and scale about 1.148, so b
         // becomes 197 and g becomes 79. Casts truncate. A delta that drives max to 0 gives black.
-        double scale = app.notify.AppHelpers.coerceInDouble(max + delta, 0.0d, 1.0d) / max;
+        double scale = kotlin.ranges.RangesKt.coerceIn(max + delta, 0.0d, 1.0d) / max;
         return new ColorRGB(
-                (int) (app.notify.AppHelpers.coerceInDouble(red * scale, 0.0d, 1.0d) * full),
-                (int) (app.notify.AppHelpers.coerceInDouble(green * scale, 0.0d, 1.0d) * full),
-                (int) (full * app.notify.AppHelpers.coerceInDouble(blue * scale, 0.0d, 1.0d))
+                (int) (kotlin.ranges.RangesKt.coerceIn(red * scale, 0.0d, 1.0d) * full),
+                (int) (kotlin.ranges.RangesKt.coerceIn(green * scale, 0.0d, 1.0d) * full),
+                (int) (full * kotlin.ranges.RangesKt.coerceIn(blue * scale, 0.0d, 1.0d))
         );
     }
 

@@ -1,8 +1,7 @@
 package app.zodiac;
 
-import app.notify.AppHelpers;
-import app.notify.CollectionUtils;
-import app.notify.NotificationScreens;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,7 +22,7 @@ public abstract class ColorTypes {
      * Ids are not contiguous: 1 to 9, then 11, 22 and 33. The list order is the order byId
      * iterates in.
      */
-    public static final List<ColorInfo> all = NotificationScreens.listOfNonNullArray(new ColorInfo[]{
+    public static final List<ColorInfo> all = CollectionsKt.listOf(new ColorInfo[]{
             ColorTypes.red,
             new ColorInfo(2, "ホワイト", "White", new ColorRGB(245, 247, 246),
                     "人間関係におけるネガティブな考え方や負の感情を打ち消す力があります。最高のレベルで、平和、平安を与えることができます。拡大する意識。",
@@ -65,7 +64,7 @@ public abstract class ColorTypes {
     // Index the color types by id, keeping the list order.
     static {
         // The capacity passed to the map is never below 16.
-        int capacity = AppHelpers.mapCapacity(CollectionUtils.sizeOrDefault(all));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(all, 10));
         LinkedHashMap<Integer, ColorInfo> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (ColorInfo info : all) {
             // A repeated id would overwrite the earlier value but keep that entry's first

@@ -211,7 +211,7 @@ public abstract class RatingTable {
 		for (final Object colorType : (Iterable) ColorTypes.all) {
 			// This is a reference comparison. A type whose id has no entry in the row gets null
 			// here, so it is kept only when grade is null.
-			if (byId.get(((ColorInfo) colorType).typeId) == grade) {
+			if (byId.get(((ColorInfo) colorType).id) == grade) {
 				result.add(colorType);
 			}
 		}

@@ -10,12 +10,12 @@ import java.time.LocalDate;
  */
 public final class TodayColorData {
     public final LocalDate date;
-    public final Answer brilliantColor;
+    public final ColorInfo brilliantColor;
     public final ZodiacSign zodiac;
     public final Season season;
     public final int moonAge;
 
-    public TodayColorData(LocalDate localDate, Answer answer, ZodiacSign zodiacSign, Season season, int moonAge) {
+    public TodayColorData(LocalDate localDate, ColorInfo answer, ZodiacSign zodiacSign, Season season, int moonAge) {
         // The three object fields are rejected when null, and each error names its parameter.
         Intrinsics.checkNotNullParameter(answer, "brilliantColor");
         Intrinsics.checkNotNullParameter(zodiacSign, "zodiac");
@@ -51,7 +51,7 @@ public final class TodayColorData {
     @Override
     public final String toString() {
         LocalDate localDate = this.date;
-        Answer answer = this.brilliantColor;
+        ColorInfo answer = this.brilliantColor;
         ZodiacSign zodiacSign = this.zodiac;
         Season season = this.season;
         int moonAge = this.moonAge;
