@@ -8,12 +8,10 @@ import app.birthday.ui.DatePickerMode;
 import app.birthday.ui.ToneType;
 import app.chat.ui.ChatScreensKt;
 import app.content.ContentTab;
-import app.episodes.CommentComposablesKt;
 import app.login.AuthUtils;
-import app.navigation.MainTab;
+import app.onboarding.Answer;
 import app.seminar.SeminarComponents;
 import app.seminar2.SeminarUiHelpers;
-import app.text.StringsUtilKt;
 
 import com.velvabex.bricolortherapy.BriApp;
 
@@ -57,7 +55,7 @@ public final class InitialValueFactory implements c7.a_2 {
          // returned whether or not mkdirs succeeded.
          case 2: {
             BriApp app = BriApp.instance;
-            File filesDir = SeminarUiHelpers.getAppContext().getFilesDir();
+            File filesDir = SeminarUiHelpers.getApp().getFilesDir();
             File audioDir = new File(filesDir, "audio");
             if (!audioDir.exists()) {
                audioDir.mkdirs();
@@ -91,12 +89,12 @@ public final class InitialValueFactory implements c7.a_2 {
 
                      String json;
                      try {
-                        json = StringsUtilKt.readText(reader);
+                        json = kotlin.io.TextStreamsKt.readText(reader);
                      } catch (Throwable readFailure) {
                         try {
                            // The reader is closed with the read failure attached, then that
                            // failure is rethrown into the shared failure path.
-                           CommentComposablesKt.closeSafely(reader, readFailure);
+                           kotlin.io.CloseableKt.closeFinally(reader, readFailure);
                            throw readFailure;
                         } catch (Exception e) {
                            failure = e;
@@ -107,7 +105,7 @@ public final class InitialValueFactory implements c7.a_2 {
                      try {
                         // The reader is closed before parsing, so a JSON error cannot leave the
                         // stream open.
-                        CommentComposablesKt.closeSafely(reader, null);
+                        kotlin.io.CloseableKt.closeFinally(reader, null);
                         metadata = AuthUtils.parseAudioCacheIndex(new JSONObject(json));
                         break loaded;
                      } catch (Exception e) {
@@ -154,7 +152,7 @@ public final class InitialValueFactory implements c7.a_2 {
             return metadata;
          }
          case 5:
-            return P.d_2.M(MainTab.HOME, P.T_2.f);
+            return P.d_2.M(Answer.HOME, P.T_2.f);
          case 6:
             return P.d_2.M(Boolean.FALSE, P.T_2.f);
          case 7:

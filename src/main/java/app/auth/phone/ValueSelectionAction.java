@@ -2,6 +2,7 @@ package app.auth.phone;
 
 import P6.Unit;
 import app.data.ItemKind;
+import app.data.AuthProvider;
 import c7.Function0;
 import c7.Function1;
 
@@ -22,13 +23,13 @@ public final class ValueSelectionAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.onSelect.invoke(AuthMethod.PHONE);
+                this.onSelect.invoke(AuthProvider.PHONE);
                 return Unit.INSTANCE;
             case 1:
-                this.onSelect.invoke(AuthMethod.APPLE);
+                this.onSelect.invoke(AuthProvider.APPLE);
                 return Unit.INSTANCE;
             case 2:
-                this.onSelect.invoke(AuthMethod.EMAIL);
+                this.onSelect.invoke(AuthProvider.EMAIL);
                 return Unit.INSTANCE;
             case 3:
                 this.onSelect.invoke(ItemKind.MEDICAL);

@@ -1,0 +1,6 @@
+package app.birthday.ui;
+
+/** How the birthday picker is shown. */
+public enum DatePickerMode {
+    CALENDAR
+}

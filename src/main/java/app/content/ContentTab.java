@@ -1,0 +1,6 @@
+package app.content;
+
+/** Tab of the content screen. */
+public enum ContentTab {
+    THEMES
+}
