@@ -27,7 +27,7 @@ public abstract class AudioCacheManager {
      * Builds themeId + "_" + mode id + ".m4a". For example, theme "t1" and mode id "x" give
      * "t1_x.m4a". There is one file per theme and mode, so a later store replaces the earlier one.
      */
-    public static String fileNameFor(String themeId, ReadingMode mode) {
+    public static String fileNameFor(String themeId, ThemeItem mode) {
         return d.k_2.i(new StringBuilder().append(themeId).append("_"), mode.id, ".m4a");
     }
 
@@ -39,7 +39,7 @@ public abstract class AudioCacheManager {
         return (AudioCacheMetadata) metadataIndexLazy.getValue();
     }
 
-    public static File storeAudio(File downloadedFile, String themeId, ReadingMode mode) throws IOException {
+    public static File storeAudio(File downloadedFile, String themeId, ThemeItem mode) throws IOException {
         File file;
         synchronized (lock) {
             String fileName = fileNameFor(themeId, mode);

@@ -1,5 +1,7 @@
 package app.audio
 
+import app.audio.ThemeItem as ReadingMode
+
 import android.net.Uri
 import android.util.Log
 import com.velvabex.bricolortherapy.BriApp

@@ -1,5 +1,7 @@
 package app.audio
 
+import app.audio.ThemeItem as ReadingMode
+
 import java.io.File
 
 /** ファイルをダウンロードし、終了時に inFlight から key を外す */

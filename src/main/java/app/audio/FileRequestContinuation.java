@@ -13,7 +13,7 @@ public final class FileRequestContinuation extends ContinuationImpl {
     public File model;
     public final AudioDownloader owner;
     public Object result;
-    public ReadingMode request;
+    public ThemeItem request;
     public int label;
 
     public FileRequestContinuation(AudioDownloader audioDownloader, ContinuationImpl continuation) {

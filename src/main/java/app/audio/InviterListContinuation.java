@@ -20,7 +20,7 @@ public final class InviterListContinuation extends ContinuationImpl {
     public Iterator iterator;
     public ThemeDocument document;
     public Iterator itemIterator;
-    public PrefetchTarget item;
+    public ThemeItem item;
     public int index;
     public int count;
     public int total;

@@ -1,5 +1,7 @@
 package app.audio
 
+import app.audio.ThemeItem as ReadingMode
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

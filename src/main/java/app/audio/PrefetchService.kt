@@ -1,5 +1,7 @@
 package app.audio
 
+import app.audio.ThemeItem as ReadingMode
+
 import android.util.Log
 import app.util.AppLog
 import app.data.CycleCalendar

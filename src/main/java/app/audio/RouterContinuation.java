@@ -10,7 +10,7 @@ public final class RouterContinuation extends ContinuationImpl {
     public Throwable error;
     public String id;
     public String key;
-    public ReadingMode request;
+    public ThemeItem request;
     public AudioDownloader router;
     /**
      * The attempt count and last error survive suspensions between retries.

@@ -8,7 +8,6 @@ import app.post.PostAuthor
 import app.post.ProfileInput
 import app.post.ReactionKind
 import app.post.ReferenceSnapshot
-import app.util.AppUtils
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
@@ -70,8 +69,8 @@ object SocialService {
             // A non-map response yields type COMMON and a null inviterUid.
             val data = result.data as? Map<String, Any?> ?: emptyMap()
             ConsumeResult(
-                type = findInviteType(data["type"] as? String),
-                inviterUid = data["inviterUid"] as? String
+                findInviteType(data["type"] as? String),
+                data["inviterUid"] as? String
             )
         } catch (e: Exception) {
             // Callable error codes map to specific invite errors. Cancellation, unavailability and
@@ -80,14 +79,14 @@ object SocialService {
             throw when {
                 e is FirebaseFunctionsException -> {
                     when (e.code) {
-                        FirebaseFunctionsException.Code.NOT_FOUND -> CodeNotFoundError
-                        FirebaseFunctionsException.Code.ALREADY_EXISTS -> AlreadyUsedCodeError
-                        FirebaseFunctionsException.Code.RESOURCE_EXHAUSTED -> CodeLimitReachedError
-                        FirebaseFunctionsException.Code.FAILED_PRECONDITION -> InvalidCodeError
-                        FirebaseFunctionsException.Code.UNAUTHENTICATED -> AuthIncompleteError
+                        FirebaseFunctionsException.Code.NOT_FOUND -> CodeNotFoundError.instance
+                        FirebaseFunctionsException.Code.ALREADY_EXISTS -> AlreadyUsedCodeError.instance
+                        FirebaseFunctionsException.Code.RESOURCE_EXHAUSTED -> CodeLimitReachedError.instance
+                        FirebaseFunctionsException.Code.FAILED_PRECONDITION -> InvalidCodeError.instance
+                        FirebaseFunctionsException.Code.UNAUTHENTICATED -> AuthIncompleteError.instance
                         FirebaseFunctionsException.Code.CANCELLED,
                         FirebaseFunctionsException.Code.UNAVAILABLE,
-                        FirebaseFunctionsException.Code.DEADLINE_EXCEEDED -> NetworkError
+                        FirebaseFunctionsException.Code.DEADLINE_EXCEEDED -> NetworkError.instance
                         else -> RegistrationError(e.message ?: "unknown")
                     }
                 }
@@ -282,7 +281,7 @@ object SocialService {
         val snap = progressRef.get().await()
         // A missing progress document is treated as ProgressDocument.EMPTY, so the first session
         // still gets streak 1 and total 1.
-        val cur = AppUtils.fromSnapshot(snap) ?: ProgressDocument.EMPTY
+        val cur = ProgressDocument.fromSnapshot(snap) ?: ProgressDocument.EMPTY
 
         val now = Instant.now()
         // Days are compared in the device's default time zone. The same instant can fall on a
@@ -395,11 +394,11 @@ object SocialService {
                     // An inviter without a non-empty uid is dropped. Missing handle and nickname
                     // become empty strings.
                     if (uid.isNullOrEmpty()) null else InviterInfo(
-                        uid = uid,
-                        handle = it["handle"] as? String ?: "",
-                        nickname = it["nickname"] as? String ?: "",
-                        avatarUrl = it["avatarUrl"] as? String,
-                        personalColorId = (it["personalColorId"] as? Number)?.toInt()
+                        uid,
+                        it["handle"] as? String ?: "",
+                        it["nickname"] as? String ?: "",
+                        it["avatarUrl"] as? String,
+                        (it["personalColorId"] as? Number)?.toInt()
                     )
                 }
                 ValidResult(type, inviter)
@@ -423,7 +422,7 @@ object SocialService {
             ?: throw SessionExpiredError.instance
         // The document id derives from user and reaction kind. Adding the same kind again
         // overwrites the one document and refreshes createdAt instead of adding a second.
-        val docId = AppUtils.userTypeKey(userId, reaction)
+        val docId = "${userId}_${reaction.key}"
         val db = FirebaseFirestore.getInstance()
         try {
             db.collection("posts").document(postId)
@@ -447,7 +446,7 @@ object SocialService {
         val userId = FirebaseAuth.getInstance().currentUser?.uid
             ?: throw SessionExpiredError.instance
         // This must use the same key as addReaction to delete the matching document.
-        val docId = AppUtils.userTypeKey(userId, reaction)
+        val docId = "${userId}_${reaction.key}"
         val db = FirebaseFirestore.getInstance()
         try {
             db.collection("posts").document(postId)

@@ -13,7 +13,7 @@ public final class UploadContinuation extends ContinuationImpl {
     public final AudioDownloader owner;
     public String path;
     public Object result;
-    public ReadingMode file;
+    public ThemeItem file;
     public int label;
 
     public UploadContinuation(AudioDownloader audioDownloader, ContinuationImpl continuation) {

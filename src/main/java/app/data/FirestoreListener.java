@@ -6,7 +6,6 @@ import app.post.ReactionDoc;
 import app.post.ReactionKind;
 import app.seminar2.SeminarUiHelpers;
 import app.util.AppLog;
-import app.util.AppUtils;
 
 import android.util.Log;
 
@@ -65,7 +64,7 @@ public final class FirestoreListener implements Q5.h_2 {
                   EnsureProgressDocumentJob job = new EnsureProgressDocumentJob(userId, null);
                   n7.F_2.y(store.scope, null, null, job, 3);
                } else {
-                  ProgressDocument progress = AppUtils.fromSnapshot(snapshot);
+                  ProgressDocument progress = ProgressDocument.fromSnapshot(snapshot);
                   // A null result from fromSnapshot leaves every store field unchanged.
                   if (progress != null) {
                      Integer streak = progress.streakCount;

@@ -12,6 +12,7 @@ import app.login.AuthUtils;
 import app.onboarding.Answer;
 import app.seminar.SeminarComponents;
 import app.seminar2.SeminarUiHelpers;
+import app.text.StringsUtilKt;
 
 import com.velvabex.bricolortherapy.BriApp;
 
@@ -89,7 +90,7 @@ public final class InitialValueFactory implements c7.a_2 {
 
                      String json;
                      try {
-                        json = kotlin.io.TextStreamsKt.readText(reader);
+                        json = StringsUtilKt.readText(reader);
                      } catch (Throwable readFailure) {
                         try {
                            // The reader is closed with the read failure attached, then that

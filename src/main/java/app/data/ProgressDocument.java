@@ -17,6 +17,21 @@ public final class ProgressDocument {
     */
    public static final ProgressDocument EMPTY = new ProgressDocument(0, 0, 0, (g5.p_2)null);
 
+   /** Reads users/{uid}/progress/current; null when the document has no data. */
+   public static ProgressDocument fromSnapshot(com.google.firebase.firestore.DocumentSnapshot snapshot) {
+      java.util.Map<String, Object> data = snapshot.getData();
+      if (data == null) {
+         return null;
+      }
+      Object last = data.get("lastSessionDate");
+      return new ProgressDocument(intOf(data.get("currentThemeIndex")), intOf(data.get("streakCount")),
+              intOf(data.get("totalCount")), last instanceof g5.p_2 ? (g5.p_2)last : null);
+   }
+
+   private static int intOf(Object value) {
+      return value instanceof Number ? ((Number)value).intValue() : 0;
+   }
+
    public ProgressDocument(int currentThemeIndex, int streakCount, int totalCount, g5.p_2 lastSessionDate) {
       this.currentThemeIndex = currentThemeIndex;
       this.streakCount = streakCount;

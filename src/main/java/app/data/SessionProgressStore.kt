@@ -2,7 +2,7 @@ package app.data
 
 import Q5.d_2
 import android.os.Bundle
-import app.audio.ReadingMode
+import app.audio.ThemeItem as ReadingMode
 import app.audio.SocialService
 import app.audio.SocialServiceException
 import com.velvabex.bricolortherapy.BriApp

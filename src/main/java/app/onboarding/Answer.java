@@ -8,7 +8,7 @@ public enum Answer {
     GOMENNASAI("ごめんなさい", android.R.drawable.ic_menu_help),
     SETTINGS("設定", android.R.drawable.ic_menu_preferences);
 
-    public static final java.util.List<Answer> entries = java.util.List.of(values());
+    public static final W6.b_2 entries = new W6.b_2(values());
     public final String label;
     public final int iconRes;
 

@@ -1,7 +1,5 @@
 package app.post;
 
-import java.util.List;
-
 /** Reason of a report; key is the "reason" field sent with it. */
 public enum ImageUpload {
     SPAM("spam"),
@@ -9,7 +7,7 @@ public enum ImageUpload {
     INAPPROPRIATE("inappropriate"),
     OTHER("other");
 
-    public static final List<ImageUpload> entries = List.of(values());
+    public static final W6.b_2 entries = new W6.b_2(values());
     public final String key;
 
     ImageUpload(String key) {

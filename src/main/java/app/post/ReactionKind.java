@@ -1,7 +1,5 @@
 package app.post;
 
-import java.util.List;
-
 /** The five reactions; wireName (= key) is the reactionType stored in Firestore. */
 public enum ReactionKind {
     THANKS("thanks", "\ud83d\ude4f"),
@@ -10,7 +8,7 @@ public enum ReactionKind {
     EMPATHY("empathy", "\ud83e\udd1d"),
     CHEER("cheer", "\ud83d\udcaa");
 
-    public static final List<ReactionKind> entries = List.of(values());
+    public static final W6.b_2 entries = new W6.b_2(values());
     public final String wireName;
     public final String key;
     private final String emoji;

@@ -17,7 +17,7 @@ import animation.TweenSpecValue;
 
 import app.audio.AudioPlayerController;
 import app.audio.DownloadProgress;
-import app.audio.ReadingMode;
+import app.audio.ThemeItem;
 
 import app.auth.phone.ActionRunner;
 import app.auth.phone.ActionWrapper2;
@@ -961,7 +961,7 @@ public abstract class ReadingComponents {
      * reacts to the audio player's flows, and shows the streak dialog instead of the screen once
      * finished is set.
      */
-    public static final void ReadingSessionScreen(int sessionNumber, ReadingMode mode, boolean autoAdvance,
+    public static final void ReadingSessionScreen(int sessionNumber, ThemeItem mode, boolean autoAdvance,
             Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(226027150);
         int dirty;
@@ -1271,7 +1271,7 @@ public abstract class ReadingComponents {
                 composer.startReplaceableGroup(2014296713);
                 DownloadProgress((DownloadProgress) downloadState.getValue(), composer, 0);
                 composer.endGroup(false);
-            } else if (mode == ReadingMode.EYES_OPEN_READING) {
+            } else if (mode == ThemeItem.EYES_OPEN_READING) {
                 composer.startReplaceableGroup(2014300298);
                 ThemeDocument currentDocument = (ThemeDocument) documentState.getValue();
                 double position = ((Number) positionState.getValue()).doubleValue();

@@ -1,6 +1,6 @@
 package app.zodiac;
 
-import kotlin.Pair;
+import app.util.Pair;
 import kotlin.collections.MapsKt;
 
 public abstract class ColorCards {

@@ -97,7 +97,7 @@ import java.time.ZoneId
 import java.util.ArrayDeque
 import java.util.BitSet
 import java.util.Collections
-import modes.SessionMode
+import app.audio.ThemeItem as SessionMode
 import modes.ThemeLookup
 import palette.HighlightColors
 import room.AutoClosingOpenHelper
