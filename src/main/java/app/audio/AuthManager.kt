@@ -126,7 +126,10 @@ object AuthManager {
     fun initialize() {
         if (initialized) return
         initialized = true
-        getFirebaseAuth().addAuthStateListener(AuthStateListener(0))
+        val auth = getFirebaseAuth()
+        val listener = AuthStateListener(0)
+        auth.d.add(listener)
+        auth.x.execute { listener.onAuthChanged(auth) }
     }
 
     /**

@@ -23,7 +23,7 @@ public final class AuthStateListener implements FirebaseAuth.AuthStateListener {
         this.kind = kind;
     }
 
-    public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
+    public final void onAuthChanged(FirebaseAuth firebaseAuth) {
         switch (this.kind) {
             case 0:
                 d7.k_2.e(firebaseAuth, "firebaseAuth");

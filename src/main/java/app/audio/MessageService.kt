@@ -1,5 +1,7 @@
 package app.audio
 
+import app.errors.userMessageOf
+
 import android.os.Bundle
 import android.util.Log
 import com.velvabex.bricolortherapy.BriApp
@@ -147,7 +149,7 @@ object MessageService {
             batch.commit().await()
         } catch (e: Exception) {
             Log.e(TAG, "sendMessage FAILED convId=$convId: ${e.message}")
-            throw UserFacingException(e.toUserMessage())
+            throw UserFacingException(userMessageOf(e))
         }
 
         // Logged only after a successful commit, because a failed commit has already thrown.
@@ -189,7 +191,7 @@ object MessageService {
                 .await()
         } catch (e: Exception) {
             Log.e(TAG, "deleteMessage FAILED: ${e.message}")
-            throw UserFacingException(e.toUserMessage())
+            throw UserFacingException(userMessageOf(e))
         }
     }
 }

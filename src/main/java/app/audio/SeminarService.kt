@@ -2,11 +2,13 @@ package app.audio
 
 import android.util.Log
 import app.course.CourseInfo as Seminar
-import app.course.ParticipantInfo as SeminarParticipant
 import app.course.PublishStatus
-import app.notify.AppHelpers
+import app.errors.userMessageOf
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.SetOptions
@@ -18,22 +20,41 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.tasks.await
 
 object SeminarService {
-    val seminarsState = MutableStateFlow<Map<String, Seminar>>(emptyMap())
+    val instance get() = this
 
-    val seminars: StateFlow<Map<String, Seminar>> = seminarsState.asStateFlow()
-    val participantsState = MutableStateFlow<List<SeminarParticipant>>(emptyList())
-    val participants: StateFlow<List<SeminarParticipant>> = participantsState.asStateFlow()
-    val cancellingState = MutableStateFlow(false)
-    val cancelling: StateFlow<Boolean> = cancellingState.asStateFlow()
-    val paymentUrlState = MutableStateFlow<List<String>>(emptyList())
-    val paymentUrl: StateFlow<List<String>> = paymentUrlState.asStateFlow()
-    val refundingState = MutableStateFlow(false)
-    val refunding: StateFlow<Boolean> = refundingState.asStateFlow()
-    val errorState = MutableStateFlow<List<String>>(emptyList())
-    val errorMessage: StateFlow<List<String>> = errorState.asStateFlow()
+    // What StoreListener publishes here: the seminar admins' uids (kind 7), the published seminars
+    // and their loaded flag (kind 8), all seminars for an admin and their loaded flag (kind 9), and
+    // my entries (kind 6).
+    @JvmField val seminarsState = MutableStateFlow<Set<String>>(emptySet())
+
+    @JvmField val seminars: StateFlow<Set<String>> = seminarsState.asStateFlow()
+    @JvmField val participantsState = MutableStateFlow<List<Seminar>>(emptyList())
+    @JvmField val participants: StateFlow<List<Seminar>> = participantsState.asStateFlow()
+    @JvmField val cancellingState = MutableStateFlow(false)
+    @JvmField val cancelling: StateFlow<Boolean> = cancellingState.asStateFlow()
+    @JvmField val paymentUrlState = MutableStateFlow<List<Seminar>>(emptyList())
+    @JvmField val paymentUrl: StateFlow<List<Seminar>> = paymentUrlState.asStateFlow()
+    @JvmField val refundingState = MutableStateFlow(false)
+    @JvmField val refunding: StateFlow<Boolean> = refundingState.asStateFlow()
+    @JvmField val errorState = MutableStateFlow<List<app.course.CourseEntry>>(emptyList())
+    @JvmField val errorMessage: StateFlow<List<app.course.CourseEntry>> = errorState.asStateFlow()
+
+    @JvmField var adminsListener: ListenerRegistration? = null
+    @JvmField var seminarsListener: ListenerRegistration? = null
+    @JvmField var entriesListener: ListenerRegistration? = null
+
+    fun onAdminsSnapshot(snapshot: DocumentSnapshot?, error: FirebaseFirestoreException?) =
+        app.post.StoreListener(7).a(snapshot, error)
+
+    fun onSeminarsSnapshot(snapshot: QuerySnapshot?, error: FirebaseFirestoreException?) =
+        app.post.StoreListener(8).a(snapshot, error)
+
+    fun onEntriesSnapshot(snapshot: QuerySnapshot?, error: FirebaseFirestoreException?) =
+        app.post.StoreListener(6).a(snapshot, error)
     private val TAG = "SeminarService"
 
     /** 購読を解除し、関連する状態を初期値に戻す。 */
+    @JvmStatic
     fun clearPaymentState() {
         // The reference is cleared after remove() so a second call does nothing to the old
         // listener.
@@ -56,7 +77,7 @@ object SeminarService {
             val msg = message
             if (msg != null && !msg.isBlank()) return UserVisibleException(msg)
         }
-        return UserVisibleException(AppHelpers.userMessage(this))
+        return UserVisibleException(userMessageOf(this))
     }
 
     private fun validateInput(input: EventDraft) {
@@ -164,7 +185,7 @@ object SeminarService {
             Log.e(TAG, "create FAILED id=$seminarId: ${e.message}")
             // Firestore errors are not FirebaseFunctionsException, so they go straight to the
             // generic message.
-            throw UserVisibleException(AppHelpers.userMessage(e))
+            throw UserVisibleException(userMessageOf(e))
         }
     }
 
@@ -174,12 +195,12 @@ object SeminarService {
             FirebaseFirestore.getInstance().collection("seminars").document(seminarId).delete().await()
         } catch (e: Exception) {
             Log.e(TAG, "delete FAILED id=$seminarId: ${e.message}")
-            throw UserVisibleException(AppHelpers.userMessage(e))
+            throw UserVisibleException(userMessageOf(e))
         }
     }
-    private var seminarsRegistration: ListenerRegistration? = null
+    @JvmField var seminarsRegistration: ListenerRegistration? = null
 
-    private var participantsRegistration: ListenerRegistration? = null
+    @JvmField var participantsRegistration: ListenerRegistration? = null
 
     /**
      * callable を呼び、お申し込みページの URL を取得する。
@@ -201,8 +222,8 @@ object SeminarService {
         }
     }
 
-    var pendingRegistration: ListenerRegistration? = null
-    var statusListener: ListenerRegistration? = null
+    @JvmField var pendingRegistration: ListenerRegistration? = null
+    @JvmField var statusRegistration: ListenerRegistration? = null
 
     /** 既存セミナーの内容を更新する。 */
     suspend fun updateSeminar(seminarId: String, input: EventDraft, imageUrl: String?) {
@@ -230,7 +251,7 @@ object SeminarService {
                 .await()
         } catch (e: Exception) {
             Log.e(TAG, "update FAILED id=$seminarId: ${e.message}")
-            throw UserVisibleException(AppHelpers.userMessage(e))
+            throw UserVisibleException(userMessageOf(e))
         }
     }
 
@@ -245,7 +266,7 @@ object SeminarService {
             ).await()
         } catch (e: Exception) {
             Log.e(TAG, "updateStatus FAILED id=$seminarId: ${e.message}")
-            throw UserVisibleException(AppHelpers.userMessage(e))
+            throw UserVisibleException(userMessageOf(e))
         }
     }
 }

@@ -104,18 +104,20 @@ class BriApp : Application() {
             AuthManager.initialized = true
             val auth = AuthManager.getFirebaseAuth()
             val listener = AuthStateListener(0)
-            auth.addAuthStateListener(listener)
+            auth.d.add(listener)
+            auth.x.execute { listener.onAuthChanged(auth) }
         }
 
         // Any earlier follow listener is removed first, so repeated runs leave at most one
         // attached.
         FollowService.authListener?.let { previous ->
-            FirebaseAuth.getInstance().removeAuthStateListener(previous)
+            FirebaseAuth.getInstance().d.remove(previous)
         }
         val followListener = AuthStateListener(1)
         FollowService.authListener = followListener
         val firebaseAuth = FirebaseAuth.getInstance()
-        firebaseAuth.addAuthStateListener(followListener)
+        firebaseAuth.d.add(followListener)
+        firebaseAuth.x.execute { followListener.onAuthChanged(firebaseAuth) }
 
         // a() is called on the old registration before the field is overwritten, so its handle is
         // not dropped.
