@@ -18,6 +18,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.QuerySnapshot
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -25,19 +29,22 @@ import kotlinx.coroutines.tasks.await
 object MessageService {
     private const val TAG = "MessageService"
 
-    private val _conversations = MutableStateFlow<List<Conversation>>(emptyList())
-    val conversations: StateFlow<List<Conversation>> = _conversations.asStateFlow()
+    @JvmField val conversationsState = MutableStateFlow<List<Conversation>>(emptyList())
+    val conversations: StateFlow<List<Conversation>> = conversationsState.asStateFlow()
+
+    /** Set once the first conversations snapshot (or its error) has come. */
+    @JvmField val conversationsLoaded = MutableStateFlow(false)
 
     private val _isSending = MutableStateFlow(false)
     val isSending: StateFlow<Boolean> = _isSending.asStateFlow()
 
     // 相手プロフィールキャッシュ (uid -> PeerProfile)
     private val _profiles = MutableStateFlow<Map<String, PeerProfile?>>(emptyMap())
-    val profiles: StateFlow<Map<String, PeerProfile?>> = _profiles.asStateFlow()
+    @JvmField val profiles: StateFlow<Map<String, PeerProfile?>> = _profiles.asStateFlow()
 
-    private var registration: ListenerRegistration? = null
-    private var currentUserId: String? = null
-    private val inFlightIds = mutableSetOf<String>()
+    @JvmField var registration: ListenerRegistration? = null
+    @JvmField var currentUserId: String? = null
+    internal val inFlightIds = mutableSetOf<String>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** 会話IDを生成する (2つのUIDをソートして結合) */
@@ -49,15 +56,17 @@ object MessageService {
     }
 
     /** リスナーとキャッシュをクリアする */
+    @JvmStatic
     fun reset() {
         registration?.remove()
         registration = null
         currentUserId = null
-        _conversations.value = emptyList()
+        conversationsState.value = emptyList()
         _profiles.value = emptyMap()
         _isSending.value = false
     }
 
+    @JvmStatic
     fun fetchProfileIfMissing(uid: String) {
         if (uid.isEmpty()) return
         // Only uids that have loaded successfully are in the cache, so a uid whose load failed is
@@ -72,8 +81,16 @@ object MessageService {
     }
 
     private suspend fun fetchProfile(uid: String) {
-        loadPeerProfile(uid)
+        PendingRemoverTask(uid).run()
     }
+
+    /** Snapshots of the signed-in user's conversations, as FirestoreListener decodes them. */
+    fun onConversationsSnapshot(uid: String, snapshot: QuerySnapshot?, error: FirebaseFirestoreException?) =
+        app.post.FirestoreListener(uid, 3).a(snapshot, error)
+
+    /** The messages of a conversation, oldest first, for as long as it is collected. */
+    fun observeMessages(conversationId: String): Flow<Any?> =
+        callbackFlow { MessagesObserver(conversationId).observe(this) }
 
     /**
      * Firestore の users/{uid} から特定ユーザーのプロフィールを取得する。
@@ -88,12 +105,12 @@ object MessageService {
                 .await()
             val data = doc.data ?: return null
             val peer = PeerProfile(
-                userId = uid,
-                nickname = data["nickname"] as? String ?: "",
-                avatarUrl = data["avatarUrl"] as? String,
-                personalColorId = (data["personalColorId"] as? Number)?.toInt(),
-                deletedAt = data["deletedAt"] as? Timestamp,
-                allowDirectMessages = data["allowDirectMessages"] as? Boolean ?: true
+                uid,
+                data["nickname"] as? String ?: "",
+                data["avatarUrl"] as? String,
+                (data["personalColorId"] as? Number)?.toInt(),
+                data["deletedAt"] as? Timestamp,
+                data["allowDirectMessages"] as? Boolean ?: true
             )
             _profiles.value = _profiles.value + (uid to peer)
             peer

@@ -345,12 +345,12 @@ public final class FirestoreListener implements Q5.h_2 {
                 return;
             default:
                 Q5.z_2 conversationsQuery = (Q5.z_2) value;
-                P_2 loadedFlow = MessageService.conversationsLoaded;
+                kotlinx.coroutines.flow.MutableStateFlow loadedFlow = MessageService.conversationsLoaded;
                 if (error != null) {
                     AppLog.logTwoParts("conversations listener error: ", error.getMessage(), "MessageService");
                     // The loaded flag is still set on error, so the loading state ends even when
                     // the listener fails. The conversation list keeps its previous value.
-                    loadedFlow.j(null, Boolean.TRUE);
+                    loadedFlow.setValue(Boolean.TRUE);
                     return;
                 }
                 // A null snapshot with no error returns before the loaded flag is set, leaving it
@@ -422,11 +422,11 @@ public final class FirestoreListener implements Q5.h_2 {
                         conversations.add(conversation);
                     }
                 }
-                P_2 conversationsFlow = MessageService.conversations;
+                kotlinx.coroutines.flow.MutableStateFlow conversationsFlow = MessageService.conversationsState;
                 // The list is published before the loaded flag, so anyone reacting to the flag
                 // already sees the new list.
-                conversationsFlow.j(null, conversations);
-                loadedFlow.j(null, Boolean.TRUE);
+                conversationsFlow.setValue(conversations);
+                loadedFlow.setValue(Boolean.TRUE);
                 Iterator participantIterator = conversations.iterator();
                 while (participantIterator.hasNext()) {
                     // listenerKey is the id whose counterpart is looked up in each conversation. A

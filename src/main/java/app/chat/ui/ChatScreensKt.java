@@ -303,7 +303,7 @@ public abstract class ChatScreensKt {
             // Blocked is read from the shared set on every pass, so unblocking elsewhere updates
             // this screen.
             boolean blocked = ((Set) I4.a_2.o(StateHolder.blockedUids, composer).getValue()).contains(peerUid);
-            U0_2 profilesState = I4.a_2.o(MessageService.peerProfiles, composer);
+            U0_2 profilesState = I4.a_2.o(MessageService.profiles, composer);
             composer.U(539133565);
             Object messagesValue = composer.K();
             T_2 policy = T_2.f;
