@@ -18,6 +18,7 @@ import kotlinx.coroutines.tasks.await
 // (themeNumber) in the pin doc.
 
 object PinService {
+    val instance get() = this
 
     private val db: FirebaseFirestore get() = FirebaseFirestore.getInstance()
 

@@ -489,7 +489,7 @@ public abstract class PostStore {
         CardType kind = CardType.TODAYS_SESSION;
         Badge header = new Badge("今日のセッション");
         // For example, theme 12 titled "X" gives "No.12 X".
-        String title = "No." + theme.number + " " + theme.title;
+        String title = "No." + theme.number + " " + theme.name;
         Title titleBlock = new Title(title);
         String description = theme.description;
         Body body = new Body(description);
