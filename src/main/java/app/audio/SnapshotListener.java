@@ -245,16 +245,16 @@ public final class SnapshotListener implements Q5.h_2 {
                     // The count, streak and last time come from recentSessions, not from the full
                     // list.
                     SessionProgressStore sessionProgressStore = (SessionProgressStore) this.target;
-                    sessionProgressStore.sessions.j(null, sessions);
-                    ArrayList recentSessions = sessionProgressStore.recentSessions();
+                    sessionProgressStore.sessions.setValue(sessions);
+                    java.util.List recentSessions = sessionProgressStore.recentSessions();
                     Integer sessionCount = recentSessions.size();
-                    sessionProgressStore.sessionCount.j(null, sessionCount);
+                    sessionProgressStore.sessionCount.setValue(sessionCount);
                     Integer streakDays = sessionProgressStore.computeStreak();
-                    sessionProgressStore.streakDays.j(null, streakDays);
+                    sessionProgressStore.streakDays.setValue(streakDays);
                     // When Q6.m_2.n0 yields null, lastSessionTime is set to null.
                     CompletedSession latestSession = (CompletedSession) Q6.m_2.n0(recentSessions);
-                    Object lastSessionTime = latestSession != null ? latestSession.completedAt : null;
-                    sessionProgressStore.lastSessionTime.i(lastSessionTime);
+                    Object lastSessionTime = latestSession != null ? latestSession.date : null;
+                    sessionProgressStore.lastSessionTime.setValue(lastSessionTime);
                     return;
                 }
                 return;

@@ -117,7 +117,7 @@ public abstract class PostComposerDialogs {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            P6.m_2 store = SessionProgressStore.lazyInstance;
+            kotlin.Lazy store = SessionProgressStore.lazyInstance;
             List sessions = (List) I4.a_2.o(android.support.v4.media.session.b_2.F().h, composer).getValue();
             // The comparator and the sessions go to Q6.m_2.x0, and its result, not the original
             // list, goes to OnboardingSheetContent.

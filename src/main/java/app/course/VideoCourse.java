@@ -1,6 +1,6 @@
 package app.course;
 
-import app.util.AppLog;
+import A0.AppLog;
 
 /**
  * A value type for a course. Equality covers all five fields, so entries that differ only in order

@@ -1,10 +1,10 @@
 package app.course;
 
-import app.util.AppLog;
+import A0.AppLog;
 
 import app.util.AppLog.ComposerSetters;
 
-import app.util.AppLog.HashCombiner;
+import p.HashCombiner;
 
 public final class VideoEpisode {
     public final String id;

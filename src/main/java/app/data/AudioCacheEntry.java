@@ -2,7 +2,7 @@ package app.data;
 
 import app.util.AppLog;
 
-import app.util.AppLog.ComposerSetters;
+import ui.ComposerSetters;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.AppLog.ComposerSetters;
+import ui.ComposerSetters;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.AppLog.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

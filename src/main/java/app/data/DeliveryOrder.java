@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.AppLog.HashCombiner;
+import app.hashing.HashCombiner;
 
 import java.util.ArrayList;
 

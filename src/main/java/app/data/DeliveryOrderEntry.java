@@ -1,7 +1,7 @@
 package app.data;
 
-import app.util.AppLog.ComposerSetters;
-import app.util.AppLog.HashCombiner;
+import app.compose.ComposerSetters;
+import app.hashing.HashCombiner;
 import app.util.AppLog;
 
 /**

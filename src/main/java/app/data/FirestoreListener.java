@@ -68,18 +68,18 @@ public final class FirestoreListener implements Q5.h_2 {
                   // A null result from fromSnapshot leaves every store field unchanged.
                   if (progress != null) {
                      Integer streak = progress.streakCount;
-                     q7.P_2 streakDays = store.streakDays;
-                     streakDays.j(null, streak);
+                     kotlinx.coroutines.flow.MutableStateFlow streakDays = store.streakDays;
+                     streakDays.setValue(streak);
                      Integer total = progress.totalCount;
-                     q7.P_2 sessionCount = store.sessionCount;
-                     sessionCount.j(null, total);
+                     kotlinx.coroutines.flow.MutableStateFlow sessionCount = store.sessionCount;
+                     sessionCount.setValue(total);
                      g5.p_2 lastSessionDate = progress.lastSessionDate;
                      // A missing session date publishes null as the last session time.
                      Instant lastSession = lastSessionDate != null ? lastSessionDate.b().toInstant() : null;
-                     store.lastSessionTime.i(lastSession);
+                     store.lastSessionTime.setValue(lastSession);
                      Boolean loaded = Boolean.TRUE;
-                     q7.P_2 isLoading = store.isLoading;
-                     isLoading.j(null, loaded);
+                     kotlinx.coroutines.flow.MutableStateFlow isLoading = store.isLoading;
+                     isLoading.setValue(loaded);
                   }
                }
             }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.AppLog.ComposerSetters;
+import app.compose.ComposerSetters;
 import app.util.AppLog;
 
 /**

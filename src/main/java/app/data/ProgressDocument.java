@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.AppLog.HashCombiner;
+import app.hashing.HashCombiner;
 
 /**
  * A user's progress counters plus the date of the last session. equals and hashCode cover all four

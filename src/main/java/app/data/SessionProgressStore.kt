@@ -7,6 +7,9 @@ import app.audio.SocialService
 import app.audio.SocialServiceException
 import com.velvabex.bricolortherapy.BriApp
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.QuerySnapshot
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -22,42 +25,43 @@ class SessionProgressStore {
 
     // -- private backing state --
 
-    private val _streakDays =
+    @JvmField val streakDays =
         MutableStateFlow(0)
 
-    private val _sessionCount =
+    @JvmField val sessionCount =
         MutableStateFlow(0)
 
-    private val _lastSessionTime =
+    @JvmField val lastSessionTime =
         MutableStateFlow<Instant?>(null)
 
-    private val _sessions =
+    @JvmField val sessions =
         MutableStateFlow<List<CompletedSession>>(
             emptyList()
         )
 
     val streakDaysFlow: StateFlow<Int> =
-        _streakDays.asStateFlow()
+        streakDays.asStateFlow()
     val sessionCountFlow: StateFlow<Int> =
-        _sessionCount.asStateFlow()
+        sessionCount.asStateFlow()
     val lastSessionTimeFlow: StateFlow<Instant?> =
-        _lastSessionTime.asStateFlow()
+        lastSessionTime.asStateFlow()
     val sessionsFlow: StateFlow<List<CompletedSession>> =
-        _sessions.asStateFlow()
+        sessions.asStateFlow()
 
-    val isLoading =
+    @JvmField val isLoading =
         MutableStateFlow(false)
 
-    var pendingSync: d_2? = null
+    /** The progress and sessions listeners of currentUid, attached by loadAppData. */
+    var progressListener: d_2? = null
 
-    var currentMode: String? = null
+    var currentUid: String? = null
 
-    var pendingTask: d_2? = null
+    var sessionsListener: d_2? = null
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others in this scope.
      */
-    val scope = CoroutineScope(
+    @JvmField val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.Main.immediate
     )
 
@@ -65,11 +69,17 @@ class SessionProgressStore {
      * Only sessions on or after the current cycle start count, so a streak never reaches back past
      * it.
      */
+    fun onProgressSnapshot(uid: String, snapshot: DocumentSnapshot?, error: FirebaseFirestoreException?) =
+        FirestoreListener(0, this, uid).a(snapshot, error)
+
+    fun onSessionsSnapshot(snapshot: QuerySnapshot?, error: FirebaseFirestoreException?) =
+        app.audio.SnapshotListener(this, 2).a(snapshot, error)
+
     fun recentSessions(): List<CompletedSession> {
         val cycleStart =
             CycleCalendar.currentCycleStart()
-        return _sessions.value.filter {
-            !it.localDate.isBefore(cycleStart)
+        return sessions.value.filter {
+            !it.toLocalDate().isBefore(cycleStart)
         }
     }
 
@@ -79,7 +89,7 @@ class SessionProgressStore {
      */
     fun computeStreak(): Int {
         val dates = recentSessions().map {
-            it.localDate
+            it.toLocalDate()
         }.toSet()
         var day = LocalDate.now()
         if (!dates.contains(day)) day =
@@ -96,16 +106,16 @@ class SessionProgressStore {
      * Returns every flow to its starting value and drops the pending jobs and mode.
      */
     fun reset() {
-        pendingTask?.a()
-        pendingTask = null
-        pendingSync?.a()
-        pendingSync = null
-        currentMode = null
+        sessionsListener?.a()
+        sessionsListener = null
+        progressListener?.a()
+        progressListener = null
+        currentUid = null
         isLoading.value = false
-        _streakDays.value = 0
-        _sessionCount.value = 0
-        _lastSessionTime.value = null
-        _sessions.value = emptyList()
+        streakDays.value = 0
+        sessionCount.value = 0
+        lastSessionTime.value = null
+        sessions.value = emptyList()
     }
 
     @Throws(SocialServiceException::class)
@@ -115,7 +125,7 @@ class SessionProgressStore {
         themeName: String,
         mode: ReadingMode
     ) {
-        val lastDate = _lastSessionTime.value?.let {
+        val lastDate = lastSessionTime.value?.let {
             it.atZone(ZoneId.systemDefault())
                 .toLocalDate()
         }
@@ -124,34 +134,34 @@ class SessionProgressStore {
         if (lastDate == LocalDate.now()) return
 
         // Snapshot kept so the optimistic update below can be rolled back.
-        val prevStreak = _streakDays.value
-        val prevCount = _sessionCount.value
-        val prevLast = _lastSessionTime.value
-        val prevSessions = _sessions.value
+        val prevStreak = streakDays.value
+        val prevCount = sessionCount.value
+        val prevLast = lastSessionTime.value
+        val prevSessions = sessions.value
 
         val now = Instant.now()
         val session = CompletedSession(
-            id = UUID.randomUUID().toString(),
-            timestamp = now,
-            themeNumber = themeNumber,
-            themeName = themeName
+            UUID.randomUUID().toString(),
+            now,
+            themeNumber,
+            themeName
         )
         // Newest first. State changes before the remote call so observers see it at once.
-        _sessions.value =
-            listOf(session) + _sessions.value
-        _sessionCount.value = prevCount + 1
-        _lastSessionTime.value = now
-        // Must run after the list update, because computeStreak reads _sessions.
-        _streakDays.value = computeStreak()
+        sessions.value =
+            listOf(session) + sessions.value
+        sessionCount.value = prevCount + 1
+        lastSessionTime.value = now
+        // Must run after the list update, because computeStreak reads sessions.
+        streakDays.value = computeStreak()
 
         // On failure the optimistic update is rolled back and the error rethrown.
         try {
             SocialService
                 .recordSession(
-                    userId = userId,
+                    themeId = app.audio.ThemeRepository.themeKey(themeNumber),
                     themeNumber = themeNumber,
                     themeName = themeName,
-                    mode = mode
+                    theme = mode
                 )
             // Analytics is logged only after the remote record succeeds; an exception here also
             // rolls back the local state.
@@ -163,10 +173,10 @@ class SessionProgressStore {
             bundle.putLong("is_replay", 0L)
             analytics.logEvent("session_complete", bundle)
         } catch (e: Exception) {
-            _streakDays.value = prevStreak
-            _sessionCount.value = prevCount
-            _lastSessionTime.value = prevLast
-            _sessions.value = prevSessions
+            streakDays.value = prevStreak
+            sessionCount.value = prevCount
+            lastSessionTime.value = prevLast
+            sessions.value = prevSessions
             throw e
         }
     }
@@ -175,8 +185,10 @@ class SessionProgressStore {
         /**
          * One shared instance, created on first access.
          */
-        val shared by lazy {
+        @JvmField val sharedInstance: Lazy<SessionProgressStore> = lazy {
             SessionProgressStore()
         }
+        @JvmField val lazyInstance = sharedInstance
+        val instance: SessionProgressStore get() = sharedInstance.value
     }
 }

@@ -31,7 +31,7 @@ public final class OnboardingCleanup implements F_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                P6.m_2 sessionHandle = SessionProgressStore.sharedInstance;
+                kotlin.Lazy sessionHandle = SessionProgressStore.sharedInstance;
                 android.support.v4.media.session.b_2.F().b();
                 PostStore.resetStore();
                 PostStore.detachPinnedPostsListener();

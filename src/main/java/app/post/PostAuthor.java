@@ -3,11 +3,11 @@ package app.post;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.util.AppLog.HashSteps;
+import hashing.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.AppLog.HashSupport;
+import support.HashSupport;
 
 /**
  * Immutable author record. equals, hashCode and toString all cover the ten instance fields in

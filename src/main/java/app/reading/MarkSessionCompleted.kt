@@ -11,7 +11,7 @@ internal suspend fun markSessionCompleted(
 ) {
     // Recording failures are logged and not propagated to the caller.
     try {
-        val store = SessionProgressStore.sharedInstance
+        val store = SessionProgressStore.instance
         store.recordSession(sessionId, themeNumber, key, config)
     } catch (e: Exception) {
         AppLog.log("markSessionCompleted failed: ", e.message, tag = "SessionPlayer")

@@ -5,22 +5,10 @@ import android.util.Log;
 import java.util.Objects;
 
 /**
- * Log lines and data-class hashCode/toString steps shared by the models. The nested classes are
- * the other names the code calls this helper by.
+ * Log lines and data-class hashCode/toString steps shared by the models; ComposerSetters is the
+ * other name the code calls it by.
  */
 public class AppLog {
-    public static final class HashCombiner extends AppLog {
-    }
-
-    public static final class HashCodes extends AppLog {
-    }
-
-    public static final class HashSteps extends AppLog {
-    }
-
-    public static final class HashSupport extends AppLog {
-    }
-
     public static final class ComposerSetters extends AppLog {
     }
 
@@ -64,15 +52,11 @@ public class AppLog {
         return a + first + b + second + c;
     }
 
-    public static StringBuilder newBuilder(String prefix, int value, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
-    }
-
     public static String appendValue(int value, String prefix) {
         return prefix + value;
     }
 
-    public static String appendInt(StringBuilder sb, int value, String tail) {
+    public static String append(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
     }
 
@@ -80,59 +64,16 @@ public class AppLog {
         return sb.append(value).append(tail).toString();
     }
 
-    public static String finishWithString(StringBuilder sb, String value, String tail) {
-        return sb.append(value).append(tail).toString();
-    }
-
-    public static String append(StringBuilder sb, String value, String tail) {
-        return sb.append(value).append(tail).toString();
-    }
-
-    public static String appendClosing(StringBuilder sb, String value, String tail) {
-        return sb.append(value).append(tail).toString();
-    }
-
-    public static int combine(int hash, int factor, String value) {
+    // One step of a data-class hashCode: (hash + value.hashCode()) * factor.
+    public static int combineString(int hash, int factor, String value) {
         return (hash + Objects.hashCode(value)) * factor;
     }
 
-    public static int combineString(int hash, int factor, String value) {
-        return combine(hash, factor, value);
-    }
-
     public static int combineHash(int hash, int factor, String value) {
-        return combine(hash, factor, value);
-    }
-
-    public static int addHash(int hash, int factor, String value) {
-        return combine(hash, factor, value);
+        return combineString(hash, factor, value);
     }
 
     public static int hashWith(int hash, int factor, String value) {
-        return combine(hash, factor, value);
-    }
-
-    public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineLong(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
-    }
-
-    public static int addIntHash(int value, int hash, int factor) {
-        return combineInt(value, hash, factor);
-    }
-
-    public static int hashWith(int value, int hash, int factor) {
-        return combineInt(value, hash, factor);
-    }
-
-    public static int hash(int value, int hash, int factor) {
-        return combineInt(value, hash, factor);
+        return combineString(hash, factor, value);
     }
 }

@@ -4,7 +4,7 @@ import app.util.AppLog;
 
 import colors.ColorFactory;
 
-import app.util.AppLog.HashCodes;
+import hashing.HashCodes;
 
 /**
  * Channels are not range-checked; the color math assumes each is 0 to 255.

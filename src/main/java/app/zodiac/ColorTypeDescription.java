@@ -1,6 +1,6 @@
 package app.zodiac;
 
-import app.util.AppLog.ComposerSetters;
+import builders.ComposerSetters;
 
 import app.util.AppLog;
 

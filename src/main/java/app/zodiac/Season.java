@@ -1,8 +1,8 @@
 package app.zodiac;
 
-import app.util.AppLog;
-import app.util.AppLog.ComposerSetters;
-import app.util.AppLog.HashCombiner;
+import support.AppLog;
+import text.ComposerSetters;
+import hashing.HashCombiner;
 
 /**
  * Value type for one of the four seasons. A season always starts on day 1 of startMonth, so only

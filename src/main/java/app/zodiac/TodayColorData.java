@@ -1,6 +1,6 @@
 package app.zodiac;
 
-import app.util.AppLog;
+import support.AppLog;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;

@@ -1,8 +1,8 @@
 package app.zodiac;
 
-import app.util.AppLog;
-import app.util.AppLog.ComposerSetters;
-import app.util.AppLog.HashCombiner;
+import support.AppLog;
+import text.ComposerSetters;
+import hashing.HashCombiner;
 
 /**
  * One zodiac sign with its Japanese and English names, its color name and RGB value, and the date

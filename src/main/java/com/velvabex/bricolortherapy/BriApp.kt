@@ -1,6 +1,6 @@
 package com.velvabex.bricolortherapy
 
-import app.util.AppLog
+import A0.AppLog
 import E6.ConnectivityCallback
 import app.audio.AuthManager
 import app.audio.AuthStateListener
