@@ -61,7 +61,7 @@ public final class FirestoreListener implements Q5.h_2 {
                // existing document.
                if (!exists) {
                   String userId = (String)this.key;
-                  EnsureProgressDocumentJob job = new EnsureProgressDocumentJob(userId, null);
+                  kotlin.jvm.functions.Function2 job = (s, c) -> EnsureProgressDocumentJobKt.EnsureProgressDocumentJob(userId, (kotlin.coroutines.Continuation) c);
                   n7.F_2.y(store.scope, null, null, job, 3);
                } else {
                   ProgressDocument progress = ProgressDocument.fromSnapshot(snapshot);

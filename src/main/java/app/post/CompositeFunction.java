@@ -10,7 +10,6 @@ import app.course.CourseRef;
 import app.course.EpisodeKey;
 import app.course.VideoEpisode;
 import app.episodes.CommentComposablesKt;
-import app.settings.UpdateAllowDirectMessages;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -96,8 +95,8 @@ public final class CompositeFunction implements Function1 {
             }
             case 4: {
                 boolean enabled = ((Boolean) object).booleanValue();
-                UpdateAllowDirectMessages enqueueItem = new UpdateAllowDirectMessages(enabled, (MutableState) this.data, null);
-                BuildersKt.y((CoroutineScope) this.item, null, null, enqueueItem, 3);
+                kotlin.jvm.functions.Function2 enqueueItem = (s, c) -> app.settings.UpdateAllowDirectMessagesKt.updateAllowDirectMessages(enabled, (MutableState) this.data, (kotlin.coroutines.Continuation) c);
+                BuildersKt.launch((CoroutineScope) this.item, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, enqueueItem);
                 return Unit.INSTANCE;
             }
             case 5: {

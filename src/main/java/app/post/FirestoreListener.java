@@ -339,7 +339,7 @@ public final class FirestoreListener implements Q5.h_2 {
                 // currentUser was read before this snapshot was published, so this tests the state
                 // from before the merge, not the user just written.
                 if (!currentUser.isProfileLoaded) {
-                    n7.F_2.y(AuthManager.authStateFlow, null, null, new SyncCoroutine(2, null), 3);
+                    n7.F_2.y(AuthManager.scope, null, null, (s, c) -> new SyncCoroutine().run((kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
                 return;

@@ -12,7 +12,6 @@ import app.birthday.ui.ItemContentCache;
 import app.birthday.ui.ItemContentFunction;
 import app.comments.CommentItem;
 import app.home.pin.PinKeyFunction;
-import app.settings.AutoPinUpdateContinuation;
 import app.zodiac.ColorTypes;
 
 import keys.KeyedItemsFactory;
@@ -137,8 +136,8 @@ public final class ListFunction implements Function1 {
             }
             case 6: {
                 boolean enabled = ((Boolean) object).booleanValue();
-                AutoPinUpdateContinuation enqueueItem = new AutoPinUpdateContinuation(enabled, null);
-                BuildersKt.y((CoroutineScope) this.item, null, null, enqueueItem, 3);
+                kotlin.jvm.functions.Function2 enqueueItem = (s, c) -> app.settings.AutoPinUpdateContinuationKt.updateAutoPin(enabled, (kotlin.coroutines.Continuation) c);
+                BuildersKt.launch((CoroutineScope) this.item, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, enqueueItem);
                 return Unit.INSTANCE;
             }
             case 7: {
