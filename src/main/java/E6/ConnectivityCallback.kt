@@ -1,11 +1,11 @@
 package E6
 
-import J3.NetworkMonitor
+import app.audio.FlagHolder
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 
-/** Network callback that keeps NetworkMonitor's flags in step with the active network. */
+/** Network callback that keeps FlagHolder's connected (enabledState) and unmetered (disabledState) flags current. */
 class ConnectivityCallback(private val manager: ConnectivityManager, private val kind: Int) :
     ConnectivityManager.NetworkCallback() {
 
@@ -15,9 +15,9 @@ class ConnectivityCallback(private val manager: ConnectivityManager, private val
 
     private fun update() {
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
-        NetworkMonitor.connected.value =
+        FlagHolder.enabledState.value =
             capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true
-        NetworkMonitor.unmetered.value =
+        FlagHolder.disabledState.value =
             capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) == true
     }
 }

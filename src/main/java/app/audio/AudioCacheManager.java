@@ -69,7 +69,7 @@ public abstract class AudioCacheManager {
                 // Keep the first store time of an entry that is replaced.
                 Instant createdAt;
                 // createdAt also falls back to now when the old entry has a null createdAt.
-                if (existing == null || (createdAt = existing.createdAt) == null) {
+                if (existing == null || (createdAt = existing.storedAt) == null) {
                     createdAt = now;
                 }
                 // The whole index is persisted on every store. A persist failure is logged and not

@@ -1,5 +1,6 @@
 package app.audio
 
+import app.audio.AudioCacheManager as AudioFileStore
 import app.audio.ThemeItem as ReadingMode
 
 import android.net.Uri
@@ -56,7 +57,7 @@ object AudioDownloader {
      * One Deferred per "themeId_modeSlug" key, so concurrent requests for the same audio share a
      * single download.
      */
-    private val inFlight = ConcurrentHashMap<String, Deferred<File>>()
+    internal val inFlight = ConcurrentHashMap<String, Deferred<File>>()
 
     /**
      * Makes the lookup-or-start in getOrDownload atomic, so two callers cannot both miss and start
@@ -163,7 +164,7 @@ object AudioDownloader {
         }.await()
     }
 
-    @Throws(ErrorWrapper2::class)
+    @Throws(ErrorWrapper::class)
     suspend fun downloadToFile(themeId: String, mode: ReadingMode, storagePath: String): File {
         val modeSlug = mode.slug
         val cacheDir = BriApp.instance.cacheDir
@@ -179,10 +180,10 @@ object AudioDownloader {
                 task.addOnProgressListener { snapshot ->
                     requests.tryEmit(
                         DownloadProgress(
-                            bytesTransferred = snapshot.bytesTransferred,
-                            totalBytes = snapshot.totalByteCount,
-                            themeId = themeId,
-                            modeSlug = modeSlug
+                            snapshot.bytesTransferred,
+                            snapshot.totalByteCount,
+                            themeId,
+                            modeSlug
                         )
                     )
                 }
@@ -197,17 +198,17 @@ object AudioDownloader {
             val result = try {
                 AudioFileStore.storeAudio(tempFile, themeId, mode)
             } catch (injected: Exception) {
-                throw ErrorWrapper2(injected)
+                throw ErrorWrapper(injected)
             }
             val fileSize = result.length()
             // Reports completion as bytesTransferred equal to totalBytes, using the stored file's
             // size.
             requests.tryEmit(
                 DownloadProgress(
-                    bytesTransferred = fileSize,
-                    totalBytes = fileSize,
-                    themeId = themeId,
-                    modeSlug = modeSlug
+                    fileSize,
+                    fileSize,
+                    themeId,
+                    modeSlug
                 )
             )
             return result

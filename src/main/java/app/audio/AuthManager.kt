@@ -164,6 +164,7 @@ object AuthManager {
             false,
             user.avatarUrl,
             user.personalColorId,
+            null,
         )
     }
 
@@ -471,7 +472,7 @@ object AuthManager {
             .await()
         Log.d("AuthManager", "updateNotificationSettings enabled=$enabled time=$notificationTime")
         // Called only after the Firestore write has succeeded.
-        Q6.n_2.S(notificationTime, enabled)
+        app.notify.reschedule(notificationTime, enabled)
     }
 
     /**

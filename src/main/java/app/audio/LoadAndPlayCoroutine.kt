@@ -69,7 +69,7 @@ internal suspend fun loadAndPlay(mode: ReadingMode, theme: ThemeDocument) {
         return
     }
 
-    val file = AudioFileCache.obtainFile(theme.id, mode, storagePath)
+    val file = AudioDownloader.getOrDownload(theme.id, mode, storagePath)
     Log.d(TAG, "file ready themeId=${theme.id} mode=$modeName file=${file.name}")
     // A newer request was started during the fetch, so this result is dropped before it touches
     // any state.

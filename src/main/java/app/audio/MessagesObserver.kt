@@ -14,6 +14,6 @@ class MessagesObserver(private val conversationId: String) {
         val action = CleanupAction(reg, 0)
         // Keeps the listener attached while the producer stays open; the cleanup action runs once
         // on close or cancellation.
-        scope.awaitClose(action)
+        scope.awaitClose { action.invoke() }
     }
 }

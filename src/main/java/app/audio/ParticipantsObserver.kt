@@ -14,6 +14,6 @@ class ParticipantsObserver(private val seminarId: String) {
         val action = CleanupAction(reg, 1)
         // Suspends until the producer closes or is cancelled; only then does the cleanup action
         // run.
-        scope.awaitClose(action)
+        scope.awaitClose { action.invoke() }
     }
 }

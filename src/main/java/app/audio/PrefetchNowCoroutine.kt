@@ -8,7 +8,7 @@ private const val TAG = "PrefetchService"
 /** 即座にプリフェッチを実行し、完了を待つ。 */
 suspend fun prefetchNow() {
     try {
-        PrefetchService.runPrefetch(FollowRepository.APP_LAUNCH)
+        PrefetchService.runPrefetch(PrefetchService.Source.STARTUP)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

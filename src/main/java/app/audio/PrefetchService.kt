@@ -69,13 +69,13 @@ object PrefetchService {
          * When enabledState is false, nothing is loaded or pruned, and the run is recorded with
          * skipReason "offline".
          */
-        if (!FlagHolder.enabledState.value) {
+        if (FlagHolder.enabledState.value != true) {
             Log.i("PrefetchService", "skip (offline) source=${source.label}")
             resultFlow.value = LastRunInfo(source, startedAt, Instant.now(), 0, 0, 0, 0, skipReason = "offline")
             return false
         }
 
-        val isUnmeteredNetwork = FlagHolder.disabledState.value
+        val isUnmeteredNetwork = FlagHolder.disabledState.value == true
         /**
          * A true disabledState gives three themes (current plus next two); otherwise only the
          * current theme.
@@ -114,10 +114,10 @@ object PrefetchService {
 
             for (mode in modes) {
                 // cache 既存なら skip (ただし cache から削除された場合は再 DL)
-                val cachedAlready = synchronized(AudioCacheManager) {
+                val cachedAlready = synchronized(AudioCacheManager.lock) {
                     val filename = AudioCacheManager.fileNameFor(document.id, mode)
-                    val entry = AudioCacheManager.metadataIndex.entries[filename]
-                    entry != null && File(AudioCacheManager.cacheDirectory, filename).exists()
+                    val entry = AudioCacheManager.getMetadataIndex().entries[filename]
+                    entry != null && File(AudioCacheManager.getCacheDirectory(), filename).exists()
                 }
                 if (cachedAlready) {
                     skipped++
@@ -151,33 +151,33 @@ object PrefetchService {
         }
 
         // DL 完了後の pruning (retention ベース + サイズ上限)
-        synchronized(AudioCacheManager) {
+        synchronized(AudioCacheManager.lock) {
             val now = Instant.now()
             val sevenDaysAgo = now.minus(7, ChronoUnit.DAYS)
             val thirtyDaysAgo = now.minus(30, ChronoUnit.DAYS)
 
             // 30 日超のエントリを削除
-            val expiredEntries = AudioCacheManager.metadataIndex.entries.values.filter { it.lastAccessedAt.isBefore(thirtyDaysAgo) }
+            val expiredEntries = AudioCacheManager.getMetadataIndex().entries.values.filter { it.lastAccessedAt.isBefore(thirtyDaysAgo) }
             for (entry in expiredEntries) {
-                File(AudioCacheManager.cacheDirectory, entry.filename).delete()
-                AudioCacheManager.metadataIndex.entries.remove(entry.filename)
+                File(AudioCacheManager.getCacheDirectory(), entry.filename).delete()
+                AudioCacheManager.getMetadataIndex().entries.remove(entry.filename)
             }
 
             // サイズ上限 (500 MB) 超過時: 7 日超の非保護を lastAccessedAt 昇順で削除
-            var totalSize = AudioCacheManager.metadataIndex.entries.values.sumOf { it.size }
+            var totalSize = AudioCacheManager.getMetadataIndex().entries.values.sumOf { it.size }
             // 524_288_000 = 500 × 1024 × 1024 bytes.
             if (totalSize > 524_288_000L) {
                 // Entries accessed within 7 days are never removed here, so the total can stay
                 // above the cap.
-                val candidates = AudioCacheManager.metadataIndex.entries.values
+                val candidates = AudioCacheManager.getMetadataIndex().entries.values
                     .filter { it.lastAccessedAt.isBefore(sevenDaysAgo) }
                     .sortedBy { it.lastAccessedAt }
                 for (entry in candidates) {
                     // Oldest first, stopping once under the cap. Example: 600 MB with candidates
                     // of 80 MB then 50 MB leaves 520 MB, then 470 MB, then stops.
                     if (totalSize <= 524_288_000L) break
-                    File(AudioCacheManager.cacheDirectory, entry.filename).delete()
-                    AudioCacheManager.metadataIndex.entries.remove(entry.filename)
+                    File(AudioCacheManager.getCacheDirectory(), entry.filename).delete()
+                    AudioCacheManager.getMetadataIndex().entries.remove(entry.filename)
                     totalSize -= entry.size
                 }
                 if (totalSize > 524_288_000L) {
@@ -185,7 +185,7 @@ object PrefetchService {
                 }
             }
             // Written once, after both passes, while still holding the lock.
-            AudioCacheManager.persistMetadata(AudioCacheManager.metadataIndex)
+            AudioCacheManager.persistMetadata(AudioCacheManager.getMetadataIndex())
         }
 
         val finishedAt = Instant.now()

@@ -15,9 +15,9 @@ import org.json.JSONObject;
  */
 public final class AudioCacheMetadata {
     public int version;
-    public final LinkedHashMap entries;
+    public final LinkedHashMap<String, AudioCacheEntry> entries;
 
-    public AudioCacheMetadata(int version, LinkedHashMap entries) {
+    public AudioCacheMetadata(int version, LinkedHashMap<String, AudioCacheEntry> entries) {
         this.version = version;
         this.entries = entries;
     }

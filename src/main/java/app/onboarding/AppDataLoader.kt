@@ -149,5 +149,5 @@ suspend fun loadAppData(scope: CoroutineScope, uid: String?, context: Context) {
     // before it finishes.
     AuthManager.initialize()
     // プリフェッチを開始する
-    scope.launch { PrefetchService.prefetchNow() }
+    scope.launch { app.audio.prefetchNow() }
 }

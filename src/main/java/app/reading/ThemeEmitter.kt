@@ -7,7 +7,7 @@ import app.audio.ThemeRepository
 internal suspend fun themeEmitter(themeNumber: Int, target: MutableState<Any?>): Nothing {
     val key = ThemeRepository.themeKey(themeNumber)
     // Only events for this theme's key are stored; collection never completes.
-    AudioDownloader.requestFlow.collect { event ->
-        if (event.key == key) target.value = event
+    AudioDownloader.progress.collect { event ->
+        if (event.themeId == key) target.value = event
     }
 }

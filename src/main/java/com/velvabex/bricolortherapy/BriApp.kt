@@ -6,7 +6,7 @@ import app.audio.AuthManager
 import app.audio.AuthStateListener
 import app.audio.ThemeSequence as DeliveryOrderResolver
 import app.audio.FollowService
-import J3.NetworkMonitor
+import app.audio.FlagHolder as NetworkMonitor
 import app.audio.StateHolder
 import K4.DeliveryOrderReader
 import app.post.StoreListener
@@ -52,16 +52,16 @@ class BriApp : Application() {
 
         // The flag is set before registering, so the network callback is registered at most once
         // per process.
-        if (!NetworkMonitor.started) {
-            NetworkMonitor.started = true
+        if (!NetworkMonitor.enabled) {
+            NetworkMonitor.enabled = true
             val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
             // Seeds both values from the current network before any callback arrives; with no
             // active network or no capabilities, both start false.
-            NetworkMonitor.connected.value = (
+            NetworkMonitor.enabledState.value = (
                 capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             )
-            NetworkMonitor.unmetered.value = (
+            NetworkMonitor.disabledState.value = (
                 capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
             )
             connectivityManager.registerNetworkCallback(
