@@ -5,9 +5,8 @@ import P6.p_2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.core.AppProvider;
-import app.model.Track;
-import app.reading.SessionLoadAndStart;
+import app.data.ThemeDocument;
+import app.seminar2.SeminarUiHelpers;
 
 import com.velvabex.bricolortherapy.BriApp;
 import com.velvabex.bricolortherapy.service.PlaybackService;
@@ -48,7 +47,7 @@ public final class AudioPlayerController {
 
     public static final s7.c_2 scope;
 
-    public static final PlayerListener listener;
+    public static final PlayerEventListener listener;
 
     static {
         // These starting values are the same ones release() writes back, so a released controller
@@ -68,7 +67,7 @@ public final class AudioPlayerController {
         n7.D0_2 job = n7.F_2.d();
         u7.e_2 dispatcher = n7.O_2.a;
         scope = n7.F_2.b(a.a_2.F(job, ((o7.d_2) s7.m_2.a).f));
-        listener = new PlayerListener();
+        listener = new PlayerEventListener();
     }
 
     // Picks the last entry whose start time has already been reached.
@@ -96,11 +95,11 @@ public final class AudioPlayerController {
         }
     }
 
-    public static Object loadTrack(Track track, ThemeItem theme, SessionLoadAndStart sessionLoadAndStart) {
+    public static Object loadTrack(ThemeDocument track, ThemeItem theme, kotlin.coroutines.Continuation sessionLoadAndStart) {
         u7.e_2 dispatcher = n7.O_2.a;
         // A suspension marker is returned unchanged so the caller suspends; any other result means
         // the block already finished.
-        Object result = n7.F_2.G(((o7.d_2) s7.m_2.a).f, new LoadTrackBlock(theme, track, null), sessionLoadAndStart);
+        Object result = n7.F_2.G(((o7.d_2) s7.m_2.a).f, (kotlin.jvm.functions.Function2) (s, c) -> LoadAndPlayCoroutineKt.loadAndPlay(theme, track, (kotlin.coroutines.Continuation) c), sessionLoadAndStart);
         if (result == U6.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -113,7 +112,7 @@ public final class AudioPlayerController {
         G1.d_2 attributes = new G1.d_2(1, 0, 1, 1, 0);
 
         BriApp instance = BriApp.instance;
-        BriApp app = AppProvider.getApp();
+        BriApp app = SeminarUiHelpers.getApp();
 
         N1.n_2 builder = new N1.n_2(app);
         // Each setter follows a check that u is still false, and u is set last, so this builder
@@ -194,7 +193,7 @@ public final class AudioPlayerController {
         durationState = Q6.v_2.a;
 
         BriApp instance = BriApp.instance;
-        Context contextApp = AppProvider.getApp();
+        Context contextApp = SeminarUiHelpers.getApp();
 
         // A failed stop is only logged. The state reset above has already happened either way.
         try {

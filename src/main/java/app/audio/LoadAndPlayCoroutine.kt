@@ -1,6 +1,19 @@
 package app.audio
 
 import app.audio.ThemeItem as ReadingMode
+import app.audio.AudioPlayerController.durations as pendingIndex
+import app.audio.AudioPlayerController.durationState as activeStepTimestamps
+import app.audio.AudioPlayerController.durationFlow as durationState
+import app.audio.AudioPlayerController.positionFlow as positionSeconds
+import app.audio.AudioPlayerController.currentIndexFlow as currentStepIndexState
+import app.audio.AudioPlayerController.isLoadingFlow as isLoadingState
+import app.audio.AudioPlayerController.isPlayingFlow as isPlaying
+import app.audio.AudioPlayerController.positionJob as preloadJob
+import app.audio.AudioPlayerController.loadJob as progressJob
+import app.audio.AudioPlayerController.scope
+import app.audio.AudioPlayerController.player
+import app.audio.AudioPlayerController.getPlayer as getOrCreatePlayer
+import app.audio.AudioPlayerController.updateIndex as updateCurrentIndex
 
 import android.content.Context
 import android.content.Intent
@@ -55,10 +68,10 @@ internal suspend fun loadAndPlay(mode: ReadingMode, theme: ThemeDocument) {
         preloadJob = scope.launch {
             while (isActive) {
                 delay(500)
-                if (isPlaying.value) {
-                    positionSeconds.value += 0.5
+                if (isPlaying.value == true) {
+                    positionSeconds.value = (positionSeconds.value as Double) + 0.5
                     updateCurrentIndex()
-                    if (positionSeconds.value >= durationState.value) {
+                    if ((positionSeconds.value as Double) >= (durationState.value as Double)) {
                         isPlaying.value = false
                         isLoadingState.value = true
                         break

@@ -9,7 +9,7 @@ import n7.Job;
 public final class PlayerEventListener implements G1.W_2 {
     @Override
     public final void S(boolean playing) {
-        AudioPlayerController.isPlaying.j(null, Boolean.valueOf(playing));
+        AudioPlayerController.isPlayingFlow.j(null, Boolean.valueOf(playing));
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class PlayerEventListener implements G1.W_2 {
             // This sentinel means no duration is known, so the previous duration is kept.
             // Otherwise ms become seconds, e.g. 90500 gives 90.5.
             if (jJ != -9223372036854775807L) {
-                AudioPlayerController.durationState.j(null, Double.valueOf(jJ / 1000.0d));
+                AudioPlayerController.durationFlow.j(null, Double.valueOf(jJ / 1000.0d));
                 return;
             }
             return;
@@ -31,16 +31,16 @@ public final class PlayerEventListener implements G1.W_2 {
         if (playbackState != 4) {
             return;
         }
-        AudioPlayerController.isPlaying.j(null, Boolean.FALSE);
-        AudioPlayerController.loadingState.j(null, Boolean.TRUE);
-        AudioPlayerController.positionSeconds.i(AudioPlayerController.durationState.getValue());
+        AudioPlayerController.isPlayingFlow.j(null, Boolean.FALSE);
+        AudioPlayerController.isLoadingFlow.j(null, Boolean.TRUE);
+        AudioPlayerController.positionFlow.i(AudioPlayerController.durationFlow.getValue());
         AudioPlayerController.updateIndex();
         // The running play job is cancelled and cleared so a later play can start a new one.
-        Job job = AudioPlayerController.playJob;
+        Job job = AudioPlayerController.positionJob;
         if (job != null) {
             job.cancel(null);
         }
-        AudioPlayerController.playJob = null;
+        AudioPlayerController.positionJob = null;
         Log.d("AudioPlayerController", "playback ended");
     }
 }

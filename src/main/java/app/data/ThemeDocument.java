@@ -29,13 +29,13 @@ public final class ThemeDocument {
     * The step timestamp fields are typed Object, but the constructor only accepts List, so equals
     * and hashCode rely on list equality.
     */
-   public final Object stepTimestampsEyesClosed;
-   public final Object stepTimestampsReading;
+   public final List<Double> stepTimestampsEyesClosed;
+   public final List<Double> stepTimestampsReading;
    public final ArrayList subtitlesReading;
    public final g5.p_2 createdAt;
    public final g5.p_2 updatedAt;
 
-   public ThemeDocument(String id, int number, String name, String description, String category, boolean isActive, String audioStoragePathEyesClosed, String audioStoragePathReading, int audioSizeEyesClosed, int audioSizeReading, double audioDurationEyesClosed, double audioDurationReading, List stepTimestampsEyesClosed, List stepTimestampsReading, ArrayList subtitlesReading, g5.p_2 createdAt, g5.p_2 updatedAt) {
+   public ThemeDocument(String id, int number, String name, String description, String category, boolean isActive, String audioStoragePathEyesClosed, String audioStoragePathReading, int audioSizeEyesClosed, int audioSizeReading, double audioDurationEyesClosed, double audioDurationReading, List<Double> stepTimestampsEyesClosed, List<Double> stepTimestampsReading, ArrayList subtitlesReading, g5.p_2 createdAt, g5.p_2 updatedAt) {
       this.id = id;
       this.number = number;
       this.name = name;

@@ -26,7 +26,7 @@ internal suspend fun sessionLoadAndStart(
         val result = ThemeRepository.loadTheme(ThemeRepository.themeKey(themeNumber))
         resultState.value = result
         // If loadTrack throws, resultState keeps the loaded theme while errorState is set.
-        AudioPlayerController.loadTrack(result, config)
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { app.audio.loadAndPlay(config, result) }
         loadingState.value = false
     } catch (e: CancellationException) {
         // Cancellation is rethrown so it stops the coroutine instead of showing as an error.
