@@ -21,6 +21,11 @@ public abstract class UpdateChecker {
         updateStateView = new q7.A_2(flow);
     }
 
+    /** Snapshot handler of the appConfig/appVersion listener that loadAppData attaches. */
+    public static void onAppVersionSnapshot(Object snapshot, Q5.q_2 error) {
+        new app.post.StoreListener(3).a(snapshot, error);
+    }
+
     public static void refreshUpdateState() {
         String str;
         boolean z;

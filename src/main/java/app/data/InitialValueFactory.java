@@ -198,7 +198,7 @@ public final class InitialValueFactory implements c7.a_2 {
          case 26:
             // The minimum version is set to the latest version code before the update state is
             // recomputed.
-            UpdateChecker.minimumVersion = UpdateChecker.latestVersionCode;
+            UpdateChecker.dismissedVersionCode = UpdateChecker.latestVersionCode;
             UpdateChecker.refreshUpdateState();
             return unit;
          case 27: {

@@ -8,7 +8,7 @@ import com.google.firebase.firestore.Query
 import app.data.SessionProgressStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import post.PostStore
+import app.post.PostStore as postStore
 import app.audio.AuthManager
 import app.audio.MessageService
 import app.audio.PrefetchService
@@ -42,11 +42,11 @@ suspend fun loadAppData(scope: CoroutineScope, uid: String?, context: Context) {
         0L
     }
     // 現在のバージョンコードを記録し、appConfig/appVersion を購読し直す
-    UpdateChecker.currentVersionCode = versionCode
+    UpdateChecker.installedVersionCode = versionCode
     // The old registration is removed before it is replaced, so repeated calls never stack
     // listeners on appConfig/appVersion.
-    UpdateChecker.versionListener?.remove()
-    UpdateChecker.versionListener = FirebaseFirestore.getInstance().document("appConfig/appVersion")
+    UpdateChecker.listenerRegistration?.a()
+    UpdateChecker.listenerRegistration = FirebaseFirestore.getInstance().document("appConfig/appVersion")
         .addSnapshotListener { snapshot, error -> UpdateChecker.onAppVersionSnapshot(snapshot, error) }
     ThemeRepository.loadAllThemes()
 
@@ -76,14 +76,13 @@ suspend fun loadAppData(scope: CoroutineScope, uid: String?, context: Context) {
     }
 
     // タイムラインリスナーの接続
-    val postStore = PostStore
     // The timeline is rebuilt when the community differs or no listener exists. resetStore() runs
     // first so posts from another community are not mixed in.
-    if (postStore.communityId != "main" || postStore.postListener == null) {
+    if (postStore.communityId != "main" || postStore.timelineListener == null) {
         postStore.resetStore()
         android.util.Log.d("PostStore", "attachTimelineListener communityId=main")
         val db = FirebaseFirestore.getInstance()
-        postStore.postListener = db.collection("posts")
+        postStore.timelineListener = db.collection("posts")
             .whereEqualTo("communityId", "main")
             .orderBy("createdAt", Query.Direction.DESCENDING)
             .limit(100L)
@@ -95,7 +94,7 @@ suspend fun loadAppData(scope: CoroutineScope, uid: String?, context: Context) {
     if (postStore.pinnedUid != uid || postStore.pinnedListener == null) {
         // The previous pinned listener is detached before a new one is attached, so at most one
         // stays registered.
-        postStore.detachPinnedPostsListener()
+        postStore.detachPinnedListener()
         android.util.Log.d("PostStore", "attachPinnedPostsListener uid=$uid")
         val db = FirebaseFirestore.getInstance()
         postStore.pinnedListener = db.collection("users").document(uid).collection("pinnedPosts")

@@ -34,7 +34,7 @@ public final class OnboardingCleanup implements F_2 {
                 kotlin.Lazy sessionHandle = SessionProgressStore.sharedInstance;
                 android.support.v4.media.session.b_2.F().b();
                 PostStore.resetStore();
-                PostStore.detachPinnedPostsListener();
+                PostStore.detachPinnedListener();
                 PostStore.detachBlockedListener();
                 MessageService messageService = MessageService.INSTANCE;
                 MessageService.reset();

@@ -86,7 +86,7 @@ public final class FirestoreListener implements Q5.h_2 {
                 Integer personalColorId = colorNumber != null ? Integer.valueOf(colorNumber.intValue()) : null;
                 Object deletedValue = profileData.get("deletedAt");
                 UserProfile profile = new UserProfile(profileUid, nickname, avatarUrl, personalColorId, deletedValue instanceof g5.p_2 ? (g5.p_2) deletedValue : null);
-                P_2 profilesFlow = PostStore.userProfiles;
+                P_2 profilesFlow = PostStore.profilesState;
                 Map profiles = (Map) profilesFlow.getValue();
                 // Only publish when the cached profile actually changed
                 if (d7.k_2.a(profiles.get(profileUid), profile)) {
@@ -170,7 +170,7 @@ public final class FirestoreListener implements Q5.h_2 {
                         comments.add(comment);
                     }
                 }
-                P_2 commentsFlow = PostStore.commentsByPost;
+                P_2 commentsFlow = PostStore.commentsState;
                 // The published list still holds soft-deleted comments, those with deletedAt set,
                 // while the count below leaves them out. For example, 5 decoded comments with 2
                 // deleted publish 5 entries and a count of 3.

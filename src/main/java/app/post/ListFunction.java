@@ -98,7 +98,7 @@ public final class ListFunction implements Function1 {
                 // same flag.
                 boolean isUser = author.type == AuthorType.USER;
                 if (isUser) {
-                    PostAuthor currentAuthor = PostStore.currentAuthor;
+                    PostAuthor currentAuthor = PostStore.systemAuthor;
                     PostStore.attachUserProfileListener(author.id);
                 }
                 return new CommentItem(2, comment, isUser);

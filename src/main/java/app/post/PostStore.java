@@ -129,6 +129,19 @@ public abstract class PostStore {
         systemAuthor = new PostAuthor("system", AuthorType.SYSTEM, "運営チーム", "@team_news", "sparkles", i0.L_2.e(0.92F, 0.45F, 0.65F), true, null, null, "GomennasaiTabIcon", 384);
     }
 
+    // Snapshot handlers of the timeline, pinned-posts and blocked listeners that loadAppData attaches.
+    public static final void onTimelineSnapshot(Object snapshot, Q5.q_2 error) {
+        new StoreListener(0).a(snapshot, error);
+    }
+
+    public static final void onPinnedPostsSnapshot(Object snapshot, Q5.q_2 error) {
+        new StoreListener(1).a(snapshot, error);
+    }
+
+    public static final void onBlockedSnapshot(Object snapshot, Q5.q_2 error) {
+        new StoreListener(2).a(snapshot, error);
+    }
+
     public static final q7.A_2 getBlockedPostsFlow() {
         return blockedPostsFlow;
     }

@@ -469,11 +469,10 @@ public final class StoreListener implements Q5.h_2 {
                 // long, so a fractional value is truncated.
                 UpdateChecker.latestVersionCode = latestNumber != null ? Long.valueOf(latestNumber.longValue()) : null;
                 Object updateUrlValue = versionInfo.get("updateUrl");
-                // The updateUrl value is what gets stored in currentVersion.
-                UpdateChecker.currentVersion = updateUrlValue instanceof String ? (String) updateUrlValue : null;
+                UpdateChecker.updateUrl = updateUrlValue instanceof String ? (String) updateUrlValue : null;
                 Object messageValue = versionInfo.get("message");
                 UpdateChecker.updateMessage = messageValue instanceof String ? (String) messageValue : null;
-                Log.d("AppVersionService", "latestVersionCode=" + UpdateChecker.latestVersionCode + " current=" + UpdateChecker.lastCheckMillis);
+                Log.d("AppVersionService", "latestVersionCode=" + UpdateChecker.latestVersionCode + " current=" + UpdateChecker.installedVersionCode);
                 // This must run after all three fields are assigned, so that it sees this
                 // snapshot's values and not a mix of old and new ones.
                 UpdateChecker.refreshUpdateState();

@@ -40,12 +40,12 @@ public final class PostListenerEffect implements c7.c_2 {
                 String postId = post.id;
                 d7.k_2.e(postId, "postId");
                 // Reference-count the comment listener so it is attached only once per post
-                LinkedHashMap counts = PostStore.commentListenerCounts;
+                LinkedHashMap counts = PostStore.timelineRefCounts;
                 Integer count = (Integer) counts.get(postId);
                 // The count rises on every entry, even when a listener already exists. The first
                 // entry for a postId stores 1.
                 counts.put(postId, (count != null ? count.intValue() : 0) + 1);
-                LinkedHashMap listeners = PostStore.commentListeners;
+                LinkedHashMap listeners = PostStore.timelineListeners;
                 // A listener is created only when none is stored for this post, so every later
                 // entry shares that one.
                 if (listeners.get(postId) == null) {
@@ -83,10 +83,10 @@ public final class PostListenerEffect implements c7.c_2 {
                     String postId = post.id;
                     d7.k_2.e(postId, "postId");
                     // Reference-count the reactions listener so it is attached only once per post
-                    LinkedHashMap counts = PostStore.reactionListenerCounts;
+                    LinkedHashMap counts = PostStore.pinnedRefCounts;
                     Integer count = (Integer) counts.get(postId);
                     counts.put(postId, (count != null ? count.intValue() : 0) + 1);
-                    LinkedHashMap listeners = PostStore.reactionListeners;
+                    LinkedHashMap listeners = PostStore.pinnedListeners;
                     if (listeners.get(postId) == null) {
                         Log.d("PostStore", "attachReactionsListener postId=".concat(postId));
                         listeners.put(postId, FirebaseFirestore.b().a("posts").k(postId).c("reactions").a(new ReactionsListener(postId, uid)));
