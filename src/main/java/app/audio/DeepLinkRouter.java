@@ -53,7 +53,7 @@ public abstract class DeepLinkRouter {
                 Integer themeNumber = extras.containsKey("themeNumber")
                         ? Integer.valueOf(extras.getInt("themeNumber")) : null;
                 Log.d("DeepLinkRouter", "handleIntent: daily-theme 通知タップ themeNumber=" + themeNumber);
-                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getAppInstance());
+                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getApp());
                 Bundle bundle = new Bundle();
                 bundle.putString("type", "daily-theme");
                 // Without a themeNumber extra, the event is sent without theme_number. The int is

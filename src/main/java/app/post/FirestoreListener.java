@@ -333,7 +333,7 @@ public final class FirestoreListener implements Q5.h_2 {
                 // An empty invite code counts as unused, the same as a missing one.
                 boolean usedInviteCode = inviteCodeUsed != null && inviteCodeUsed.length() > 0;
                 BriApp app = BriApp.instance;
-                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getAppInstance());
+                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getApp());
                 d7.k_2.d(analytics, "getInstance(...)");
                 analytics.a.zza(usedInviteCode);
                 // currentUser was read before this snapshot was published, so this tests the state

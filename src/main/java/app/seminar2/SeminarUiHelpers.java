@@ -994,7 +994,7 @@ public abstract class SeminarUiHelpers {
             c7.e_2 profileEffect = (c7.e_2) cachedProfileEffect;
             composer.p(false);
             P.d_2.g(settingEnabled, settingValue, profileEffect, composer);
-            P.Z_2 routeState = P.d_2.v(DeepLinkRouter.pendingRoute, composer);
+            P.Z_2 routeState = P.d_2.v(DeepLinkRouter.reactionFlow, composer);
             String route = (String) routeState.getValue();
             composer.U(146404930);
             // Each pending-route effect is recreated when its route state or tabState object
@@ -1008,7 +1008,7 @@ public abstract class SeminarUiHelpers {
             c7.e_2 routeEffect = (c7.e_2) cachedRouteEffect;
             composer.p(false);
             P.d_2.f(composer, routeEffect, route);
-            P.Z_2 seminarRouteState = P.d_2.v(DeepLinkRouter.pendingSeminarRoute, composer);
+            P.Z_2 seminarRouteState = P.d_2.v(DeepLinkRouter.seminarFlow, composer);
             String seminarRoute = (String) seminarRouteState.getValue();
             composer.U(146418956);
             boolean seminarRouteChanged = composer.f(seminarRouteState) | composer.f(tabState);
@@ -1020,7 +1020,7 @@ public abstract class SeminarUiHelpers {
             c7.e_2 seminarEffect = (c7.e_2) cachedSeminarEffect;
             composer.p(false);
             P.d_2.f(composer, seminarEffect, seminarRoute);
-            P.Z_2 chatRouteState = P.d_2.v(DeepLinkRouter.pendingChatRoute, composer);
+            P.Z_2 chatRouteState = P.d_2.v(DeepLinkRouter.messageFlow, composer);
             String chatRoute = (String) chatRouteState.getValue();
             composer.U(146427999);
             boolean chatRouteChanged = composer.f(chatRouteState) | composer.f(tabState);
