@@ -117,7 +117,7 @@ public final class MappingFunction implements Function1 {
             case 13: {
                 VisibleItem visibleItem = (VisibleItem) object;
                 Intrinsics.checkNotNullParameter(visibleItem, "it");
-                return visibleItem.key;
+                return visibleItem.id;
             }
             case 14: {
                 ConversationMember conversationMember = (ConversationMember) object;
@@ -132,12 +132,12 @@ public final class MappingFunction implements Function1 {
             case 16: {
                 Following following = (Following) object;
                 Intrinsics.checkNotNullParameter(following, "it");
-                return following.periodKey;
+                return following.targetUserId;
             }
             case 17: {
                 CompletedSession completedSession = (CompletedSession) object;
                 Intrinsics.checkNotNullParameter(completedSession, "it");
-                return completedSession.periodKey;
+                return completedSession.id;
             }
             case 18: {
                 CourseDetail courseDetail = (CourseDetail) object;

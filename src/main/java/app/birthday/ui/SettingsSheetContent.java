@@ -568,7 +568,7 @@ public final class SettingsSheetContent implements c7.f {
                         AppUser currentUser = (AppUser) primary;
                         // With no user, every toggle shows true and gets false as its fourth
                         // argument, so the displayed value does not reflect any saved setting.
-                        AppHelpers.ToggleRow(notificationsIcon, "プッシュ通知", currentUser != null ? currentUser.pushNotifications : true, currentUser != null,
+                        AppHelpers.ToggleRow(notificationsIcon, "プッシュ通知", currentUser != null ? currentUser.notificationEnabled : true, currentUser != null,
                                 (c7.c_2) dialogState, composer, 48);
                         AppHelpers.Divider(0.0F, composer, 0, 1);
                         o0.f scheduleIcon = IconCache.scheduleIcon;
@@ -606,7 +606,7 @@ public final class SettingsSheetContent implements c7.f {
                         // Without a user the time reads "08:00". The fourth argument is true only
                         // when a user exists and push notifications are on, which ties this card
                         // to the push toggle above.
-                        AppHelpers.ClickableCard(scheduleIcon, "通知時刻", currentUser != null ? currentUser.notificationTime : "08:00", currentUser != null && currentUser.pushNotifications, 0L,
+                        AppHelpers.ClickableCard(scheduleIcon, "通知時刻", currentUser != null ? currentUser.notificationTime : "08:00", currentUser != null && currentUser.notificationEnabled, 0L,
                                 0L, (c7.a_2) secondary, composer, 48, 48);
                         float horizontalPadding = 16;
                         AppHelpers.Divider(horizontalPadding, composer, 6, 0);
@@ -635,7 +635,7 @@ public final class SettingsSheetContent implements c7.f {
                             favoriteIcon = iconBuilder.b();
                             AppHelpers.favoriteIcon = favoriteIcon;
                         }
-                        AppHelpers.ToggleRow(favoriteIcon, "リアクション通知", currentUser != null ? currentUser.reactionNotifications : true,
+                        AppHelpers.ToggleRow(favoriteIcon, "リアクション通知", currentUser != null ? currentUser.communityNotifyReaction : true,
                                 currentUser != null, (c7.c_2) tertiary, composer, 48);
                         AppHelpers.Divider(0.0F, composer, 0, 1);
                         o0.f forumIcon = AppComposablesKt.forumIcon;
@@ -669,7 +669,7 @@ public final class SettingsSheetContent implements c7.f {
                             forumIcon = iconBuilder.b();
                             AppComposablesKt.forumIcon = forumIcon;
                         }
-                        AppHelpers.ToggleRow(forumIcon, "メッセージ通知", currentUser != null ? currentUser.messageNotifications : true,
+                        AppHelpers.ToggleRow(forumIcon, "メッセージ通知", currentUser != null ? currentUser.communityNotifyMessage : true,
                                 currentUser != null, (c7.c_2) scope, composer, 48);
                         AppHelpers.Divider(0.0F, composer, 0, 1);
                         o0.f draftsIcon = EpisodeListScreens.draftsIcon;
@@ -699,7 +699,7 @@ public final class SettingsSheetContent implements c7.f {
                             EpisodeListScreens.draftsIcon = draftsIcon;
                         }
                         AppHelpers.ToggleRow(draftsIcon, "メッセージを受け取る",
-                                currentUser != null ? currentUser.receiveMessages : true, currentUser != null, (c7.c_2) quaternary, composer, 48);
+                                currentUser != null ? currentUser.allowDirectMessages : true, currentUser != null, (c7.c_2) quaternary, composer, 48);
                         long infoSubtextSize = app.ui2.C_2.V(11);
                         // This note sits under the receive-messages toggle and describes turning
                         // it off. Its start padding of 52 differs from the 16 used for the section
