@@ -21,7 +21,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return android.support.v4.media.session.b_2.n(((AudioCacheEntry) obj).updatedAt, ((AudioCacheEntry) obj2).updatedAt);
+                return android.support.v4.media.session.b_2.n(((AudioCacheEntry) obj).lastAccessedAt, ((AudioCacheEntry) obj2).lastAccessedAt);
             case 1:
                 // Newest first.
                 return android.support.v4.media.session.b_2.n(((Following) obj2).followedAt, ((Following) obj).followedAt);

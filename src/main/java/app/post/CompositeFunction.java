@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.birthday.ui.ContentTypeFunction;
 import app.birthday.ui.ItemContentFunction;
-import app.course.CourseRef;
+import app.course.VideoCourse;
 import app.course.EpisodeKey;
 import app.course.VideoEpisode;
 import app.episodes.CommentComposablesKt;
@@ -104,7 +104,7 @@ public final class CompositeFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(videoEpisode, "it");
                 // The course key comes from the captured CourseRef and the episode key from the
                 // argument.
-                EpisodeKey episodeKey = new EpisodeKey(((CourseRef) this.item).key, videoEpisode.key);
+                EpisodeKey episodeKey = new EpisodeKey(((VideoCourse) this.item).id, videoEpisode.id);
                 CommentComposablesKt.appendItem((MutableState) this.data, episodeKey);
                 return Unit.INSTANCE;
             }
@@ -112,10 +112,10 @@ public final class CompositeFunction implements Function1 {
                 VideoEpisode videoEpisode2 = (VideoEpisode) object;
                 Intrinsics.checkNotNullParameter(videoEpisode2, "next");
                 MutableState mutableState = (MutableState) this.data;
-                List remaining = CollectionsKt.j0((List) mutableState.getValue());
+                List remaining = CollectionsKt.dropLast((List) mutableState.getValue(), 1);
                 // The course key is taken from the captured EpisodeKey, so the appended entry
                 // always stays in that course.
-                EpisodeKey episodeKey2 = new EpisodeKey(((EpisodeKey) this.item).courseKey, videoEpisode2.key);
+                EpisodeKey episodeKey2 = new EpisodeKey(((EpisodeKey) this.item).courseKey, videoEpisode2.id);
                 mutableState.setValue(CollectionsKt.plus((Collection) remaining, (Object) episodeKey2));
                 return Unit.INSTANCE;
             }
