@@ -17,9 +17,9 @@ public final class AudioPlayerController {
 
     public static N1.y_2 player;
 
-    public static n7.C0 positionJob;
+    public static kotlinx.coroutines.Job positionJob;
 
-    public static n7.C0 loadJob;
+    public static kotlinx.coroutines.Job loadJob;
 
     public static int durations;
 
@@ -162,11 +162,11 @@ public final class AudioPlayerController {
     public static void release() {
         // Both jobs are cancelled and cleared before the player is released, so neither is left
         // running against it.
-        n7.u0_2 job = positionJob;
+        kotlinx.coroutines.Job job = positionJob;
         if (job != null) job.cancel(null);
         positionJob = null;
 
-        n7.u0_2 job2 = loadJob;
+        kotlinx.coroutines.Job job2 = loadJob;
         if (job2 != null) job2.cancel(null);
         loadJob = null;
 

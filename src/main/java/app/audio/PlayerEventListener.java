@@ -1,7 +1,7 @@
 package app.audio;
 
 import android.util.Log;
-import n7.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Bridges player callbacks into the AudioPlayerController state holders.

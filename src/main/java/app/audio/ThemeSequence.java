@@ -20,7 +20,7 @@ public abstract class ThemeSequence {
     /**
      * Empty when there is no config, the schedule is empty, or themeKey has no entry in indexMap.
      */
-    public static List getNumbersForTheme(int themeKey, int count) {
+    public static List<Integer> getNumbersForTheme(int themeKey, int count) {
         DeliveryOrder deliveryOrder = config;
         List list = EmptyList.INSTANCE;
         if (deliveryOrder == null || deliveryOrder.schedule.isEmpty()) {

@@ -1,11 +1,11 @@
 package app.data
 
-import A0.F_2
+import app.util.AppLog
 import app.audio.SocialService
 
 /**
  * Makes sure the progress document for [documentId] exists;
- * a failure is reported through [F_2.q] and not rethrown.
+ * a failure is reported through [AppLog.log] and not rethrown.
  */
 suspend fun EnsureProgressDocumentJob(
     documentId: String
@@ -14,7 +14,7 @@ suspend fun EnsureProgressDocumentJob(
         SocialService.ensureProgress(documentId)
     } catch (e: Exception) {
         // Errors are logged under the UserProgress tag and never reach the caller.
-        F_2.q(
+        AppLog.log(
             "ensureProgressDocument failed: ", e.message,
             "UserProgress"
         )

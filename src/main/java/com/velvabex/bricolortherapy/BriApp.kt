@@ -79,8 +79,8 @@ class BriApp : Application() {
                 "initialize(context) 未呼出のため delivery_order_v1.json をロードできません"
             )
             DeliveryOrderResolver.config = null
-            DeliveryOrderResolver.numberMap = emptyMap()
-            DeliveryOrderResolver.indexMap = emptyMap()
+            DeliveryOrderResolver.numberMap = emptyMap<Any, Any>()
+            DeliveryOrderResolver.indexMap = emptyMap<Any, Any>()
         } else {
             try {
                 val text = context.assets.open("delivery_order_v1.json").bufferedReader().use { it.readText() }
@@ -95,8 +95,8 @@ class BriApp : Application() {
             } catch (e: Exception) {
                 AppLog.log("load failed: ", e.message, "DeliveryOrderResolver")
                 DeliveryOrderResolver.config = null
-                DeliveryOrderResolver.numberMap = emptyMap()
-                DeliveryOrderResolver.indexMap = emptyMap()
+                DeliveryOrderResolver.numberMap = emptyMap<Any, Any>()
+                DeliveryOrderResolver.indexMap = emptyMap<Any, Any>()
             }
         }
 
