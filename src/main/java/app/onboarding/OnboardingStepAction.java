@@ -2,7 +2,7 @@ package app.onboarding;
 
 import D6.T_2;
 
-import app.signup.BirthdayStep;
+import app.auth.phone.OnboardingStep;
 
 import app.profile.ProfileSections;
 
@@ -84,23 +84,23 @@ public final class OnboardingStepAction implements c7.a_2 {
                 return unit;
             case 4:
                 mutableState2.setValue(null);
-                BirthdayStep birthdayStep;
-                // The target must hold a non-null BirthdayStep, or ordinal() throws. Ordinals 0
+                OnboardingStep birthdayStep;
+                // The target must hold a non-null OnboardingStep, or ordinal() throws. Ordinals 0
                 // and 1 both map to NICKNAME, 2 to BIRTHDAY, 3 to AVATAR and 4 to TERMS. Any other
                 // ordinal throws T_2.
-                switch (((BirthdayStep) mutableState.getValue()).ordinal()) {
+                switch (((OnboardingStep) mutableState.getValue()).ordinal()) {
                     case 0:
                     case 1:
-                        birthdayStep = BirthdayStep.NICKNAME;
+                        birthdayStep = OnboardingStep.NICKNAME;
                         break;
                     case 2:
-                        birthdayStep = BirthdayStep.BIRTHDAY;
+                        birthdayStep = OnboardingStep.BIRTHDAY;
                         break;
                     case 3:
-                        birthdayStep = BirthdayStep.AVATAR;
+                        birthdayStep = OnboardingStep.PROFILE_IMAGE;
                         break;
                     case 4:
-                        birthdayStep = BirthdayStep.TERMS;
+                        birthdayStep = OnboardingStep.TERMS;
                         break;
                     default:
                         throw new T_2();

@@ -57,7 +57,7 @@ public final class ActionRunner implements Function0 {
             Object target = this.target;
             switch (kind) {
                 case 0:
-                    return P.d_2.M((FormRepository) target, P.T_2.f);
+                    return P.d_2.M((OnboardingStep) target, P.T_2.f);
                 case 1:
                     return ((List) target).size();
                 case 2:

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * after that call.
  */
 private suspend fun clearFormState(
-    repository: FormRepository,
+    repository: OnboardingStep,
     inputState: MutableState<String>,
     busyState: MutableState<Boolean>,
     messageState: MutableState<String?>,

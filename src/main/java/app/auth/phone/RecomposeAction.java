@@ -34,7 +34,7 @@ public final class RecomposeAction implements c7.e_2 {
                 // else throws before the composable runs. Bit 0 is always set on flags before the
                 // conversion, so flags 4 becomes 5.
                 final int updateChangedFlags = P.d_2.Y(this.flags | 0x1);
-                OnboardingScreenKt.OnboardingContent((FormRepository)this.target, (P.q_2)o, updateChangedFlags);
+                OnboardingScreenKt.OnboardingContent((OnboardingStep)this.target, (P.q_2)o, updateChangedFlags);
                 return P6.p_2.a;
             }
             case 1: {

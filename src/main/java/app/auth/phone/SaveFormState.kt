@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * wrappers in this package.
  */
 private suspend fun saveFormState(
-    repository: FormRepository,
+    repository: OnboardingStep,
     inputState: MutableState<String>,
     busyState: MutableState<Boolean>,
     messageState: MutableState<String?>,

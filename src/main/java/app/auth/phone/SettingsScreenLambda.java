@@ -277,7 +277,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     final Function0 onDismiss = (Function0) remembered;
                     composer.endGroup(false);
-                    documents.DocumentSheet.show((account.DocumentType) payload, sheetModifier, onDismiss, composer, 432);
+                    documents.DocumentSheet.show((app.data.ItemKind) payload, sheetModifier, onDismiss, composer, 432);
                 }
                 return unit;
             }
@@ -652,7 +652,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // Icons are chosen by ordinal, so reordering DocumentType entries changes
                     // which icon each document gets. Adding a fifth entry reaches
                     // UnmatchedBranchException.
-                    final Iterator iterator = account.DocumentType.ENTRIES.iterator();
+                    final Iterator iterator = app.data.ItemKind.ENTRIES.iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
@@ -663,7 +663,7 @@ public final class SettingsScreenLambda implements Function3 {
                             settings.ListSupport.throwIndexOverflow();
                             throw null;
                         }
-                        final account.DocumentType document = (account.DocumentType) next;
+                        final app.data.ItemKind document = (app.data.ItemKind) next;
                         final int ordinal = document.ordinal();
                         vector.VectorIcon icon;
                         if (ordinal != 0) {
@@ -807,7 +807,7 @@ public final class SettingsScreenLambda implements Function3 {
                         settings.SettingsRows.actionRow(icon, label, null, false, 0L, 0L, function0, composer, 0, 60);
                         composer.startReplaceableGroup(1179774388);
                         // No divider after the last entry.
-                        if (position < account.DocumentType.ENTRIES.getSize() - 1) {
+                        if (position < app.data.ItemKind.ENTRIES.getSize() - 1) {
                             settings.SettingsRows.divider(0.0f, composer, 0, 1);
                         }
                         composer.endGroup(false);

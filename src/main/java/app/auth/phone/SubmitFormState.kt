@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * resetting, clearing and validating do.
  */
 private suspend fun submitFormState(
-    repository: FormRepository,
+    repository: OnboardingStep,
     inputState: MutableState<String>,
     busyState: MutableState<Boolean>,
     messageState: MutableState<String?>,

@@ -3,7 +3,7 @@ package app.auth.phone;
 // Launches ClearFormState in the given scope whenever the toggle reports a value.
 public final class ToggleLaunchHandler implements c7.c_2 {
     public final s7.c_2 scope;
-    public final FormRepository context;
+    public final OnboardingStep context;
     public final P.Z_2 first;
     public final P.Z_2 second;
     public final P.Z_2 third;
@@ -12,7 +12,7 @@ public final class ToggleLaunchHandler implements c7.c_2 {
     public final P.d0_2 state3;
     public final P.Z_2 fourth;
 
-    public ToggleLaunchHandler(final s7.c_2 scope, final FormRepository context,
+    public ToggleLaunchHandler(final s7.c_2 scope, final OnboardingStep context,
                                final P.Z_2 first, final P.Z_2 second,
                                final P.Z_2 third, final P.d0_2 state1,
                                final P.d0_2 state2, final P.d0_2 state3, final P.Z_2 fourth) {
@@ -36,7 +36,7 @@ public final class ToggleLaunchHandler implements c7.c_2 {
         ((Boolean)o).booleanValue();
         final P.d0_2 state3 = this.state3;
         final P.Z_2 fourth = this.fourth;
-        final FormRepository contract = this.context;
+        final OnboardingStep contract = this.context;
         final P.Z_2 first = this.first;
         final P.Z_2 second = this.second;
         final P.Z_2 third = this.third;

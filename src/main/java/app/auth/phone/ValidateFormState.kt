@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * that call.
  */
 private suspend fun validateFormState(
-    repository: FormRepository,
+    repository: OnboardingStep,
     inputState: MutableState<String>,
     busyState: MutableState<Boolean>,
     messageState: MutableState<String?>,
