@@ -19,7 +19,7 @@ import app.auth.phone.ComposeCallback;
 import app.auth.phone.ComposeContentWrapper;
 
 import app.birthday.ui.BirthdayColorScreensKt;
-import app.birthday.ui.ColorShape;
+import app.birthday.ui.CardStyle;
 
 import app.calendar.CalendarContentLambda;
 
@@ -97,7 +97,7 @@ public abstract class CardComposables {
                 d.k_2.n(ccompCompositeKeyHash, composer, ccompCompositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.U(composer, A0.j_2.c, modifierMaterialize);
-            n0.b_2 painterPainterResource = f7.a_2.L(BirthdayColorScreensKt.colorResFor(color.id, ColorShape.SQUARE), composer);
+            n0.b_2 painterPainterResource = f7.a_2.L(BirthdayColorScreensKt.colorResFor(color.id, CardStyle.SQUARE), composer);
             String text = color.name;
             // The image description is the color name with the suffix "のカード", so every card reads
             // with its own name.
@@ -243,7 +243,7 @@ public abstract class CardComposables {
                 d.k_2.n(ccompCompositeKeyHash2, composer, ccompCompositeKeyHash2, setCompositeKeyHash);
             }
             P.d_2.U(composer, setModifier, modifierMaterialize2);
-            n0.b_2 painterPainterResource = f7.a_2.L(BirthdayColorScreensKt.colorResFor(color.id, ColorShape.SQUARE), composer);
+            n0.b_2 painterPainterResource = f7.a_2.L(BirthdayColorScreensKt.colorResFor(color.id, CardStyle.SQUARE), composer);
             String text = color.name;
             String contentDescription = text.concat("のカード");
             I fit = y0.i_2.b;
@@ -330,7 +330,7 @@ public abstract class CardComposables {
                 d.k_2.n(ccompCompositeKeyHash, composer, ccompCompositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.U(composer, A0.j_2.c, modifierMaterialize);
-            n0.b_2 painterPainterResource = f7.a_2.L(BirthdayColorScreensKt.colorResFor(color.id, ColorShape.SQUARE), composer);
+            n0.b_2 painterPainterResource = f7.a_2.L(BirthdayColorScreensKt.colorResFor(color.id, CardStyle.SQUARE), composer);
             String text = color.name;
             String contentDescription = text.concat("のカード");
             I fit = y0.i_2.b;

@@ -5,7 +5,7 @@ import app.auth.phone.StringArgAction;
 
 import app.birthday.ui.BirthdayColorScreensKt;
 import app.birthday.ui.CardDetailLambda;
-import app.birthday.ui.ColorShape;
+import app.birthday.ui.CardStyle;
 import app.birthday.ui.SettingsSheetContent;
 
 import app.episodes.CommentComposablesKt;
@@ -189,7 +189,7 @@ public abstract class CardScreens {
             BoxLayoutHelper boxLayoutHelper = BoxLayoutHelper.INSTANCE;
             // number picks both the image resource and the "No." line, so the two always match.
             int number = colorInfo.id;
-            ImagePainter painter = Drawing.painterResource(BirthdayColorScreensKt.colorResFor(number, ColorShape.SQUARE), composer);
+            ImagePainter painter = Drawing.painterResource(BirthdayColorScreensKt.colorResFor(number, CardStyle.SQUARE), composer);
             // The card name plus a fixed suffix serves as the image's content description.
             String str2 = colorInfo.name.concat("のカード");
             ImageScale scale = ImageScales.crop;
@@ -276,7 +276,7 @@ public abstract class CardScreens {
             }
             ComposerSetter.set(composer, LayoutNodes.setModifier, materialized);
             int number = colorInfo.id;
-            ImagePainter painter = Drawing.painterResource(BirthdayColorScreensKt.colorResFor(number, ColorShape.SQUARE), composer);
+            ImagePainter painter = Drawing.painterResource(BirthdayColorScreensKt.colorResFor(number, CardStyle.SQUARE), composer);
             String str = colorInfo.name.concat("のカード");
             ImageScale scale = ImageScales.crop;
             Drawing.image(painter, str, Drawing.clip(androidx.compose.foundation.layout.c_2.f(companion, 56), BorderDefaults.rounded(8)), null, scale, 0.0f, null, composer, 24576, 104);

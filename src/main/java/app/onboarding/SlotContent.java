@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.audio.PeerProfile;
 import app.birthday.ui.BirthdayColorScreensKt;
-import app.birthday.ui.CardShape;
+import app.birthday.ui.CardStyle;
 import app.chat.ui.ChatScreensKt;
 import app.post.ColorRefSnapshot;
 import app.post.ThemeRefSnapshot;
@@ -85,7 +85,7 @@ public final class SlotContent implements f {
                     break;
                 } else {
                     ColorRefSnapshot colorRefSnapshot = (ColorRefSnapshot) this.payload;
-                    n0.b_2 painter = f7.a_2.L(BirthdayColorScreensKt.colorResFor(colorRefSnapshot.number, CardShape.SQUARE), composer2);
+                    n0.b_2 painter = f7.a_2.L(BirthdayColorScreensKt.colorResFor(colorRefSnapshot.number, CardStyle.SQUARE), composer2);
                     String str2 = colorRefSnapshot.nameJa;
                     // The card name appears both in the image description ("<name>のカード") and in
                     // the label below, so both follow colorRefSnapshot.nameJa.

@@ -1,23 +1,23 @@
 package app.reading;
 
-// Maps StepStatus constants to the case numbers used by switches over them.
+// Maps SessionPhase constants to the case numbers used by switches over them.
 public abstract class SessionStepSwitchMap {
-    public static final int[] $SwitchMap$app$reading$StepStatus;
+    public static final int[] $SwitchMap$app$reading$SessionPhase;
 
     static {
-        int[] values = new int[StepStatus.values().length];
+        int[] values = new int[SessionPhase.values().length];
         try {
-            StepStatus status = StepStatus.PAST;
+            SessionPhase status = SessionPhase.PAST;
             values[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            StepStatus status = StepStatus.PAST;
+            SessionPhase status = SessionPhase.PAST;
             values[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            StepStatus status = StepStatus.PAST;
+            SessionPhase status = SessionPhase.PAST;
             values[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$reading$StepStatus = values;
+        $SwitchMap$app$reading$SessionPhase = values;
     }
 }

@@ -650,7 +650,7 @@ public abstract class ColorMatchScreen {
                     0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
             // 0x1b0 sets both bits of slots 1 and 2, so swatch treats the constant shape and size
             // as unchanged.
-            ColorWidgets.swatch(myColor, ColorShape.SQUARE, androidx.compose.foundation.layout.c_2.r(130), composer,
+            ColorWidgets.swatch(myColor, CardStyle.SQUARE, androidx.compose.foundation.layout.c_2.r(130), composer,
                     dirty & 0xe | 0x1b0);
             // Closes the center column node. The row stays open for the second spacer and toggle.
             composer.end(true);
@@ -763,7 +763,7 @@ public abstract class ColorMatchScreen {
                     0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
             // color moves from slot 1 down to slot 0 of swatch. 0x1b0 fills slots 1 and 2, so the
             // constant shape and size are never compared.
-            ColorWidgets.swatch(color, ColorShape.SQUARE, androidx.compose.foundation.layout.c_2.r(72), composer,
+            ColorWidgets.swatch(color, CardStyle.SQUARE, androidx.compose.foundation.layout.c_2.r(72), composer,
                     dirty >> 3 & 0xe | 0x1b0);
             composer.end(true);
         }
@@ -969,7 +969,7 @@ public abstract class ColorMatchScreen {
             }
             ComposerSetter.update(composer, NodeSetters.SET_MODIFIER, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ColorWidgets.swatch(info, ColorShape.SQUARE, androidx.compose.foundation.layout.c_2.r(64), composer,
+            ColorWidgets.swatch(info, CardStyle.SQUARE, androidx.compose.foundation.layout.c_2.r(64), composer,
                     dirty & 0xe | 0x1b0);
             long fontSizeBody = Dimensions.sp(12);
             long lineHeight = Dimensions.sp(17);
