@@ -284,14 +284,14 @@ internal object AppHelpers {
         val month = date.monthValue
         val day = date.dayOfMonth
         var sign: ZodiacSign? = null
-        for (item in ZodiacSigns.all) {
+        for (item in ZodiacSigns.zodiac_signs) {
             val candidate = item as ZodiacSign
             // Both bounds are inclusive: the start day and the end day of a sign both match.
             val afterStart = month > candidate.startMonth || (month == candidate.startMonth && day >= candidate.startDay)
             val beforeEnd = month < candidate.endMonth || (month == candidate.endMonth && day <= candidate.endDay)
             // A sign whose range wraps over the new year matches on either side of it
             val matches = if (candidate.startMonth <= candidate.endMonth) afterStart && beforeEnd else afterStart || beforeEnd
-            // The first matching sign in ZodiacSigns.all wins, so list order settles any overlap.
+            // The first matching sign in ZodiacSigns.zodiac_signs wins, so list order settles any overlap.
             if (matches) {
                 sign = candidate
                 break
@@ -299,10 +299,10 @@ internal object AppHelpers {
         }
         // Reached only when no sign's range covers the date.
         if (sign == null) {
-            sign = ZodiacSigns.defaultSign
+            sign = ZodiacSigns.aries
         }
         val seasonMonth = date.monthValue
-        val seasons = Seasons.all
+        val seasons = Seasons.SEASONS
         var found: Season? = null
         for (item in seasons) {
             val candidate = item as Season
@@ -315,7 +315,7 @@ internal object AppHelpers {
                 break
             }
         }
-        // With no match the first season in the list is used. An empty Seasons.all would throw
+        // With no match the first season in the list is used. An empty Seasons.SEASONS would throw
         // here.
         val season = found ?: seasons[0] as Season
         val year = date.year

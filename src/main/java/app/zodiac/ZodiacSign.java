@@ -14,14 +14,14 @@ public final class ZodiacSign {
     public final String nameKana;
     public final String nameJa;
     public final String colorName;
-    public final RgbColor rgb;
+    public final ColorRGB rgb;
     public final int startMonth;
     public final int startDay;
     public final int endMonth;
     public final int endDay;
     public final String description;
 
-    public ZodiacSign(int number, String nameEn, String nameKana, String nameJa, String colorName, RgbColor rgbColor, int startMonth, int startDay, int endMonth, int endDay, String description) {
+    public ZodiacSign(int number, String nameEn, String nameKana, String nameJa, String colorName, ColorRGB rgbColor, int startMonth, int startDay, int endMonth, int endDay, String description) {
         this.number = number;
         this.nameEn = nameEn;
         this.nameKana = nameKana;
@@ -44,7 +44,7 @@ public final class ZodiacSign {
             return false;
         }
         ZodiacSign zodiacSign = (ZodiacSign) obj;
-        // All eleven fields take part. rgb is compared through RgbColor's own equals, so that
+        // All eleven fields take part. rgb is compared through ColorRGB's own equals, so that
         // class decides when two colors match.
         return this.number == zodiacSign.number && this.nameEn.equals(zodiacSign.nameEn) && this.nameKana.equals(zodiacSign.nameKana) && this.nameJa.equals(zodiacSign.nameJa) && this.colorName.equals(zodiacSign.colorName) && this.rgb.equals(zodiacSign.rgb) && this.startMonth == zodiacSign.startMonth && this.startDay == zodiacSign.startDay && this.endMonth == zodiacSign.endMonth && this.endDay == zodiacSign.endDay && this.description.equals(zodiacSign.description);
     }
@@ -64,7 +64,7 @@ public final class ZodiacSign {
         String nameKana = this.nameKana;
         String nameJa = this.nameJa;
         String colorName = this.colorName;
-        RgbColor rgbColor = this.rgb;
+        ColorRGB rgbColor = this.rgb;
         int startMonth = this.startMonth;
         int startDay = this.startDay;
         int endMonth = this.endMonth;
