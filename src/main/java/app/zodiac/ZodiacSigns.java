@@ -19,7 +19,7 @@ public abstract class ZodiacSigns {
      * starts 4/20. Capricorn's 12/24 to 1/19 wraps past year end, so a date check must handle a
      * start month greater than the end month. Pisces (2/19 to 3/20) includes Feb 29.
      */
-    public static final List zodiac_signs = CollectionsKt.listOf(new ZodiacSign[]{
+    public static final List<ZodiacSign> zodiac_signs = CollectionsKt.listOf(new ZodiacSign[]{
 
             aries, new ZodiacSign(2, "Taurus", "トーラス", "おうし", "コーラル", new ColorRGB(0xff,0x6f,0x61), 4, 20, 5, 20, "支配星が金星、ネガティブ、不動宮、地のエレメントの牡牛座は五感ということがキーワードになります。視覚、触覚、嗅覚、聴覚、味覚が鋭い人が多いでしょう。「愛と美」をキーワードに持つ牡牛座は感触に価値を見いだすために妥協はしないのが特徴です。"),
             new ZodiacSign(3, "Gemini", "ジェミナイ", "ふたご", "オレンジ", new ColorRGB(0xff,0x6c,0x2f), 5, 21, 6, 21, "支配星が水星、ポジティブ、柔軟宮、風のエレメントの双子座のキーワードは「コミュニケーション」です。学ぶことにも情熱を向け、知りたいということが本能的に現れます。風のパワーでフットワーク良く、動き回るのも特徴です。"),
