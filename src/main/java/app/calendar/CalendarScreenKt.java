@@ -15,7 +15,7 @@ import content.ThemeOrdering;
 import app.audio.ThemeRepository;
 
 import app.data.CompletedSession;
-import data.ProgramDates;
+import app.data.CycleCalendar;
 import data.SessionRepository;
 import data.ThemeEntity;
 
@@ -382,11 +382,11 @@ public abstract class CalendarScreenKt {
             composer.U(471991357);
             boolean sessionsChanged = composer.f(completedSessions);
             Object objK7 = composer.K();
-            // Keeps only sessions dated on or after ProgramDates.startDate(). Sessions from before
+            // Keeps only sessions dated on or after CycleCalendar.currentCycleStart(). Sessions from before
             // the start are dropped here, so they neither mark the grid nor count toward completed
             // themes or completedToday.
             if (sessionsChanged || objK7 == empty) {
-                LocalDate startDate = ProgramDates.startDate();
+                LocalDate startDate = CycleCalendar.currentCycleStart();
                 Iterable allSessions = (Iterable) (List) completedSessionsState.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 objK7 = arrayList;
@@ -474,7 +474,7 @@ public abstract class CalendarScreenKt {
             composer.p(false);
             // The session view is shown only while sessionRequest is non-null. updateDayMessage is
             // what fills it in.
-            SessionRequest request = (SessionRequest) sessionRequest.getValue();
+            SessionLaunch request = (SessionLaunch) sessionRequest.getValue();
             if (request != null) {
                 composer.U(-1665319221);
                 Object objK12 = composer.K();
@@ -1251,7 +1251,7 @@ public abstract class CalendarScreenKt {
      * earlier date gives null. MonthGrid and DayDetail treat null as "not part of the program".
      */
     public static final Integer dayNumber(LocalDate localDate) {
-        long days = ChronoUnit.DAYS.between(ProgramDates.startDate(), localDate);
+        long days = ChronoUnit.DAYS.between(CycleCalendar.currentCycleStart(), localDate);
         // The range test runs on the long before the int cast, so a date far from the start cannot
         // wrap around into a valid day number.
         if (days >= 0 && days < 228) {
@@ -1308,12 +1308,12 @@ public abstract class CalendarScreenKt {
             // Completion is keyed by theme number, not by date, so a day counts as done whenever
             // its theme was completed on any day.
             boolean complete = themeId != null && completedThemes.contains(themeId);
-            LocalDate defaultStart = ProgramDates.defaultStart;
+            LocalDate defaultStart = CycleCalendar.cycleStartDate;
             // Days after the current program day are not released yet and are shown dimmed.
-            boolean locked = !LocalDate.now().isBefore(ProgramDates.startDate()) && day > ProgramDates.currentDay();
+            boolean locked = !LocalDate.now().isBefore(CycleCalendar.currentCycleStart()) && day > CycleCalendar.cycleDay();
             // The start buttons act as today's session only on the current program day, and only
             // until something has been completed today.
-            boolean todaySession = day == ProgramDates.currentDay() && !completedToday;
+            boolean todaySession = day == CycleCalendar.cycleDay() && !completedToday;
             b0.n_2 baseModifier = b0.n_2.a;
             v.f arrangementTop = v.l_2.c;
             b0.g_2 horizontalAlignmentStart = b0.b_2.w;
@@ -1360,7 +1360,7 @@ public abstract class CalendarScreenKt {
                 d.k_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             P.d_2.U(composer, setModifier, modifierD2);
-            // Before ProgramDates.startDate() no day is locked, because the first half of the lock
+            // Before CycleCalendar.currentCycleStart() no day is locked, because the first half of the lock
             // test is false. Every row is then drawn at full opacity.
             b0.q_2 modifierK = d3.s_2.k(W_2.a.a(baseModifier, true), locked ? 0.35F : 1.0F);
             v.x_2 columnPolicy2 = v.w_2.a(v.l_2.g(2), horizontalAlignmentStart, composer, 6);
@@ -1489,21 +1489,21 @@ public abstract class CalendarScreenKt {
     /**
      * Handles a start request from a theme button. If the day is not yet released, it writes a
      * waiting message to messageState and leaves detailState untouched. Otherwise it writes a
-     * SessionRequest to detailState.
+     * SessionLaunch to detailState.
      */
     public static final void updateDayMessage(Z_2 messageState, Z_2 detailState, int themeNumber, ThemeItem theme,
             boolean todaySession, Integer day) {
-        LocalDate defaultStart = ProgramDates.defaultStart;
+        LocalDate defaultStart = CycleCalendar.cycleStartDate;
         // The lock applies only after the program has started and only to a day beyond the current
         // one. Before the start date, or when day is null, the request always goes through.
-        if (!LocalDate.now().isBefore(ProgramDates.startDate()) && day != null
-                && day.intValue() > ProgramDates.currentDay()) {
+        if (!LocalDate.now().isBefore(CycleCalendar.currentCycleStart()) && day != null
+                && day.intValue() > CycleCalendar.cycleDay()) {
             // Example: with current day 5 and day 8, the message says the content arrives in 3
             // days. daysRemaining is always at least 1 here, because of the test above.
-            int daysRemaining = day.intValue() - ProgramDates.currentDay();
+            int daysRemaining = day.intValue() - CycleCalendar.cycleDay();
             messageState.setValue("Day " + day + " は " + daysRemaining + " 日後に配信されます");
         } else {
-            detailState.setValue(new SessionRequest(themeNumber, theme, todaySession));
+            detailState.setValue(new SessionLaunch(themeNumber, theme, todaySession));
         }
     }
 }

@@ -8,8 +8,8 @@ import android.view.View
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import back.BackHandling
-import calendar.DailyInfo
-import calendar.DayThemes
+import app.zodiac.TodayColorData as DailyInfo
+import app.zodiac.ColorTypes as DayThemes
 import app.zodiac.Season
 import app.zodiac.Seasons
 import app.zodiac.ZodiacSign
@@ -280,7 +280,7 @@ internal object AppHelpers {
      * year, month and day are read, so time of day and zone play no part.
      */
     fun dailyInfo(date: LocalDate): DailyInfo {
-        val theme = DayThemes.forIndex(AppFunctions.dayNumber(date))
+        val theme = DayThemes.fromId(AppFunctions.dayNumber(date))
         val month = date.monthValue
         val day = date.dayOfMonth
         var sign: ZodiacSign? = null
@@ -2234,7 +2234,7 @@ internal object AppHelpers {
                 composer.startReplaceGroup(448306630)
                 // colorIndex picks that day theme's accent at 55 % alpha. null falls back to
                 // Palette.placeholder.
-                val background = if (colorIndex != null) ColorValue.withAlpha(0.55f, DayThemes.forIndex(colorIndex).accent.argb()) else Palette.placeholder
+                val background = if (colorIndex != null) ColorValue.withAlpha(0.55f, DayThemes.fromId(colorIndex).rgb.toColorLong()) else Palette.placeholder
                 val circleModifier = androidx.compose.foundation.a_2.b(Drawing.clip(androidx.compose.foundation.layout.c_2.n(base, size),
                     RoundShapes.circle), background, GraphicsDefaults.rectangle)
                 val boxPolicy = Boxes.policy(Aligns.center, false)
