@@ -12,7 +12,6 @@ import app.post.Post;
 import app.post.ReactionKind;
 import app.post.ReactionSummary;
 import app.settings.BlockedUsersUi;
-import app.settings.UnblockUser;
 import app.settings.ViewMode;
 import app.ui2.ComposeUiHelpers;
 import app.data.AppUser;
@@ -81,7 +80,7 @@ public final class ForegroundNotifier implements c7.a_2 {
 				int defaultIndex = BlockedUsersUi.defaultIndex;
 				// The unblock starts as a coroutine and is not awaited, so the entry is cleared
 				// immediately, even if the unblock later fails.
-				UnblockUser unblock = new UnblockUser(((BlockedEntry)workRequest), ((P.Z_2)context), null);
+				kotlin.jvm.functions.Function2 unblock = (s, c) -> app.settings.UnblockUserKt.unblockUser(((BlockedEntry)workRequest), (androidx.compose.runtime.MutableState) ((P.Z_2)context), (kotlin.coroutines.Continuation) c);
 				n7.F_2.y(((s7.c_2)session), null, null, unblock, 3);
 				((P.Z_2)notification).setValue(null);
 				return P6.p_2.a;

@@ -11,7 +11,6 @@ import app.lists.ItemKeyLambda;
 import app.notifications.NotificationLambda;
 import app.post.Post;
 import app.post.PostLambda;
-import app.settings.UpdateNotificationSettings;
 import app.util.ListLambda;
 
 import java.util.ArrayList;
@@ -100,7 +99,7 @@ public final class ScheduleLambda implements Function1 {
                     NotificationLambda callback = new NotificationLambda(4, permissionsState, str, coroutineScope2);
                     NotificationPermissions.requestNotificationPermission((Context) this.notificationsSupported, (e.h_2) this.scopeOrLauncher, this.notificationLoading, (MutableState) this.notificationTime, callback);
                 } else {
-                    n7.F_2.y(coroutineScope2, null, null, new UpdateNotificationSettings(permissionsState, null, str, false), 3);
+                    n7.F_2.y(coroutineScope2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.settings.UpdateNotificationSettingsKt.updateNotificationSettings(false, str, (androidx.compose.runtime.MutableState) permissionsState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
         }

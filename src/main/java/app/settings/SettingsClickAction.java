@@ -27,11 +27,11 @@ public final class SettingsClickAction implements c7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UpdateCommunityNotifyReaction reactionAction = new UpdateCommunityNotifyReaction(true, this.onDone, null);
+                kotlin.jvm.functions.Function2 reactionAction = (s, c) -> UpdateCommunityNotifyReactionKt.updateCommunityNotifyReaction(true, (androidx.compose.runtime.MutableState) this.onDone, (kotlin.coroutines.Continuation) c);
                 n7.F_2.y(this.scope, null, null, reactionAction, 3);
                 return P6.p_2.a;
             default:
-                UpdateCommunityNotifyMessage messageAction = new UpdateCommunityNotifyMessage(true, this.onDone, null);
+                kotlin.jvm.functions.Function2 messageAction = (s, c) -> UpdateCommunityNotifyMessageKt.updateCommunityNotifyMessage(true, (androidx.compose.runtime.MutableState) this.onDone, (kotlin.coroutines.Continuation) c);
                 n7.F_2.y(this.scope, null, null, messageAction, 3);
                 return P6.p_2.a;
         }

@@ -58,7 +58,7 @@ public final class SettingsToggleAction implements c7.c_2 {
                     Z_2 onFailure = this.onFailure;
                     AppComposablesKt.requestNotificationPermission(context, launcher, onSuccess, onFailure, clickAction);
                 } else {
-                    n7.F_2.y(scope, null, null, new UpdateCommunityNotifyMessage(false, onResult, null), 3);
+                    n7.F_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> UpdateCommunityNotifyMessageKt.updateCommunityNotifyMessage(false, (androidx.compose.runtime.MutableState) onResult, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return P6.p_2.a;
             }
@@ -73,7 +73,7 @@ public final class SettingsToggleAction implements c7.c_2 {
                     Z_2 onFailure = this.onFailure;
                     AppComposablesKt.requestNotificationPermission(context, launcher, onSuccess, onFailure, clickAction);
                 } else {
-                    n7.F_2.y(scope, null, null, new UpdateCommunityNotifyReaction(false, onResult, null), 3);
+                    n7.F_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> UpdateCommunityNotifyReactionKt.updateCommunityNotifyReaction(false, (androidx.compose.runtime.MutableState) onResult, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return P6.p_2.a;
             }

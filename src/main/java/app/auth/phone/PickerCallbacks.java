@@ -9,7 +9,6 @@ import app.lists.ListContentTypeLambda;
 import app.post.MappingFunction;
 import app.seminar.LazyListItem;
 import app.settings.UpdateAvatarAction;
-import app.settings.UpdateNotificationSettings;
 
 import java.util.ArrayList;
 
@@ -113,7 +112,7 @@ public final class PickerCallbacks implements c7.c_2 {
                 final AppUser value = (AppUser) this.state.getValue();
                 // Notifications count as enabled while no user is loaded
                 final boolean b = (value == null) || value.notificationEnabled;
-                final UpdateNotificationSettings updateNotificationSettings = new UpdateNotificationSettings(this.callbackState, null, time, b);
+                final kotlin.jvm.functions.Function2 updateNotificationSettings = (s, c) -> app.settings.UpdateNotificationSettingsKt.updateNotificationSettings(b, time, (androidx.compose.runtime.MutableState) this.callbackState, (kotlin.coroutines.Continuation) c);
                 n7.F_2.y((n7.D_2) this.source, null, null, updateNotificationSettings, 3);
                 ((P.Z_2) this.context).setValue(Boolean.FALSE);
                 return P6.p_2.a;
