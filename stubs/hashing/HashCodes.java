@@ -1,8 +1,8 @@
+// Stand-in for an R8 outline (hash step) under the renamed name hashing.HashCodes.
 package hashing;
 
-// Stand-in for an R8 outline (data-class hashCode step) under the name hashing.HashCodes.
 public final class HashCodes {
-    public static int hashWith(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+    public static int hashWith(int value, int acc, int mul) {
+        return (acc + value) * mul;
     }
 }

@@ -1,14 +1,12 @@
+// Stand-in for an R8 outline class (hash and string steps) under the renamed name support.AppLog.
 package support;
 
-// Stand-in for R8 outlines (data-class hashCode and toString steps) under the name support.AppLog.
 public final class AppLog {
-    public static int addHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int addHash(int acc, int mul, String s) {
+        return (acc + s.hashCode()) * mul;
     }
 
-    public static String finishWithInt(StringBuilder builder, int value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+    public static String finishWithInt(StringBuilder sb, int n, String b) {
+        return sb.append(n).append(b).toString();
     }
 }
