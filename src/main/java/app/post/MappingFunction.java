@@ -7,14 +7,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.audio.AudioPlayerController;
 import app.audio.SeminarService;
 import app.birthday.BirthdayCardDisposer;
-import app.chat.Conversation;
+import app.audio.Conversation;
 import app.chat.ConversationMember;
 import app.content.ContentHolder;
 import app.data.CompletedSession;
 import app.data.Following;
 import app.learning.CourseDetail;
-import app.learning.CourseInfo;
-import app.learning.ParticipantInfo;
+import app.course.CourseInfo;
+import app.course.ParticipantInfo;
 import app.reading.ReadingState;
 import app.seminar.StartupInitializer;
 import app.zodiac.ColorInfo;
@@ -44,13 +44,13 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(post, "post");
                 // This passes the same mask 7679 as kind 1 and PostCountSetter, so these three
                 // differ only in the comment count they pass.
-                return Post.copy(post, null, null, null, post.commentCount + 1, null, 7679);
+                return Post.copy$default(post, null, null, null, post.commentCount + 1, null, 7679);
             }
             case 1: {
                 Post post2 = (Post) object;
                 Intrinsics.checkNotNullParameter(post2, "post");
                 // Clamped so that removing a comment from a post showing 0 leaves 0 instead of -1.
-                return Post.copy(post2, null, null, null, Math.max(0, post2.commentCount - 1), null, 7679);
+                return Post.copy$default(post2, null, null, null, Math.max(0, post2.commentCount - 1), null, 7679);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
@@ -84,7 +84,7 @@ public final class MappingFunction implements Function1 {
             case 7: {
                 ColorInfo colorInfo = (ColorInfo) object;
                 Intrinsics.checkNotNullParameter(colorInfo, "it");
-                return colorInfo.startArgb;
+                return colorInfo.id;
             }
             case 8: {
                 Comment comment = (Comment) object;
@@ -117,7 +117,7 @@ public final class MappingFunction implements Function1 {
             case 13: {
                 VisibleItem visibleItem = (VisibleItem) object;
                 Intrinsics.checkNotNullParameter(visibleItem, "it");
-                return visibleItem.key;
+                return visibleItem.id;
             }
             case 14: {
                 ConversationMember conversationMember = (ConversationMember) object;
@@ -127,17 +127,17 @@ public final class MappingFunction implements Function1 {
             case 15: {
                 Conversation conversation = (Conversation) object;
                 Intrinsics.checkNotNullParameter(conversation, "it");
-                return conversation.type;
+                return conversation.id;
             }
             case 16: {
                 Following following = (Following) object;
                 Intrinsics.checkNotNullParameter(following, "it");
-                return following.periodKey;
+                return following.targetUserId;
             }
             case 17: {
                 CompletedSession completedSession = (CompletedSession) object;
                 Intrinsics.checkNotNullParameter(completedSession, "it");
-                return completedSession.periodKey;
+                return completedSession.id;
             }
             case 18: {
                 CourseDetail courseDetail = (CourseDetail) object;
