@@ -12,9 +12,9 @@ public final class i_2 {
     }
 
     // rememberCoroutineScope's holder: a scope on the context, kept in the slot and cancelled when it leaves.
-    public static P.x_2 d(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+    public static P.x_2 d(kotlin.coroutines.CoroutineContext context, Object composer) {
         P.x_2 holder = new P.x_2(context);
-        composer.updateRememberedValue(holder);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
         return holder;
     }
 }

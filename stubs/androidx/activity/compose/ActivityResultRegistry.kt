@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: L2.f<I, O>, onResult: (O) -> Unit): e.h_2<I> {
-    val currentOnResult = P.Q(onResult, currentComposer)
+    val currentOnResult = P.d_2.Q(onResult, currentComposer)
     val key = remember { e.b_2.b.invoke() as String }
     val owner = currentComposer.consume(e.f.a as androidx.compose.runtime.CompositionLocal<g.e_2?>)
         ?: findOwner(LocalContext.current)
@@ -20,7 +20,7 @@ fun <I, O> rememberLauncherForActivityResult(contract: L2.f<I, O>, onResult: (O)
     val registry = owner.activityResultRegistry
     val holder = remember { e.a_2() }
     val launcher = remember { e.h_2<I>(holder) }
-    P.c(listOf(registry, key, contract), registration(holder, registry, key, contract, currentOnResult), currentComposer)
+    P.d_2.c(listOf(registry, key, contract), registration(holder, registry, key, contract, currentOnResult), currentComposer)
     return launcher
 }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val currentOnBack = P.Q(onBack, currentComposer)
+    val currentOnBack = P.d_2.Q(onBack, currentComposer)
     val callback = remember {
         object : OnBackPressedCallback(enabled) {
             override fun handleOnBackPressed() = (currentOnBack.value as () -> Unit)()
@@ -24,7 +24,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     var context: Context? = LocalContext.current
     while (context is ContextWrapper && context !is d.m_2) context = context.baseContext
     val activity = context as? d.m_2 ?: return
-    P.c(activity, registration(activity, callback), currentComposer)
+    P.d_2.c(activity, registration(activity, callback), currentComposer)
 }
 
 private fun enabler(callback: OnBackPressedCallback, enabled: Boolean): () -> Unit = { callback.isEnabled = enabled }

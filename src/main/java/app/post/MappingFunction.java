@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.audio.AudioPlayerController;
 import app.audio.SeminarService;
-import app.birthday.BirthdayCardDisposer;
 import app.audio.Conversation;
 import app.chat.ConversationMember;
 import app.content.ContentHolder;
@@ -54,7 +53,7 @@ public final class MappingFunction implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
-                return new BirthdayCardDisposer(0);
+                return new app.onboarding.OnboardingCleanup(0);
             }
             case 3: {
                 // Kinds 3–5 append a unit suffix to the number with no range check. For example, 7

@@ -988,10 +988,10 @@ public abstract class SeminarUiHelpers {
             boolean profileChanged = composer.f(profileState);
             Object cachedProfileEffect = composer.K();
             if (profileChanged || cachedProfileEffect == empty) {
-                cachedProfileEffect = new home.ProfileEffect(profileState, null);
+                cachedProfileEffect = new app.onboarding.ValueDisposeCoroutine(profileState, null);
                 composer.e0(cachedProfileEffect);
             }
-            c7.e_2 profileEffect = (c7.e_2) cachedProfileEffect;
+            kotlin.jvm.functions.Function2 profileEffect = (kotlin.jvm.functions.Function2) cachedProfileEffect;
             composer.p(false);
             P.d_2.g(settingEnabled, settingValue, profileEffect, composer);
             P.Z_2 routeState = P.d_2.v(DeepLinkRouter.reactionFlow, composer);
@@ -1002,10 +1002,10 @@ public abstract class SeminarUiHelpers {
             boolean routeChanged = composer.f(routeState) | composer.f(tabState);
             Object cachedRouteEffect = composer.K();
             if (routeChanged || cachedRouteEffect == empty) {
-                cachedRouteEffect = new home.PendingRouteEffect(routeState, tabState, null);
+                cachedRouteEffect = new app.onboarding.HomeNavigationCoroutine(routeState, tabState, null);
                 composer.e0(cachedRouteEffect);
             }
-            c7.e_2 routeEffect = (c7.e_2) cachedRouteEffect;
+            kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) cachedRouteEffect;
             composer.p(false);
             P.d_2.f(composer, routeEffect, route);
             P.Z_2 seminarRouteState = P.d_2.v(DeepLinkRouter.seminarFlow, composer);
@@ -1014,10 +1014,10 @@ public abstract class SeminarUiHelpers {
             boolean seminarRouteChanged = composer.f(seminarRouteState) | composer.f(tabState);
             Object cachedSeminarEffect = composer.K();
             if (seminarRouteChanged || cachedSeminarEffect == empty) {
-                cachedSeminarEffect = new home.PendingSeminarEffect(seminarRouteState, tabState, null);
+                cachedSeminarEffect = new app.onboarding.HomeStateCoroutine(seminarRouteState, tabState, null);
                 composer.e0(cachedSeminarEffect);
             }
-            c7.e_2 seminarEffect = (c7.e_2) cachedSeminarEffect;
+            kotlin.jvm.functions.Function2 seminarEffect = (kotlin.jvm.functions.Function2) cachedSeminarEffect;
             composer.p(false);
             P.d_2.f(composer, seminarEffect, seminarRoute);
             P.Z_2 chatRouteState = P.d_2.v(DeepLinkRouter.messageFlow, composer);
@@ -1026,19 +1026,19 @@ public abstract class SeminarUiHelpers {
             boolean chatRouteChanged = composer.f(chatRouteState) | composer.f(tabState);
             Object cachedChatEffect = composer.K();
             if (chatRouteChanged || cachedChatEffect == empty) {
-                cachedChatEffect = new home.PendingChatEffect(chatRouteState, tabState, null);
+                cachedChatEffect = new app.onboarding.MessageCoroutine(chatRouteState, tabState, null);
                 composer.e0(cachedChatEffect);
             }
-            c7.e_2 chatEffect = (c7.e_2) cachedChatEffect;
+            kotlin.jvm.functions.Function2 chatEffect = (kotlin.jvm.functions.Function2) cachedChatEffect;
             composer.p(false);
             P.d_2.f(composer, chatEffect, chatRoute);
             composer.U(146431466);
             Object cachedListener = composer.K();
             if (cachedListener == empty) {
-                cachedListener = new effects.UserIdListener(2);
+                cachedListener = new app.post.MappingFunction(2);
                 composer.e0(cachedListener);
             }
-            c7.c_2 userIdListener = (c7.c_2) cachedListener;
+            kotlin.jvm.functions.Function1 userIdListener = (kotlin.jvm.functions.Function1) cachedListener;
             composer.p(false);
             P.d_2.c(userId, userIdListener, composer);
             U0_2 conversationsState = P.d_2.v(MessageService.conversations, composer);
@@ -1055,9 +1055,9 @@ public abstract class SeminarUiHelpers {
                 unreadCount = 0;
             }
             long background = i0.u_2.d;
-            m3_2.a(null, null, X.b_2.b(885428137, new home.TopBarContent(tabState, unreadCount, 1), composer), null,
+            m3_2.a(null, null, X.b_2.b(885428137, new app.onboarding.MessageContent(tabState, unreadCount, 1), composer), null,
                     null, 0, background, 0L, null,
-                    X.b_2.b(-1660481165, new home.HomeContent(subState, tabState, overlayState, seminarRouteState, 0),
+                    X.b_2.b(-1660481165, new app.onboarding.OnboardingSheetContent(subState, tabState, overlayState, seminarRouteState, 0),
                     composer), composer, 806879616, 443);
         }
         P.o0_2 scope = composer.t();

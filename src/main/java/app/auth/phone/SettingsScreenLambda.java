@@ -246,7 +246,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // Placeholder text is 20 sp and uses the rose tint at 40% alpha.
                         final long placeholderSize = common.UiUtils.packSpToLong(20);
                         final text.FontWeights placeholderWeight = text.FontWeights.trimStart;
-                        final long placeholderColor = graphics.Colors.withAlpha(0.4f, Palette.colorRoseTint);
+                        final long placeholderColor = graphics.Colors.withAlpha(0.4f, AppColors.colorRoseTint);
                         ChatText.render((String) callback, null, placeholderColor, placeholderSize, null, placeholderWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }
                     composer.endGroup(false);
@@ -500,7 +500,7 @@ public final class SettingsScreenLambda implements Function3 {
                             inboxIcon = builder.build();
                             documents.DocumentSheet.inboxIcon = inboxIcon;
                         }
-                        final long mediumColor = profile.TextColors.mediumColor;
+                        final long mediumColor = app.profile.ColorPalette.mediumColor;
                         final long iconTint = graphics.Colors.withAlpha(0.5f, mediumColor);
                         Alerts.icon(inboxIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 40), iconTint, composer, 3504, 0);
                         ChatText.render("新着情報はまだありません", null, mediumColor,
@@ -622,7 +622,7 @@ public final class SettingsScreenLambda implements Function3 {
                     final String handle = event.handle;
                     final long packSpToLong = common.UiUtils.packSpToLong(12);
                     final text.FontWeights thin = text.FontWeights.thin;
-                    final long darkColor = profile.TextColors.darkColor;
+                    final long darkColor = app.profile.ColorPalette.darkColor;
                     // The handle takes the remaining row weight, so the count text keeps its
                     // natural width at the end of the row.
                     ChatText.render(handle, rowScope.weight(modifier, true), darkColor, packSpToLong, null, thin, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -631,7 +631,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // example, 3 joined with capacity 10 gives "参加 3/10 人".
                     final String s5 = node.ComposeHelpers.concat(helpers.InlineHelpers.concat("参加 ", ((List) callback).size(), "/"), event.capacity, " 人");
                     final long packSpToLong2 = common.UiUtils.packSpToLong(12);
-                    ChatText.render(s5, null, profile.TextColors.mediumColor, packSpToLong2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ChatText.render(s5, null, app.profile.ColorPalette.mediumColor, packSpToLong2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                     composer.endGroup(true);
                 }
