@@ -2,7 +2,6 @@
 package home;
 
 import android.content.Context;
-import app.notify.AppHelpers;
 import app.onboarding.AppDataLoaderKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,14 +38,14 @@ public final class UserSyncEffect extends SuspendLambda implements c7.e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                AppHelpers.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (AppDataLoaderKt.loadAppData((CoroutineScope) this.L$0, this.userId, this.context, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
             case 1:
-                AppHelpers.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

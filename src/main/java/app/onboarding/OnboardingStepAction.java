@@ -65,7 +65,7 @@ public final class OnboardingStepAction implements c7.a_2 {
                 mutableState2.setValue(null);
                 mutableState.setValue(Boolean.TRUE);
                 BriApp app = BriApp.instance;
-                FirebaseAnalytics instance = FirebaseAnalytics.getInstance(SeminarUiHelpers.getAppInstance());
+                FirebaseAnalytics instance = FirebaseAnalytics.getInstance(com.velvabex.bricolortherapy.BriApp.instance);
                 Bundle bundle = new Bundle();
                 bundle.putString("source", "home_fab");
                 instance.a("composer_open", bundle);

@@ -84,7 +84,7 @@ public final class StateUpdateAction implements Function0 {
                 ((Function1) obj).invoke((ReactionKind) obj2);
                 return unit;
             case 5:
-                int i = ReportDialog.DEFAULT_FLAGS;
+                int i = ReportDialog.stable;
                 ((MutableState) obj2).setValue((ImageUpload) obj);
                 return unit;
             case 6:
@@ -140,7 +140,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             case 15:
                 ((MutableState) obj2).setValue(Boolean.FALSE);
-                g.g_2 input = SeminarUiHelpers.createDefaultConfig();
+                g.g_2 input = SeminarUiHelpers.createPickRequest();
                 ((e.h_2) obj).s0(input);
                 return unit;
             case 16:

@@ -107,7 +107,7 @@ public final class BlockListContent implements c7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    DateTimeFormatter dateTimeFormatter = SeminarComponents.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter = SeminarComponents.DATE_FORMATTER;
                     // In kind 1 state holds an EventKind, while in kind 2 the same field holds a
                     // List, so each kind needs its own state contents.
                     EventKind eventKind = (EventKind) imagesSubtitle.getValue();

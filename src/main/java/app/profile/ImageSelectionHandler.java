@@ -194,7 +194,7 @@ public final class ImageSelectionHandler implements c7.c_2 {
 			case 8: {
 				EventKind selectedKind = (EventKind)source;
 				d7.k_2.e(selectedKind, "it");
-				DateTimeFormatter formatter = SeminarComponents.dateFormatter;
+				DateTimeFormatter formatter = SeminarComponents.DATE_FORMATTER;
 				P.Z_2 eventKind = (P.Z_2)third;
 				I3Check:
 				{

@@ -143,7 +143,7 @@ public final class ItemListContent extends d7.l_2 implements c7.g_2 {
                     // A price of 0 always yields 無料, whatever the payment. Otherwise a non-null
                     // paymentId gives 支払済み and a null one gives 未決済.
                     String paymentLabel = ((CourseInfo) iconNeededRowCount).price == 0 ? "無料" : participant.paidAt != null ? "支払済み" : "未決済";
-                    boolean isSelected = SeminarUi.readBooleanState(submitAction);
+                    boolean isSelected = SeminarUi.isSending(submitAction);
                     // The publishing mark is membership of userId in the set held by countState.
                     // An empty set marks nobody.
                     boolean isPublishing = ((Set) toggleAction.getValue()).contains(participant.uid);

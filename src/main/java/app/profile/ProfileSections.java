@@ -23,6 +23,8 @@ import P.U0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 public abstract class ProfileSections {
+    public static final int UNSET_INDEX = -1;
+    public static final int initMarker = 0;
 
     public static final int $stable = 0;
 

@@ -34,7 +34,7 @@ public final class ResetScheduleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = ReportDialog.DEFAULT_FLAGS;
+        int i = ReportDialog.stable;
         // Both states change before the launch call, in this order, on the caller's thread.
         this.dayOfWeek.setValue(null);
         ReportDialog.setStateValue(this.startTime, true);

@@ -76,7 +76,7 @@ public final class SheetButtonContent implements c7.e_2 {
                     P.Z_2 mutableState = this.state;
                     // The button is enabled exactly when the state reads false, so a true value
                     // disables it.
-                    boolean enabled = !SeminarUi.readBoolean(mutableState);
+                    boolean enabled = !SeminarUi.isSelectionMode(mutableState);
                     X.a_2 token = PaletteTokens.buttonToken;
                     M.S1_2.h(this.onClick, null, enabled, null, null, null, null, null, null, token, composer3, 805306368, 506);
                 }

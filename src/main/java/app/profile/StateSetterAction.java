@@ -111,7 +111,7 @@ public final class StateSetterAction implements Function0 {
                 return unit;
             case 12:
                 {
-                    DateTimeFormatter formatter = CalendarScreenKt.dateFormatter;
+                    DateTimeFormatter formatter = CalendarScreenKt.DAY_WEEKDAY_FORMATTER;
                     state.setValue(null);
                     return unit;
                 }

@@ -38,7 +38,7 @@ public final class ButtonLambda implements c7.f {
                     O0.k_2 fontWeight = O0.k_2.f;
                     // The label is dimmed when the button is disabled or busy, which mirrors the
                     // enable condition in SendSectionContent.
-                    long color = (!enabled || SeminarUi.readBoolean((P.Z_2) target)) ? ColorPalette.mediumColor : ColorPalette.brightColor;
+                    long color = (!enabled || SeminarUi.isSelectionMode((P.Z_2) target)) ? ColorPalette.mediumColor : ColorPalette.brightColor;
                     i4_2.b("送信", null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196614, 0, 131034);
                     break;

@@ -129,7 +129,7 @@ public final class EventFormScreen implements Function2 {
             NodeSetter setModifier = UiNodes.setModifier;
             Updater.set(composer, setModifier, modifierNode);
 
-            DateTimeFormatter dateFormatter = SeminarComponents.dateFormatter;
+            DateTimeFormatter dateFormatter = SeminarComponents.DATE_FORMATTER;
             MutableState titleState = this.title;
             String titleValue = (String) titleState.getValue();
             composer.startReplaceGroup(1010444072);
@@ -199,7 +199,7 @@ public final class EventFormScreen implements Function2 {
             State dateTimeState = this.dateTime;
             // Date and time are both formatted from the single dateTime value, with two
             // formatters. A change to dateTime updates both cards in the same recomposition.
-            String date = ((LocalDateTime) dateTimeState.getValue()).format(SeminarComponents.dateFormatter);
+            String date = ((LocalDateTime) dateTimeState.getValue()).format(SeminarComponents.DATE_FORMATTER);
             boolean dateEnabled = !((Boolean) readOnlyState.getValue()).booleanValue();
             composer.startReplaceGroup(-220403182);
             Object dateCallback = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class EventFormScreen implements Function2 {
             SeminarComponents.ItemCard(dateIcon, date, dateEnabled, onDateClick, rowScope.align(companion, true), composer, 3078);
 
             ComposableLambda timeIcon = ScreenComposables.timeIcon;
-            String time = ((LocalDateTime) dateTimeState.getValue()).format(SeminarComponents.timeFormatter);
+            String time = ((LocalDateTime) dateTimeState.getValue()).format(SeminarComponents.TIME_FORMATTER);
             boolean timeEnabled = !((Boolean) readOnlyState.getValue()).booleanValue();
             composer.startReplaceGroup(-220385134);
             Object timeCallback = composer.rememberedValue();

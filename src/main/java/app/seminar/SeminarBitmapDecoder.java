@@ -42,7 +42,7 @@ public final class SeminarBitmapDecoder extends V6.i_2 implements c7.e_2 {
         // Runs before any decoding, so a failure carried in obj stops the work here rather than
         // being swallowed by the catch below.
         AppHelpers.throwIfFailure(obj);
-        DateTimeFormatter dateTimeFormatter = SeminarComponents.dateFormatter;
+        DateTimeFormatter dateTimeFormatter = SeminarComponents.DATE_FORMATTER;
         try {
             int i = Build.VERSION.SDK_INT;
             Context context = this.context;

@@ -53,6 +53,7 @@ import java.util.Locale;
  * starting at bit 1.
  */
 public abstract class SeminarComponents {
+    public static final int defaultValue = 0;
     public static final DateTimeFormatter DATE_FORMATTER;
     public static final DateTimeFormatter TIME_FORMATTER;
     public static final long WARNING_COLOR;

@@ -302,7 +302,7 @@ public final class SeminarEditScreen implements c7.e_2 {
                 String deleteLabel = withColor != false ? "このセミナーを削除" : "削除（参加者がいるため不可）";
                 // With participants, both the label and the colour switch to the disabled form,
                 // and HighlightIcon receives the same flag.
-                long whiteColor = withColor != false ? SeminarComponents.deleteColor : ColorPalette.mediumColor;
+                long whiteColor = withColor != false ? SeminarComponents.WARNING_COLOR : ColorPalette.mediumColor;
                 X.a_2 icon2 = X.b_2.b(-1889481960, new HighlightIcon(withColor), composer);
                 // Enabled only when both conditions hold: zero participants and isBusy false. A
                 // busy state disables the button even for an empty seminar.

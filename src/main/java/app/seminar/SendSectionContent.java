@@ -229,7 +229,7 @@ public final class SendSectionContent implements c7.e_2 {
                         // The button is enabled only if enabled is true and busyState reads false.
                         // ButtonLambda kind 0 gets the same pair to pick the label color, so the
                         // two conditions must stay in step.
-                        S1_2.h(onClick, null, isEnabled && !SeminarUi.readBoolean(busyState), null, null, null, null, null, null,
+                        S1_2.h(onClick, null, isEnabled && !SeminarUi.isSelectionMode(busyState), null, null, null, null, null, null,
                                 X.b_2.b(1469539820, new ButtonLambda(0, busyState, isEnabled), composer), composer, 805306368, 506);
                     }
                     return P6.p_2.a;

@@ -82,7 +82,7 @@ public final class ToggleSection implements Function2 {
                     if ((((Number) intInstance).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DateTimeFormatter dateFormatter = SeminarComponents.dateFormatter;
+                        DateTimeFormatter dateFormatter = SeminarComponents.DATE_FORMATTER;
                         String string = (String) text.getValue();
                         // The field is editable only while the enabled state holds false. Here
                         // that state acts as a read-only flag, and the same holds for the switch
@@ -143,7 +143,7 @@ public final class ToggleSection implements Function2 {
                         ChatText.text("タイムラインへ自動投稿する",
                                 rowScope.align(companion, true), darkColor, jPackSpToLong, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer2, 3462, 0, 131056);
-                        DateTimeFormatter dateFormatter = SeminarComponents.dateFormatter;
+                        DateTimeFormatter dateFormatter = SeminarComponents.DATE_FORMATTER;
                         // In this mode text holds the switch's checked value as a Boolean.
                         boolean zBooleanValue = ((Boolean) text.getValue()).booleanValue();
                         composer2.startReplaceGroup(1010732146);

@@ -34,6 +34,8 @@ import java.util.Map;
  * borders.
  */
 public abstract class BlockedUsersUi {
+    public static final int defaultIndex = 0;
+    public static final int itemCount = 0;
     public static final int $stable = 0;
     public static final long darkOverlayColor = i0.L_2.e(0.3f, 0.18f, 0.3f);
     public static final long lightOverlayColor = i0.L_2.e(0.55f, 0.4f, 0.5f);

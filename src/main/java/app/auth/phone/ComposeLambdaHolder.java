@@ -92,7 +92,7 @@ public final class ComposeLambdaHolder implements c7.f {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    int contentColor = ReportDialog.DEFAULT_FLAGS;
+                    int contentColor = ReportDialog.stable;
                     // When state is true, e3_2.a is shown with 16 padding. Otherwise a bold label
                     // at size 15 is shown.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -143,8 +143,8 @@ public final class ComposeLambdaHolder implements c7.f {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            // The label text depends on SeminarUi.readBooleanState(state).
-            i4_2.b(SeminarUi.readBooleanState(this.state) ? "完了" : "選択", null, ColorPalette.darkColor, app.ui2.C_2.V(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            // The label text depends on SeminarUi.isSending(state).
+            i4_2.b(SeminarUi.isSending(this.state) ? "完了" : "選択", null, ColorPalette.darkColor, app.ui2.C_2.V(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         return P6.p_2.a;
     }

@@ -25,15 +25,15 @@ public final class ConfigApplier implements Function0 {
         int ki = this.kind;
         switch (ki) {
             case 0:
-                g.g_2 config = SeminarUiHelpers.createDefaultConfig();
+                g.g_2 config = SeminarUiHelpers.createPickRequest();
                 this.store.s0(config);
                 return Unit.INSTANCE;
             case 1:
-                g.g_2 config2 = SeminarUiHelpers.createDefaultConfig();
+                g.g_2 config2 = SeminarUiHelpers.createPickRequest();
                 this.store.s0(config2);
                 return Unit.INSTANCE;
             default:
-                g.g_2 config3 = SeminarUiHelpers.createDefaultConfig();
+                g.g_2 config3 = SeminarUiHelpers.createPickRequest();
                 this.store.s0(config3);
                 return Unit.INSTANCE;
         }

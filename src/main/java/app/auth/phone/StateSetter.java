@@ -146,7 +146,7 @@ public final class StateSetter implements c7.Function1 {
             case 16:
                 String it15 = (String) obj;
                 d7.Intrinsics.checkNotNullParameter(it15, "it");
-                int limit = ReportDialog.limit;
+                int limit = ReportDialog.stable;
                 state.setValue(it15);
                 return P6.Unit.INSTANCE;
             case 17:
@@ -154,13 +154,13 @@ public final class StateSetter implements c7.Function1 {
                 // YearMonth. A negative count moves backwards, and December plus 1 rolls into
                 // January of the following year.
                 int months = (Integer) obj;
-                DateTimeFormatter formatter = CalendarScreenKt.formatter;
+                DateTimeFormatter formatter = CalendarScreenKt.YEAR_MONTH_FORMATTER;
                 state.setValue(((java.time.YearMonth) state.getValue()).plusMonths(months));
                 return P6.Unit.INSTANCE;
             case 18:
                 java.time.LocalDate it16 = (java.time.LocalDate) obj;
                 d7.Intrinsics.checkNotNullParameter(it16, "it");
-                DateTimeFormatter formatter2 = CalendarScreenKt.formatter;
+                DateTimeFormatter formatter2 = CalendarScreenKt.YEAR_MONTH_FORMATTER;
                 state.setValue(it16);
                 return P6.Unit.INSTANCE;
             case 19:

@@ -76,7 +76,7 @@ public final class ValueGuard implements c7.Function0 {
                 this.action.invoke();
                 return P6.Unit.INSTANCE;
             case 4: {
-                int limit = ReportDialog.limit;
+                int limit = ReportDialog.stable;
                 this.verificationId.setValue(Boolean.FALSE);
                 this.action.invoke();
                 return P6.Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class ValueGuard implements c7.Function0 {
                 }
                 return P6.Unit.INSTANCE;
             case 13:
-                if (!SeminarUi.readBoolean(this.verificationId)) {
+                if (!SeminarUi.isSelectionMode((P.Z_2) this.verificationId)) {
                     this.action.invoke();
                 }
                 return P6.Unit.INSTANCE;

@@ -13,6 +13,9 @@ public abstract class SpherePalette {
     public static final long darkColor;
     public static final long midColor;
     public static final long lightColor;
+    public static final long PRIMARY_TEXT = L_2.e(0.3f, 0.18f, 0.3f);
+    public static final long SECONDARY_TEXT = L_2.e(0.55f, 0.4f, 0.5f);
+    public static final long LINK = L_2.e(0.92f, 0.45f, 0.65f);
 
     static {
         gradientBrush = b1.t_2.j(Q6.n_2.J(new u_2[]{

@@ -148,7 +148,7 @@ public final class ChatPanels implements c7.e_2 {
                         composer.O();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        DateTimeFormatter dateFormatter = SeminarComponents.dateFormatter;
+                        DateTimeFormatter dateFormatter = SeminarComponents.DATE_FORMATTER;
                         // The row is clickable only while state holds false. state must hold a
                         // non-null Boolean, or unboxing throws.
                         boolean enabled = !(Boolean) state.getValue();
@@ -287,7 +287,7 @@ public final class ChatPanels implements c7.e_2 {
                         String value = (String) state.getValue();
                         Z_2 sendingState = (Z_2) extra;
                         // The text field is disabled while sendingState reads true.
-                        boolean enabled = !SeminarUi.readBoolean(sendingState);
+                        boolean enabled = !SeminarUi.isSelectionMode(sendingState);
                         M2_2 defaults = M2_2.a;
                         long brightColor = ColorPalette.brightColor;
                         long disabledColor = L_2.e(0.9F, 0.85F, 0.88F);

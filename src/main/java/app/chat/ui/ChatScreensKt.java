@@ -70,6 +70,8 @@ public abstract class ChatScreensKt {
      * Each color is built from three float components in the 0 to 1 range. The arguments are
      * passed in the order the components are listed.
      */
+    public static final int ZERO = 0;
+    public static final java.time.format.DateTimeFormatter timeFormatter = java.time.format.DateTimeFormatter.ofPattern("H:mm", java.util.Locale.JAPAN);
     public static final long colorDeepPlum = L_2.e(0.3F, 0.18F, 0.3F);
     public static final long colorAccent = L_2.e(0.55F, 0.4F, 0.5F);
     public static final long colorPink = L_2.e(0.92F, 0.45F, 0.65F);

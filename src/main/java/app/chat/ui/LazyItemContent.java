@@ -135,7 +135,7 @@ public final class LazyItemContent extends d7.l_2 implements c7.g_2 {
                         PeerProfile profile = (PeerProfile) ((Map) state.getValue()).get(participant.uid);
                         String avatarUrl = profile != null ? profile.avatarUrl : null;
                         Integer colorId = profile != null ? profile.personalColorId : null;
-                        boolean flag = SeminarUi.readBooleanState((Z_2) extra);
+                        boolean flag = SeminarUi.isSending((Z_2) extra);
                         composer.U(526412818);
                         // The three actions are stored only while the slot is empty and have no
                         // key, so later passes never replace them.

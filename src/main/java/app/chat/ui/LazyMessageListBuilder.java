@@ -112,7 +112,7 @@ public final class LazyMessageListBuilder implements Function1 {
                 }
                 // Here showSummary is read through SeminarUi.readBooleanState, whereas kind 0
                 // reads it as a List.
-                if (SeminarUi.readBooleanState(mutableState3)) {
+                if (SeminarUi.isSending(mutableState3)) {
                     w.g_2.e(listScope, "bottom-spacer", PaletteTokens.tokenA, 2);
                 }
                 break;
