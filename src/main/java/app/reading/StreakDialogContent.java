@@ -17,7 +17,6 @@ import app.data.SessionProgressStore;
 import app.notify.AppHelpers;
 import app.notify.NotificationScreens;
 import app.post.CompositeFunction;
-import app.ui2.ComposeUiHelpers;
 
 import i0.K;
 import i0.L_2;
@@ -208,7 +207,7 @@ public abstract class StreakDialogContent {
             P.d_2.U(composer, setModifier, columnMaterialized);
             v.e_2.b(composer, v.y_2.c(modifier));
 
-            o0.f autoAwesome = ComposeUiHelpers.getAutoAwesomeIcon();
+            o0.f autoAwesome = app.seminar2.SeminarUiHelpers.getAutoAwesomeIcon();
             b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.j(56);
             composer.U(-1789632476);
             // The icon, message and button each get an AlphaLayerBlock on the same contentAlpha.
