@@ -27,7 +27,7 @@ public abstract class AudioCacheManager {
      * Builds themeId + "_" + mode id + ".m4a". For example, theme "t1" and mode id "x" give
      * "t1_x.m4a". There is one file per theme and mode, so a later store replaces the earlier one.
      */
-    public static String fileNameFor(String themeId, ReadingMode mode) {
+    public static String fileNameFor(String themeId, ThemeItem mode) {
         return d.k_2.i(new StringBuilder().append(themeId).append("_"), mode.id, ".m4a");
     }
 
@@ -39,7 +39,7 @@ public abstract class AudioCacheManager {
         return (AudioCacheMetadata) metadataIndexLazy.getValue();
     }
 
-    public static File storeAudio(File downloadedFile, String themeId, ReadingMode mode) throws IOException {
+    public static File storeAudio(File downloadedFile, String themeId, ThemeItem mode) throws IOException {
         File file;
         synchronized (lock) {
             String fileName = fileNameFor(themeId, mode);
@@ -69,7 +69,7 @@ public abstract class AudioCacheManager {
                 // Keep the first store time of an entry that is replaced.
                 Instant createdAt;
                 // createdAt also falls back to now when the old entry has a null createdAt.
-                if (existing == null || (createdAt = existing.createdAt) == null) {
+                if (existing == null || (createdAt = existing.storedAt) == null) {
                     createdAt = now;
                 }
                 // The whole index is persisted on every store. A persist failure is logged and not

@@ -1,7 +1,7 @@
 package app.audio
 
 import android.util.Log
-import app.AppLog
+import app.util.AppLog
 
 /**
  * 招待コードを消費するジョブ。
@@ -21,7 +21,7 @@ internal class ConsumeInviteJob(private val code: String) {
                 Log.w("AuthManager", "consumeInvite: inviter doc 不在のため sheet スキップ uid=$inviterUid")
                 return
             }
-            AuthManager.inviterState.value = info
+            AuthManager.pendingInviterState.value = info
         } catch (e: InviteException) {
             Log.w("AuthManager", "consumeInvite 失敗: ${e.message}")
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.course;
 
 import A0.AppLog;
 
-import d.ComposerSetters;
+import app.util.AppLog.ComposerSetters;
 
 import p.HashCombiner;
 

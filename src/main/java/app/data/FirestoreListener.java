@@ -4,9 +4,7 @@ import app.post.ListFunction;
 import app.post.PostStore;
 import app.post.ReactionDoc;
 import app.post.ReactionKind;
-import app.seminar2.SeminarUiHelpers;
 import app.util.AppLog;
-import app.util.AppUtils;
 
 import android.util.Log;
 
@@ -62,25 +60,25 @@ public final class FirestoreListener implements Q5.h_2 {
                // existing document.
                if (!exists) {
                   String userId = (String)this.key;
-                  EnsureProgressDocumentJob job = new EnsureProgressDocumentJob(userId, null);
+                  kotlin.jvm.functions.Function2 job = (s, c) -> EnsureProgressDocumentJobKt.EnsureProgressDocumentJob(userId, (kotlin.coroutines.Continuation) c);
                   n7.F_2.y(store.scope, null, null, job, 3);
                } else {
-                  ProgressDocument progress = AppUtils.fromSnapshot(snapshot);
+                  ProgressDocument progress = ProgressDocument.fromSnapshot(snapshot);
                   // A null result from fromSnapshot leaves every store field unchanged.
                   if (progress != null) {
                      Integer streak = progress.streakCount;
-                     q7.P_2 streakDays = store.streakDays;
-                     streakDays.j(null, streak);
+                     kotlinx.coroutines.flow.MutableStateFlow streakDays = store.streakDays;
+                     streakDays.setValue(streak);
                      Integer total = progress.totalCount;
-                     q7.P_2 sessionCount = store.sessionCount;
-                     sessionCount.j(null, total);
+                     kotlinx.coroutines.flow.MutableStateFlow sessionCount = store.sessionCount;
+                     sessionCount.setValue(total);
                      g5.p_2 lastSessionDate = progress.lastSessionDate;
                      // A missing session date publishes null as the last session time.
                      Instant lastSession = lastSessionDate != null ? lastSessionDate.b().toInstant() : null;
-                     store.lastSessionTime.i(lastSession);
+                     store.lastSessionTime.setValue(lastSession);
                      Boolean loaded = Boolean.TRUE;
-                     q7.P_2 isLoading = store.isLoading;
-                     isLoading.j(null, loaded);
+                     kotlinx.coroutines.flow.MutableStateFlow isLoading = store.isLoading;
+                     isLoading.setValue(loaded);
                   }
                }
             }
@@ -207,9 +205,9 @@ public final class FirestoreListener implements Q5.h_2 {
                listener.a(null, error);
             } else {
                // An event with neither value nor error is rejected.
-               SeminarUiHelpers.requireState(viewSnapshot != null, "Got event without value or error set");
+               if (!(viewSnapshot != null)) throw new IllegalStateException("Got event without value or error set");
                // A document query may return at most one document.
-               SeminarUiHelpers.requireState(viewSnapshot.b.a.size() <= 1, "Too many documents returned on a document query");
+               if (!(viewSnapshot.b.a.size() <= 1)) throw new IllegalStateException("Too many documents returned on a document query");
                V5.k_2 document = (V5.k_2)viewSnapshot.b.a.f(reference.a);
                Q5.g_2 snapshot;
                if (document != null) {
@@ -239,7 +237,7 @@ public final class FirestoreListener implements Q5.h_2 {
             if (error != null) {
                listener.a(null, error);
             } else {
-               SeminarUiHelpers.requireState(viewSnapshot != null, "Got event without value or error set");
+               if (!(viewSnapshot != null)) throw new IllegalStateException("Got event without value or error set");
                FirebaseFirestore firestore = query.b;
                listener.a(new Q5.z_2(query, viewSnapshot, firestore), null);
             }

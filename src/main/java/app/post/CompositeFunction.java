@@ -6,11 +6,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.birthday.ui.ContentTypeFunction;
 import app.birthday.ui.ItemContentFunction;
-import app.course.CourseRef;
+import app.course.VideoCourse;
 import app.course.EpisodeKey;
 import app.course.VideoEpisode;
 import app.episodes.CommentComposablesKt;
-import app.settings.UpdateAllowDirectMessages;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -53,7 +52,7 @@ public final class CompositeFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(post, "post");
                 // A new timestamp is taken on every invocation, not when the function is created.
                 g5.p_2 timestamp = new g5.p_2(new Date());
-                return Post.copy(post, (String) this.item, (List) this.data, null, 0, timestamp, 7127);
+                return Post.copy$default(post, (String) this.item, (List) this.data, null, 0, timestamp, 7127);
             }
             case 1: {
                 w.g_2 listScope = (w.g_2) object;
@@ -96,7 +95,7 @@ public final class CompositeFunction implements Function1 {
             }
             case 4: {
                 boolean enabled = ((Boolean) object).booleanValue();
-                UpdateAllowDirectMessages enqueueItem = new UpdateAllowDirectMessages(enabled, (MutableState) this.data, null);
+                kotlin.jvm.functions.Function2 enqueueItem = (s, c) -> app.settings.UpdateAllowDirectMessagesKt.updateAllowDirectMessages(enabled, (MutableState) this.data, (kotlin.coroutines.Continuation) c);
                 BuildersKt.launch((CoroutineScope) this.item, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, enqueueItem);
                 return Unit.INSTANCE;
             }
@@ -105,7 +104,7 @@ public final class CompositeFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(videoEpisode, "it");
                 // The course key comes from the captured CourseRef and the episode key from the
                 // argument.
-                EpisodeKey episodeKey = new EpisodeKey(((CourseRef) this.item).key, videoEpisode.key);
+                EpisodeKey episodeKey = new EpisodeKey(((VideoCourse) this.item).id, videoEpisode.id);
                 CommentComposablesKt.appendItem((MutableState) this.data, episodeKey);
                 return Unit.INSTANCE;
             }
@@ -116,7 +115,7 @@ public final class CompositeFunction implements Function1 {
                 List remaining = CollectionsKt.dropLast((List) mutableState.getValue(), 1);
                 // The course key is taken from the captured EpisodeKey, so the appended entry
                 // always stays in that course.
-                EpisodeKey episodeKey2 = new EpisodeKey(((EpisodeKey) this.item).courseKey, videoEpisode2.key);
+                EpisodeKey episodeKey2 = new EpisodeKey(((EpisodeKey) this.item).courseKey, videoEpisode2.id);
                 mutableState.setValue(CollectionsKt.plus((Collection) remaining, (Object) episodeKey2));
                 return Unit.INSTANCE;
             }

@@ -5,9 +5,8 @@ import app.audio.MessageService;
 import app.audio.SyncCoroutine;
 import app.data.AppUser;
 import app.data.AuthProvider;
-import app.firestore.FirestoreValues;
-import app.messages.Conversation;
-import app.seminar2.SeminarUiHelpers;
+import app.data.FirestoreValues;
+import app.audio.Conversation;
 import app.util.AppLog;
 
 import android.util.Log;
@@ -86,7 +85,7 @@ public final class FirestoreListener implements Q5.h_2 {
                 Integer personalColorId = colorNumber != null ? Integer.valueOf(colorNumber.intValue()) : null;
                 Object deletedValue = profileData.get("deletedAt");
                 UserProfile profile = new UserProfile(profileUid, nickname, avatarUrl, personalColorId, deletedValue instanceof g5.p_2 ? (g5.p_2) deletedValue : null);
-                P_2 profilesFlow = PostStore.userProfiles;
+                P_2 profilesFlow = PostStore.profilesState;
                 Map profiles = (Map) profilesFlow.getValue();
                 // Only publish when the cached profile actually changed
                 if (d7.k_2.a(profiles.get(profileUid), profile)) {
@@ -142,7 +141,7 @@ public final class FirestoreListener implements Q5.h_2 {
                                 }
                                 // The colour, author type and the flag passed as false are fixed
                                 // here, not read from the document.
-                                long authorColor = PostAuthor.DEFAULT_COLOR;
+                                long authorColor = PostAuthor.DEFAULT_AVATAR_TINT;
                                 Object authorAvatarValue = commentData.get("authorAvatarUrl");
                                 String authorAvatarUrl = authorAvatarValue instanceof String ? (String) authorAvatarValue : null;
                                 Object authorColorValue = commentData.get("authorPersonalColorId");
@@ -170,7 +169,7 @@ public final class FirestoreListener implements Q5.h_2 {
                         comments.add(comment);
                     }
                 }
-                P_2 commentsFlow = PostStore.commentsByPost;
+                P_2 commentsFlow = PostStore.commentsState;
                 // The published list still holds soft-deleted comments, those with deletedAt set,
                 // while the count below leaves them out. For example, 5 decoded comments with 2
                 // deleted publish 5 entries and a count of 3.
@@ -219,7 +218,7 @@ public final class FirestoreListener implements Q5.h_2 {
                 if (userData == null) {
                     return;
                 }
-                P_2 userFlow = AuthManager.currentUser;
+                kotlinx.coroutines.flow.MutableStateFlow userFlow = AuthManager.currentUserState;
                 AppUser currentUser = (AppUser) userFlow.getValue();
                 // Ignore documents that don't belong to the signed-in user
                 if (currentUser == null || !d7.k_2.a(currentUser.userId, userUid)) {
@@ -324,33 +323,33 @@ public final class FirestoreListener implements Q5.h_2 {
                 Object termsVersionValue = userData.get("termsAgreedVersion");
                 String termsAgreedVersion = termsVersionValue instanceof String ? (String) termsVersionValue : null;
                 Boolean discoverableFlag = FirestoreValues.asBoolean(userData.get("discoverable"));
-                userFlow.j(null, new AppUser(currentUser.userId, email, phoneNumber, authProvider, userNickname, handle, userAvatarUrl, userCreatedAt, birthday, userPersonalColorId, missionColorId, onboardingCompleted, autoPinEnabled, lastAutoPinDate, notificationEnabled, notificationTime, notifyReaction, notifyMessage, allowDirectMessages, termsAgreedAt, termsAgreedVersion, discoverableFlag != null ? discoverableFlag.booleanValue() : true, true));
+                userFlow.setValue(new AppUser(currentUser.userId, email, phoneNumber, authProvider, userNickname, handle, userAvatarUrl, userCreatedAt, birthday, userPersonalColorId, missionColorId, onboardingCompleted, autoPinEnabled, lastAutoPinDate, notificationEnabled, notificationTime, notifyReaction, notifyMessage, allowDirectMessages, termsAgreedAt, termsAgreedVersion, discoverableFlag != null ? discoverableFlag.booleanValue() : true, true));
                 // userDocLoaded is set only after the merged user is published, and only on the
                 // path that passes every check above.
-                AuthManager.userDocLoaded.j(null, Boolean.TRUE);
+                AuthManager.userDocLoaded.setValue(Boolean.TRUE);
                 Object inviteValue = userData.get("inviteCodeUsed");
                 String inviteCodeUsed = inviteValue instanceof String ? (String) inviteValue : null;
                 // An empty invite code counts as unused, the same as a missing one.
                 boolean usedInviteCode = inviteCodeUsed != null && inviteCodeUsed.length() > 0;
                 BriApp app = BriApp.instance;
-                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getAppInstance());
+                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(BriApp.instance);
                 d7.k_2.d(analytics, "getInstance(...)");
                 analytics.a.zza(usedInviteCode);
                 // currentUser was read before this snapshot was published, so this tests the state
                 // from before the merge, not the user just written.
                 if (!currentUser.isProfileLoaded) {
-                    n7.F_2.y(AuthManager.authStateFlow, null, null, new SyncCoroutine(2, null), 3);
+                    n7.F_2.y(AuthManager.scope, null, null, (s, c) -> new SyncCoroutine().run((kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
                 return;
             default:
                 Q5.z_2 conversationsQuery = (Q5.z_2) value;
-                P_2 loadedFlow = MessageService.conversationsLoaded;
+                kotlinx.coroutines.flow.MutableStateFlow loadedFlow = MessageService.conversationsLoaded;
                 if (error != null) {
                     AppLog.logTwoParts("conversations listener error: ", error.getMessage(), "MessageService");
                     // The loaded flag is still set on error, so the loading state ends even when
                     // the listener fails. The conversation list keeps its previous value.
-                    loadedFlow.j(null, Boolean.TRUE);
+                    loadedFlow.setValue(Boolean.TRUE);
                     return;
                 }
                 // A null snapshot with no error returns before the loaded flag is set, leaving it
@@ -422,11 +421,11 @@ public final class FirestoreListener implements Q5.h_2 {
                         conversations.add(conversation);
                     }
                 }
-                P_2 conversationsFlow = MessageService.conversations;
+                kotlinx.coroutines.flow.MutableStateFlow conversationsFlow = MessageService.conversationsState;
                 // The list is published before the loaded flag, so anyone reacting to the flag
                 // already sees the new list.
-                conversationsFlow.j(null, conversations);
-                loadedFlow.j(null, Boolean.TRUE);
+                conversationsFlow.setValue(conversations);
+                loadedFlow.setValue(Boolean.TRUE);
                 Iterator participantIterator = conversations.iterator();
                 while (participantIterator.hasNext()) {
                     // listenerKey is the id whose counterpart is looked up in each conversation. A

@@ -7,16 +7,13 @@ import app.audio.SeminarService;
 import app.audio.SortComparator;
 import app.audio.StateHolder;
 import app.audio.UpdateChecker;
-import app.auth.AuthProviderCompanion;
 import app.data.FirestoreValues;
-import app.events.EventKindParser;
 import app.data.Following;
-import app.seminar.CourseInfo;
-import app.seminar.EntryStatus;
-import app.seminar.EventKind;
-import app.seminar.FieldReader;
-import app.seminar.PublishStatus;
-import app.seminar.SeminarEntry;
+import app.course.CourseInfo;
+import app.course.EventKind;
+import app.course.PublishStatus;
+import app.course.CourseEntry;
+import app.course.ParticipantStatus;
 import app.util.AppLog;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -105,7 +102,7 @@ public final class StoreListener implements Q5.h_2 {
                                         // The system flag follows authorType alone, but the icon
                                         // name is set only when the type is SYSTEM and the id is
                                         // also "system".
-                                        PostAuthor postAuthor = new PostAuthor(authorId, authorType, nickname, handle, null, PostAuthor.DefaultAvatarTint, authorType == systemType, avatarUrl, personalColorId, (authorType == systemType && authorId.equals("system")) ? "GomennasaiTabIcon" : null);
+                                        PostAuthor postAuthor = new PostAuthor(authorId, authorType, nickname, handle, null, PostAuthor.DEFAULT_AVATAR_TINT, authorType == systemType, avatarUrl, personalColorId, (authorType == systemType && authorId.equals("system")) ? "GomennasaiTabIcon" : null);
                                         Object referencesValue = data.get("references");
                                         List references = referencesValue instanceof List ? (List) referencesValue : null;
                                         if (references == null) {
@@ -472,11 +469,10 @@ public final class StoreListener implements Q5.h_2 {
                 // long, so a fractional value is truncated.
                 UpdateChecker.latestVersionCode = latestNumber != null ? Long.valueOf(latestNumber.longValue()) : null;
                 Object updateUrlValue = versionInfo.get("updateUrl");
-                // The updateUrl value is what gets stored in currentVersion.
-                UpdateChecker.currentVersion = updateUrlValue instanceof String ? (String) updateUrlValue : null;
+                UpdateChecker.updateUrl = updateUrlValue instanceof String ? (String) updateUrlValue : null;
                 Object messageValue = versionInfo.get("message");
                 UpdateChecker.updateMessage = messageValue instanceof String ? (String) messageValue : null;
-                Log.d("AppVersionService", "latestVersionCode=" + UpdateChecker.latestVersionCode + " current=" + UpdateChecker.lastCheckMillis);
+                Log.d("AppVersionService", "latestVersionCode=" + UpdateChecker.latestVersionCode + " current=" + UpdateChecker.installedVersionCode);
                 // This must run after all three fields are assigned, so that it sees this
                 // snapshot's values and not a mix of old and new ones.
                 UpdateChecker.refreshUpdateState();
@@ -538,17 +534,17 @@ public final class StoreListener implements Q5.h_2 {
                 }
                 // profilesState gets the list ordered by SortComparator(1), while followingState
                 // below gets the ids built from the unsorted list.
-                FollowService.profilesState.j(null, Q6.m_2.x0(new SortComparator(1), followings));
-                P_2 followingState = FollowService.followingState;
+                FollowService.profilesState.setValue(Q6.m_2.x0(new SortComparator(1), followings));
+                kotlinx.coroutines.flow.MutableStateFlow followingState = FollowService.followingState;
                 ArrayList followingIds = new ArrayList(Q6.o_2.Z(followings));
                 Iterator followIterator = followings.iterator();
                 while (followIterator.hasNext()) {
                     followingIds.add(((Following) followIterator.next()).targetUserId);
                 }
-                followingState.j(null, Q6.m_2.G0(followingIds));
+                followingState.setValue(Q6.m_2.G0(followingIds));
                 // This is set to TRUE only after both profilesState and followingState are
                 // written, so anything reading it sees both.
-                FollowService.busyState.j(null, Boolean.TRUE);
+                FollowService.busyState.setValue(Boolean.TRUE);
                 Log.d("FollowService", "hydrated followings count=" + followings.size());
                 return;
             case 5:
@@ -581,15 +577,15 @@ public final class StoreListener implements Q5.h_2 {
                     if (entriesSnapshot != null) {
                         List<Q5.g_2> entryDocuments = entriesSnapshot.e();
                         // Decoded entries are published into SeminarService.errorState.
-                        P_2 myEntriesState = SeminarService.errorState;
+                        kotlinx.coroutines.flow.MutableStateFlow myEntriesState = SeminarService.errorState;
                         ArrayList entries = new ArrayList();
                         for (Q5.g_2 entryDocument : entryDocuments) {
                             d7.k_2.b(entryDocument);
-                            SeminarEntry entry = null;
+                            CourseEntry entry = null;
                             Map entryData = entryDocument.d();
                             if (entryData != null) {
                                 Object entryKindValue = entryData.get("kind");
-                                EventKind eventKind = EventKindParser.parseEventKind(entryKindValue instanceof String ? (String) entryKindValue : null);
+                                EventKind eventKind = EventKind.fromValue(entryKindValue instanceof String ? (String) entryKindValue : null);
                                 // kind must parse through parseEventKind, and title and eventDate
                                 // must be present, or the entry is dropped without a log.
                                 if (eventKind != null) {
@@ -600,7 +596,7 @@ public final class StoreListener implements Q5.h_2 {
                                         g5.p_2 eventDate = eventDateValue instanceof g5.p_2 ? (g5.p_2) eventDateValue : null;
                                         if (eventDate != null) {
                                             Object seminarStatusValue = entryData.get("seminarStatus");
-                                            PublishStatus publishStatus = AuthProviderCompanion.parsePublishStatus(seminarStatusValue instanceof String ? (String) seminarStatusValue : null);
+                                            PublishStatus publishStatus = PublishStatus.fromValue(seminarStatusValue instanceof String ? (String) seminarStatusValue : null);
                                             // A missing or unparsable seminarStatus counts as
                                             // PUBLISHED, and a missing or unparsable status counts
                                             // as CONFIRMED.
@@ -608,9 +604,9 @@ public final class StoreListener implements Q5.h_2 {
                                                 publishStatus = PublishStatus.PUBLISHED;
                                             }
                                             Object statusValue = entryData.get("status");
-                                            EntryStatus entryStatus = FirestoreValues.parseEntryStatus(statusValue instanceof String ? (String) statusValue : null);
+                                            ParticipantStatus entryStatus = ParticipantStatus.fromValue(statusValue instanceof String ? (String) statusValue : null);
                                             if (entryStatus == null) {
-                                                entryStatus = EntryStatus.CONFIRMED;
+                                                entryStatus = ParticipantStatus.CONFIRMED;
                                             }
                                             String entryId = entryDocument.e();
                                             d7.k_2.d(entryId, "getId(...)");
@@ -620,7 +616,7 @@ public final class StoreListener implements Q5.h_2 {
                                                 location = "";
                                             }
                                             // location falls back to "" and price to 0.
-                                            entry = new SeminarEntry(entryId, eventKind, entryTitle, eventDate, location, FieldReader.readInt(entryData, "price", 0), publishStatus, entryStatus);
+                                            entry = new CourseEntry(entryId, eventKind, entryTitle, eventDate, location, FirestoreValues.readInt(entryData, "price", 0), publishStatus, entryStatus);
                                         }
                                     }
                                 }
@@ -629,7 +625,7 @@ public final class StoreListener implements Q5.h_2 {
                                 entries.add(entry);
                             }
                         }
-                        myEntriesState.j(null, entries);
+                        myEntriesState.setValue(entries);
                         return;
                     }
                     return;
@@ -645,7 +641,7 @@ public final class StoreListener implements Q5.h_2 {
                 Map adminsData = adminsSnapshot != null ? adminsSnapshot.d() : null;
                 Object uidsValue = adminsData != null ? adminsData.get("uids") : null;
                 List uidList = uidsValue instanceof List ? (List) uidsValue : null;
-                P_2 seminarAdminsState = SeminarService.seminarsState;
+                kotlinx.coroutines.flow.MutableStateFlow seminarAdminsState = SeminarService.seminarsState;
                 Set adminUids;
                 if (uidList != null) {
                     Iterable uidIterable = uidList;
@@ -661,21 +657,21 @@ public final class StoreListener implements Q5.h_2 {
                     adminUids = Q6.x_2.a;
                 }
                 // The admin uids are published into SeminarService.seminarsState.
-                seminarAdminsState.j(null, adminUids);
+                seminarAdminsState.setValue(adminUids);
                 return;
             case 8:
                 Q5.z_2 publishedSnapshot = (Q5.z_2) obj;
                 // cancellingState acts as this listener's loaded flag. It becomes TRUE on error
                 // and on success, but not when the snapshot is null without an error.
-                P_2 publishedLoadedState = SeminarService.cancellingState;
+                kotlinx.coroutines.flow.MutableStateFlow publishedLoadedState = SeminarService.cancellingState;
                 if (firestoreException != null) {
                     AppLog.logError("published listener error: ", firestoreException.getMessage(), "SeminarService");
-                    publishedLoadedState.j(null, Boolean.TRUE);
+                    publishedLoadedState.setValue(Boolean.TRUE);
                     return;
                 } else {
                     if (publishedSnapshot != null) {
                         List<Q5.g_2> publishedDocuments = publishedSnapshot.e();
-                        P_2 publishedSeminarsState = SeminarService.participantsState;
+                        kotlinx.coroutines.flow.MutableStateFlow publishedSeminarsState = SeminarService.participantsState;
                         ArrayList published = new ArrayList();
                         for (Q5.g_2 publishedDocument : publishedDocuments) {
                             d7.k_2.b(publishedDocument);
@@ -685,10 +681,10 @@ public final class StoreListener implements Q5.h_2 {
                                 published.add(courseInfo);
                             }
                         }
-                        publishedSeminarsState.j(null, published);
+                        publishedSeminarsState.setValue(published);
                         // The list is written before the loaded flag, so a reader that sees TRUE
                         // also sees this snapshot's seminars.
-                        publishedLoadedState.j(null, Boolean.TRUE);
+                        publishedLoadedState.setValue(Boolean.TRUE);
                         return;
                     }
                     return;
@@ -697,15 +693,15 @@ public final class StoreListener implements Q5.h_2 {
                 Q5.z_2 adminSeminarsSnapshot = (Q5.z_2) obj;
                 // refundingState acts as the adminSeminars loaded flag and follows the same rules
                 // as case 8.
-                P_2 adminLoadedState = SeminarService.refundingState;
+                kotlinx.coroutines.flow.MutableStateFlow adminLoadedState = SeminarService.refundingState;
                 if (firestoreException != null) {
                     AppLog.logError("adminSeminars listener error: ", firestoreException.getMessage(), "SeminarService");
-                    adminLoadedState.j(null, Boolean.TRUE);
+                    adminLoadedState.setValue(Boolean.TRUE);
                     return;
                 } else {
                     if (adminSeminarsSnapshot != null) {
                         List<Q5.g_2> adminDocuments = adminSeminarsSnapshot.e();
-                        P_2 adminSeminarsState = SeminarService.paymentUrlState;
+                        kotlinx.coroutines.flow.MutableStateFlow adminSeminarsState = SeminarService.paymentUrlState;
                         ArrayList adminSeminars = new ArrayList();
                         for (Q5.g_2 adminDocument : adminDocuments) {
                             d7.k_2.b(adminDocument);
@@ -716,8 +712,8 @@ public final class StoreListener implements Q5.h_2 {
                         }
                         // The admin seminars go into paymentUrlState, and the flag is set only
                         // after that write.
-                        adminSeminarsState.j(null, adminSeminars);
-                        adminLoadedState.j(null, Boolean.TRUE);
+                        adminSeminarsState.setValue(adminSeminars);
+                        adminLoadedState.setValue(Boolean.TRUE);
                         return;
                     }
                     return;

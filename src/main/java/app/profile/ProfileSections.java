@@ -23,6 +23,8 @@ import P.U0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 public abstract class ProfileSections {
+    public static final int UNSET_INDEX = -1;
+    public static final int initMarker = 0;
 
     public static final int $stable = 0;
 
@@ -1813,13 +1815,13 @@ public abstract class ProfileSections {
             // reach the sheet only through FormLambda.
             P.Z_2 followServiceState =
                     I4.a_2.o(
-                            FollowService.followState,
+                            FollowService.followingFlow,
                             composer
                     );
 
             U0_2 enabledState =
                     I4.a_2.o(
-                            FollowService.enabled,
+                            FollowService.busyFlow,
                             composer
                     );
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.audio.SeminarService
 import app.audio.UserVisibleException
 import app.errors.userMessageOf
-import app.model.CourseInfo
+import app.course.CourseInfo
 import app.seminar2.SeminarUiHelpers
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -20,7 +20,7 @@ internal suspend fun issuePaymentLink(
     val seminarId = seminar.seminarId
     try {
         val url = SeminarService.issuePaymentLink(seminarId)
-        val kind = seminar.info.kind
+        val kind = seminar.kind.value
         val appAnalytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getAppInstance())
         val params = Bundle().apply {
             putString("seminar_id", seminarId)
@@ -29,7 +29,7 @@ internal suspend fun issuePaymentLink(
         // The event is logged only after a link was issued, and before the tab opens. A failed
         // issue skips both.
         appAnalytics.logEvent("seminar_external_open", params)
-        SeminarUiHelpers.openUrlInCustomTab(context, url)
+        SeminarUiHelpers.openInCustomTab(context, url)
     } catch (e: UserVisibleException) {
         Log.e(
             "SeminarDetailScreen",

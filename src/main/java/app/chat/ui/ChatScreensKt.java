@@ -11,7 +11,7 @@ import app.audio.AuthManager;
 import app.audio.MessageService;
 import app.audio.StateHolder;
 
-import app.chat.model.ChatMessage;
+import app.audio.ChatMessage;
 
 import app.common.CommonLambda;
 
@@ -70,6 +70,8 @@ public abstract class ChatScreensKt {
      * Each color is built from three float components in the 0 to 1 range. The arguments are
      * passed in the order the components are listed.
      */
+    public static final int ZERO = 0;
+    public static final java.time.format.DateTimeFormatter timeFormatter = java.time.format.DateTimeFormatter.ofPattern("H:mm", java.util.Locale.JAPAN);
     public static final long colorDeepPlum = L_2.e(0.3F, 0.18F, 0.3F);
     public static final long colorAccent = L_2.e(0.55F, 0.4F, 0.5F);
     public static final long colorPink = L_2.e(0.92F, 0.45F, 0.65F);
@@ -303,7 +305,7 @@ public abstract class ChatScreensKt {
             // Blocked is read from the shared set on every pass, so unblocking elsewhere updates
             // this screen.
             boolean blocked = ((Set) I4.a_2.o(StateHolder.blockedUids, composer).getValue()).contains(peerUid);
-            U0_2 profilesState = I4.a_2.o(MessageService.peerProfiles, composer);
+            U0_2 profilesState = I4.a_2.o(MessageService.profiles, composer);
             composer.U(539133565);
             Object messagesValue = composer.K();
             T_2 policy = T_2.f;
