@@ -58,19 +58,19 @@ public final class OnboardingCleanup implements F_2 {
                 }
                 SeminarService.statusRegistration = null;
                 SeminarService.clearPaymentState();
-                P_2 seminarsState = SeminarService.seminarsState;
+                kotlinx.coroutines.flow.MutableStateFlow seminarsState = SeminarService.seminarsState;
                 x_2 emptyList = x_2.a;
                 // Seminars reset to the empty list, participants and errors reset to the empty
                 // map, and the cancelling state resets to FALSE.
-                seminarsState.j(null, emptyList);
-                P_2 participantsState = SeminarService.participantsState;
+                seminarsState.setValue(emptyList);
+                kotlinx.coroutines.flow.MutableStateFlow participantsState = SeminarService.participantsState;
                 v_2 emptyMap = v_2.a;
-                participantsState.j(null, emptyMap);
-                P_2 errorState = SeminarService.errorState;
-                errorState.j(null, emptyMap);
-                P_2 cancellingState = SeminarService.cancellingState;
+                participantsState.setValue(emptyMap);
+                kotlinx.coroutines.flow.MutableStateFlow errorState = SeminarService.errorState;
+                errorState.setValue(emptyMap);
+                kotlinx.coroutines.flow.MutableStateFlow cancellingState = SeminarService.cancellingState;
                 Boolean bool = Boolean.FALSE;
-                cancellingState.j(null, bool);
+                cancellingState.setValue(bool);
                 return;
             default:
                 return;

@@ -219,7 +219,7 @@ public final class FirestoreListener implements Q5.h_2 {
                 if (userData == null) {
                     return;
                 }
-                P_2 userFlow = AuthManager.currentUser;
+                kotlinx.coroutines.flow.MutableStateFlow userFlow = AuthManager.currentUserState;
                 AppUser currentUser = (AppUser) userFlow.getValue();
                 // Ignore documents that don't belong to the signed-in user
                 if (currentUser == null || !d7.k_2.a(currentUser.userId, userUid)) {
@@ -324,10 +324,10 @@ public final class FirestoreListener implements Q5.h_2 {
                 Object termsVersionValue = userData.get("termsAgreedVersion");
                 String termsAgreedVersion = termsVersionValue instanceof String ? (String) termsVersionValue : null;
                 Boolean discoverableFlag = FirestoreValues.asBoolean(userData.get("discoverable"));
-                userFlow.j(null, new AppUser(currentUser.userId, email, phoneNumber, authProvider, userNickname, handle, userAvatarUrl, userCreatedAt, birthday, userPersonalColorId, missionColorId, onboardingCompleted, autoPinEnabled, lastAutoPinDate, notificationEnabled, notificationTime, notifyReaction, notifyMessage, allowDirectMessages, termsAgreedAt, termsAgreedVersion, discoverableFlag != null ? discoverableFlag.booleanValue() : true, true));
+                userFlow.setValue(new AppUser(currentUser.userId, email, phoneNumber, authProvider, userNickname, handle, userAvatarUrl, userCreatedAt, birthday, userPersonalColorId, missionColorId, onboardingCompleted, autoPinEnabled, lastAutoPinDate, notificationEnabled, notificationTime, notifyReaction, notifyMessage, allowDirectMessages, termsAgreedAt, termsAgreedVersion, discoverableFlag != null ? discoverableFlag.booleanValue() : true, true));
                 // userDocLoaded is set only after the merged user is published, and only on the
                 // path that passes every check above.
-                AuthManager.userDocLoaded.j(null, Boolean.TRUE);
+                AuthManager.userDocLoaded.setValue(Boolean.TRUE);
                 Object inviteValue = userData.get("inviteCodeUsed");
                 String inviteCodeUsed = inviteValue instanceof String ? (String) inviteValue : null;
                 // An empty invite code counts as unused, the same as a missing one.

@@ -577,7 +577,7 @@ public final class StoreListener implements Q5.h_2 {
                     if (entriesSnapshot != null) {
                         List<Q5.g_2> entryDocuments = entriesSnapshot.e();
                         // Decoded entries are published into SeminarService.errorState.
-                        P_2 myEntriesState = SeminarService.errorState;
+                        kotlinx.coroutines.flow.MutableStateFlow myEntriesState = SeminarService.errorState;
                         ArrayList entries = new ArrayList();
                         for (Q5.g_2 entryDocument : entryDocuments) {
                             d7.k_2.b(entryDocument);
@@ -625,7 +625,7 @@ public final class StoreListener implements Q5.h_2 {
                                 entries.add(entry);
                             }
                         }
-                        myEntriesState.j(null, entries);
+                        myEntriesState.setValue(entries);
                         return;
                     }
                     return;
@@ -641,7 +641,7 @@ public final class StoreListener implements Q5.h_2 {
                 Map adminsData = adminsSnapshot != null ? adminsSnapshot.d() : null;
                 Object uidsValue = adminsData != null ? adminsData.get("uids") : null;
                 List uidList = uidsValue instanceof List ? (List) uidsValue : null;
-                P_2 seminarAdminsState = SeminarService.seminarsState;
+                kotlinx.coroutines.flow.MutableStateFlow seminarAdminsState = SeminarService.seminarsState;
                 Set adminUids;
                 if (uidList != null) {
                     Iterable uidIterable = uidList;
@@ -657,21 +657,21 @@ public final class StoreListener implements Q5.h_2 {
                     adminUids = Q6.x_2.a;
                 }
                 // The admin uids are published into SeminarService.seminarsState.
-                seminarAdminsState.j(null, adminUids);
+                seminarAdminsState.setValue(adminUids);
                 return;
             case 8:
                 Q5.z_2 publishedSnapshot = (Q5.z_2) obj;
                 // cancellingState acts as this listener's loaded flag. It becomes TRUE on error
                 // and on success, but not when the snapshot is null without an error.
-                P_2 publishedLoadedState = SeminarService.cancellingState;
+                kotlinx.coroutines.flow.MutableStateFlow publishedLoadedState = SeminarService.cancellingState;
                 if (firestoreException != null) {
                     AppLog.logError("published listener error: ", firestoreException.getMessage(), "SeminarService");
-                    publishedLoadedState.j(null, Boolean.TRUE);
+                    publishedLoadedState.setValue(Boolean.TRUE);
                     return;
                 } else {
                     if (publishedSnapshot != null) {
                         List<Q5.g_2> publishedDocuments = publishedSnapshot.e();
-                        P_2 publishedSeminarsState = SeminarService.participantsState;
+                        kotlinx.coroutines.flow.MutableStateFlow publishedSeminarsState = SeminarService.participantsState;
                         ArrayList published = new ArrayList();
                         for (Q5.g_2 publishedDocument : publishedDocuments) {
                             d7.k_2.b(publishedDocument);
@@ -681,10 +681,10 @@ public final class StoreListener implements Q5.h_2 {
                                 published.add(courseInfo);
                             }
                         }
-                        publishedSeminarsState.j(null, published);
+                        publishedSeminarsState.setValue(published);
                         // The list is written before the loaded flag, so a reader that sees TRUE
                         // also sees this snapshot's seminars.
-                        publishedLoadedState.j(null, Boolean.TRUE);
+                        publishedLoadedState.setValue(Boolean.TRUE);
                         return;
                     }
                     return;
@@ -693,15 +693,15 @@ public final class StoreListener implements Q5.h_2 {
                 Q5.z_2 adminSeminarsSnapshot = (Q5.z_2) obj;
                 // refundingState acts as the adminSeminars loaded flag and follows the same rules
                 // as case 8.
-                P_2 adminLoadedState = SeminarService.refundingState;
+                kotlinx.coroutines.flow.MutableStateFlow adminLoadedState = SeminarService.refundingState;
                 if (firestoreException != null) {
                     AppLog.logError("adminSeminars listener error: ", firestoreException.getMessage(), "SeminarService");
-                    adminLoadedState.j(null, Boolean.TRUE);
+                    adminLoadedState.setValue(Boolean.TRUE);
                     return;
                 } else {
                     if (adminSeminarsSnapshot != null) {
                         List<Q5.g_2> adminDocuments = adminSeminarsSnapshot.e();
-                        P_2 adminSeminarsState = SeminarService.paymentUrlState;
+                        kotlinx.coroutines.flow.MutableStateFlow adminSeminarsState = SeminarService.paymentUrlState;
                         ArrayList adminSeminars = new ArrayList();
                         for (Q5.g_2 adminDocument : adminDocuments) {
                             d7.k_2.b(adminDocument);
@@ -712,8 +712,8 @@ public final class StoreListener implements Q5.h_2 {
                         }
                         // The admin seminars go into paymentUrlState, and the flag is set only
                         // after that write.
-                        adminSeminarsState.j(null, adminSeminars);
-                        adminLoadedState.j(null, Boolean.TRUE);
+                        adminSeminarsState.setValue(adminSeminars);
+                        adminLoadedState.setValue(Boolean.TRUE);
                         return;
                     }
                     return;
