@@ -48,6 +48,7 @@ object MessageService {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** 会話IDを生成する (2つのUIDをソートして結合) */
+    @JvmStatic
     fun buildConversationId(uid1: String, uid2: String): String {
         // Sorting makes the ID the same whichever side calls it, e.g. ("b", "a") and ("a", "b")
         // both give "a_b".
