@@ -1813,13 +1813,13 @@ public abstract class ProfileSections {
             // reach the sheet only through FormLambda.
             P.Z_2 followServiceState =
                     I4.a_2.o(
-                            FollowService.followState,
+                            FollowService.followingFlow,
                             composer
                     );
 
             U0_2 enabledState =
                     I4.a_2.o(
-                            FollowService.enabled,
+                            FollowService.busyFlow,
                             composer
                     );
 
