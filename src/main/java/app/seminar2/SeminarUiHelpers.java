@@ -1135,7 +1135,7 @@ public abstract class SeminarUiHelpers {
             // Prefers the entry with the same id from SeminarService.seminars, so status and
             // counts follow the latest list. The passed seminar is used only when no entry
             // matches.
-            for (Object item : (List) I4.a_2.o(SeminarService.seminars, composer).getValue()) {
+            for (Object item : (List) I4.a_2.o(SeminarService.participants, composer).getValue()) {
                 if (((app.course.CourseInfo) item).id.equals(seminarId)) {
                     latest = (app.course.CourseInfo) item;
                     break;
@@ -1144,7 +1144,7 @@ public abstract class SeminarUiHelpers {
             if (latest != null) {
                 current = latest;
             }
-            List registrations = (List) I4.a_2.o(SeminarService.registrations, composer).getValue();
+            List registrations = (List) I4.a_2.o(SeminarService.errorMessage, composer).getValue();
             String currentId = current.id;
             boolean registered = false;
             // The user counts as registered when an active registration for this id exists in the
@@ -1158,7 +1158,7 @@ public abstract class SeminarUiHelpers {
                 }
             }
             if (!registered) {
-                for (Object item : (Iterable) SeminarService.localRegistrations.getValue()) {
+                for (Object item : (Iterable) SeminarService.errorState.getValue()) {
                     app.course.CourseEntry registration = (app.course.CourseEntry) item;
                     if (registration.id.equals(currentId) && registration.isActive()) {
                         registered = true;
