@@ -1,0 +1,5 @@
+package app.auth.phone;
+
+/** The phone sign-in failed. */
+public final class PhoneAuthErrorState implements PhoneAuthState {
+}
