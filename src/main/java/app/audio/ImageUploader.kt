@@ -90,7 +90,6 @@ object ImageUploader {
 
     // Scales the longer side down to at most 1600px and encodes as JPEG; null on failure.
     @JvmStatic
-    @JvmStatic
     fun encodeJpeg(bitmap: Bitmap): ByteArray? {
         return try {
             val w = bitmap.width
