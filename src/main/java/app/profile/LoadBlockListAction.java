@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.chat.ui.ChatScreensKt;
-import app.chat.ui.ConversationBlockRunner;
 
 /**
  * Click action: it clears loadingState, then hands userId, onLoad and errorState to a new body.
@@ -44,7 +43,7 @@ public final class LoadBlockListAction implements c7.a_2 {
             default: {
                 int acceptingInputCount = ChatScreensKt.ZERO;
                 mutableState2.setValue(Boolean.FALSE);
-                n7.F_2.y(coroutineScope, null, null, new ConversationBlockRunner(str, function0, mutableState, null), 3);
+                n7.F_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.chat.ui.ConversationBlockRunnerKt.ConversationBlockRunner(str, function0, mutableState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
         }

@@ -6,10 +6,8 @@ import P.d0_2;
 import P.e0_2;
 import P6.p_2;
 import app.chat.ui.ChatScreensKt;
-import app.chat.ui.ConversationRefreshJob;
 import app.course.CourseInfo;
 import app.data.AppUser;
-import app.seminar.DeleteSeminarJob;
 import app.settings.BirthdayPickerMode;
 import app.settings.ResetSettingsContinuation;
 import n7.F_2;
@@ -80,7 +78,7 @@ public final class BirthdayAction implements c7.a_2 {
                 // Empty text does nothing: no flag is set and no job is started.
                 if (text.length() != 0) {
                     ChatScreensKt.assignFlag(this.$loading, true);
-                    ConversationRefreshJob job = new ConversationRefreshJob((String) this.$monthState, text, this.$dialogVisible, this.$dayState, this.$loading, null);
+                    kotlin.jvm.functions.Function2 job = (s, c) -> app.chat.ui.ConversationRefreshJobKt.ConversationRefreshJob((String) this.$monthState, text, this.$dialogVisible, this.$dayState, this.$loading, (kotlin.coroutines.Continuation) c);
                     F_2.y((s7.c_2) this.$yearState, null, null, job, 3);
                 }
                 return unit;
@@ -95,7 +93,7 @@ public final class BirthdayAction implements c7.a_2 {
                     if (course.participantCount > 0) {
                         this.$dialogVisible.setValue("参加者がいるため削除できません。先に全員をキャンセルするか、「開催済み」にしてください。");
                     } else {
-                        DeleteSeminarJob job = new DeleteSeminarJob(course, (c7.a_2) this.$monthState, this.$dayState, this.$dialogVisible, null);
+                        kotlin.jvm.functions.Function2 job = (s, c) -> app.seminar.DeleteSeminarJobKt.deleteSeminarJob(course, (c7.a_2) this.$monthState, (androidx.compose.runtime.MutableState) this.$dayState, (androidx.compose.runtime.MutableState) this.$dialogVisible, (kotlin.coroutines.Continuation) c);
                         F_2.y((s7.c_2) this.$yearState, null, null, job, 3);
                     }
                 }
