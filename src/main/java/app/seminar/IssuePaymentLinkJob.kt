@@ -29,7 +29,7 @@ internal suspend fun issuePaymentLink(
         // The event is logged only after a link was issued, and before the tab opens. A failed
         // issue skips both.
         appAnalytics.logEvent("seminar_external_open", params)
-        SeminarUiHelpers.openUrlInCustomTab(context, url)
+        SeminarUiHelpers.openInCustomTab(context, url)
     } catch (e: UserVisibleException) {
         Log.e(
             "SeminarDetailScreen",

@@ -1096,8 +1096,8 @@ public abstract class SeminarComponents {
      * as-is. Any other exception goes through f7.a_2.U.
      */
     public static final String getErrorMessage(Exception exception) {
-        return exception instanceof UserVisibleException ? ((UserVisibleException) exception).messageText
-                : exception instanceof MessageException ? ((MessageException) exception).messageText
+        return exception instanceof UserVisibleException ? ((UserVisibleException) exception).displayMessage
+                : exception instanceof MessageException ? ((MessageException) exception).message
                 : f7.a_2.U(exception);
     }
 

@@ -499,7 +499,7 @@ fun OnboardingContent(startStep: OnboardingStep) {
                     } catch (e: MessageException) {
                         // MessageException carries its own user-facing text. Any other failure
                         // gets the generic upload message below.
-                        errorMessage = e.userMessage
+                        errorMessage = e.message
                         return
                     } catch (e: Exception) {
                         Log.e("OnboardingScreen", "uploadAvatar failed: " + e.message)
