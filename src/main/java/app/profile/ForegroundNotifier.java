@@ -55,7 +55,7 @@ public final class ForegroundNotifier implements c7.a_2 {
 	public final Object invoke() {
 		switch (kind) {
 			case 0: {
-				ReactionKind reaction = ((ReactionSummary)workRequest).kind;
+				ReactionKind reaction = ((ReactionSummary)workRequest).type;
 				ComposeUiHelpers.togglePostReaction(
 					((Post)session),
 					((n7.D_2)notification),

@@ -58,11 +58,11 @@ public final class RefCardFrameContent implements c7.f {
             CompatibilityRefSnapshot detail = this.$detail;
             // Plain string concatenation: "A" and "B" give "A × B", and a null name appears as
             // "null".
-            String pairText = detail.leftName + " × " + detail.rightName;
+            String pairText = detail.myColorName + " × " + detail.partnerColorName;
             long titleSize = app.ui2.C_2.V(15);
             O0.k_2 fontWeight = O0.k_2.f;
             M.i4_2.b(pairText, null, ColorPalette.deepColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            int compatibility = detail.compatibility;
+            int compatibility = detail.level;
             // 0 maps to "努力必要" and 2 to "相性良好". Every other value, including 1 and negatives, maps
             // to "ふつう". Example: compatibility 2 gives "→ 相性良好".
             String resultText = "→ ".concat(compatibility != 0 ? compatibility != 2 ? "ふつう" : "相性良好" : "努力必要");
