@@ -471,8 +471,6 @@ object AuthManager {
             )
             .await()
         Log.d("AuthManager", "updateNotificationSettings enabled=$enabled time=$notificationTime")
-        // Called only after the Firestore write has succeeded.
-        app.notify.reschedule(notificationTime, enabled)
     }
 
     /**

@@ -10,6 +10,8 @@ suspend fun updateNotificationSettings(dailyEnabled: Boolean, time: String, stat
         // FormActions takes the time first and the flag second, the reverse of this function's
         // parameter order.
         FormActions.instance.updateNotificationSettings(time, dailyEnabled)
+        // Called only after the Firestore write has succeeded.
+        app.notify.reschedule(time, dailyEnabled)
     } catch (e: Exception) {
         Log.e("SettingsTabScreen", "updateNotificationSettings FAILED: " + e.message)
         StringBuilder().apply { append("保存に失敗しました: "); append(e.message ?: e.javaClass.simpleName) }
