@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.data.ThemeDocument;
-import app.seminar2.SeminarUiHelpers;
 
 import com.velvabex.bricolortherapy.BriApp;
 import com.velvabex.bricolortherapy.service.PlaybackService;
@@ -112,7 +111,7 @@ public final class AudioPlayerController {
         G1.d_2 attributes = new G1.d_2(1, 0, 1, 1, 0);
 
         BriApp instance = BriApp.instance;
-        BriApp app = SeminarUiHelpers.getApp();
+        BriApp app = BriApp.instance;
 
         N1.n_2 builder = new N1.n_2(app);
         // Each setter follows a check that u is still false, and u is set last, so this builder
@@ -193,7 +192,7 @@ public final class AudioPlayerController {
         durationState = Q6.v_2.a;
 
         BriApp instance = BriApp.instance;
-        Context contextApp = SeminarUiHelpers.getApp();
+        Context contextApp = BriApp.instance;
 
         // A failed stop is only logged. The state reset above has already happened either way.
         try {

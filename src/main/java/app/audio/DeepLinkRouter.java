@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.seminar2.SeminarUiHelpers;
+import com.velvabex.bricolortherapy.BriApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -53,7 +53,7 @@ public abstract class DeepLinkRouter {
                 Integer themeNumber = extras.containsKey("themeNumber")
                         ? Integer.valueOf(extras.getInt("themeNumber")) : null;
                 Log.d("DeepLinkRouter", "handleIntent: daily-theme 通知タップ themeNumber=" + themeNumber);
-                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getApp());
+                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(BriApp.instance);
                 Bundle bundle = new Bundle();
                 bundle.putString("type", "daily-theme");
                 // Without a themeNumber extra, the event is sent without theme_number. The int is

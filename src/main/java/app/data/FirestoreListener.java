@@ -4,7 +4,6 @@ import app.post.ListFunction;
 import app.post.PostStore;
 import app.post.ReactionDoc;
 import app.post.ReactionKind;
-import app.seminar2.SeminarUiHelpers;
 import app.util.AppLog;
 
 import android.util.Log;
@@ -206,9 +205,9 @@ public final class FirestoreListener implements Q5.h_2 {
                listener.a(null, error);
             } else {
                // An event with neither value nor error is rejected.
-               SeminarUiHelpers.requireState(viewSnapshot != null, "Got event without value or error set");
+               if (!(viewSnapshot != null)) throw new IllegalStateException("Got event without value or error set");
                // A document query may return at most one document.
-               SeminarUiHelpers.requireState(viewSnapshot.b.a.size() <= 1, "Too many documents returned on a document query");
+               if (!(viewSnapshot.b.a.size() <= 1)) throw new IllegalStateException("Too many documents returned on a document query");
                V5.k_2 document = (V5.k_2)viewSnapshot.b.a.f(reference.a);
                Q5.g_2 snapshot;
                if (document != null) {
@@ -238,7 +237,7 @@ public final class FirestoreListener implements Q5.h_2 {
             if (error != null) {
                listener.a(null, error);
             } else {
-               SeminarUiHelpers.requireState(viewSnapshot != null, "Got event without value or error set");
+               if (!(viewSnapshot != null)) throw new IllegalStateException("Got event without value or error set");
                FirebaseFirestore firestore = query.b;
                listener.a(new Q5.z_2(query, viewSnapshot, firestore), null);
             }

@@ -56,7 +56,7 @@ public final class InitialValueFactory implements c7.a_2 {
          // returned whether or not mkdirs succeeded.
          case 2: {
             BriApp app = BriApp.instance;
-            File filesDir = SeminarUiHelpers.getApp().getFilesDir();
+            File filesDir = BriApp.instance.getFilesDir();
             File audioDir = new File(filesDir, "audio");
             if (!audioDir.exists()) {
                audioDir.mkdirs();

@@ -7,7 +7,6 @@ import app.data.AppUser;
 import app.data.AuthProvider;
 import app.data.FirestoreValues;
 import app.audio.Conversation;
-import app.seminar2.SeminarUiHelpers;
 import app.util.AppLog;
 
 import android.util.Log;
@@ -333,7 +332,7 @@ public final class FirestoreListener implements Q5.h_2 {
                 // An empty invite code counts as unused, the same as a missing one.
                 boolean usedInviteCode = inviteCodeUsed != null && inviteCodeUsed.length() > 0;
                 BriApp app = BriApp.instance;
-                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getApp());
+                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(BriApp.instance);
                 d7.k_2.d(analytics, "getInstance(...)");
                 analytics.a.zza(usedInviteCode);
                 // currentUser was read before this snapshot was published, so this tests the state
