@@ -11,7 +11,6 @@ import app.content.ContentTab;
 import app.login.AuthUtils;
 import app.onboarding.Answer;
 import app.seminar.SeminarComponents;
-import app.seminar2.SeminarUiHelpers;
 import app.text.StringsUtilKt;
 
 import com.velvabex.bricolortherapy.BriApp;

@@ -18,8 +18,8 @@ public final class ProgressDocument {
    public static final ProgressDocument EMPTY = new ProgressDocument(0, 0, 0, (g5.p_2)null);
 
    /** Reads users/{uid}/progress/current; null when the document has no data. */
-   public static ProgressDocument fromSnapshot(com.google.firebase.firestore.DocumentSnapshot snapshot) {
-      java.util.Map<String, Object> data = snapshot.getData();
+   public static ProgressDocument fromSnapshot(Q5.g_2 snapshot) {
+      java.util.Map<String, Object> data = snapshot.d();
       if (data == null) {
          return null;
       }
