@@ -16,7 +16,7 @@ public abstract class CodedException extends Exception {
     public String getMessage() {
         switch (this.code) {
             case 0:
-                return f7.a_2.U(this);
+                return "音声のダウンロードに失敗しました: " + getCause().getMessage();
             default:
                 return super.getMessage();
         }

@@ -3,7 +3,7 @@ package app.audio;
 import java.time.Instant;
 
 public final class LastRunInfo {
-    public final FollowRepository source;
+    public final PrefetchService.Source source;
     public final Instant startedAt;   // 実行開始
     public final Instant finishedAt;  // 実行終了
     public final int attempted;       // 対象
@@ -15,7 +15,7 @@ public final class LastRunInfo {
     /**
      * Only source is null-checked; the other references are stored as given.
      */
-    public LastRunInfo(FollowRepository source, Instant startedAt, Instant finishedAt, int attempted, int succeeded, int skippedCached, int failed, String reason) {
+    public LastRunInfo(PrefetchService.Source source, Instant startedAt, Instant finishedAt, int attempted, int succeeded, int skippedCached, int failed, String reason) {
         d7.k_2.e(source, "source");
         this.source = source;
         this.startedAt = startedAt;

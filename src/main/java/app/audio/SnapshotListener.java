@@ -253,7 +253,7 @@ public final class SnapshotListener implements Q5.h_2 {
                     sessionProgressStore.streakDays.setValue(streakDays);
                     // When Q6.m_2.n0 yields null, lastSessionTime is set to null.
                     CompletedSession latestSession = (CompletedSession) Q6.m_2.n0(recentSessions);
-                    Object lastSessionTime = latestSession != null ? latestSession.date : null;
+                    java.time.Instant lastSessionTime = latestSession != null ? latestSession.date : null;
                     sessionProgressStore.lastSessionTime.setValue(lastSessionTime);
                     return;
                 }

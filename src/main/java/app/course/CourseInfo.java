@@ -1,8 +1,11 @@
 package app.course;
 
+import app.data.FirestoreValues;
+
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Objects;
 
 /** A seminar or session document of the "seminars" collection. */
@@ -35,6 +38,26 @@ public final class CourseInfo {
         this.status = status;
         // Only a draft is hidden from members.
         this.isPublic = status != PublishStatus.DRAFT;
+    }
+
+    /** A seminars document; null when its kind, title or eventDate is missing or unknown. */
+    public static CourseInfo fromSnapshot(Q5.g_2 snapshot) {
+        Map data = snapshot.d();
+        if (data == null) return null;
+        Object kindValue = data.get("kind");
+        EventKind kind = EventKind.fromValue(kindValue instanceof String ? (String) kindValue : null);
+        Object title = data.get("title");
+        Object eventDate = data.get("eventDate");
+        if (kind == null || !(title instanceof String) || !(eventDate instanceof g5.p_2)) return null;
+        Object description = data.get("description");
+        Object location = data.get("location");
+        Object imageUrl = data.get("imageUrl");
+        Object statusValue = data.get("status");
+        PublishStatus status = PublishStatus.fromValue(statusValue instanceof String ? (String) statusValue : null);
+        return new CourseInfo(snapshot.e(), kind, (String) title, description instanceof String ? (String) description : "",
+                (g5.p_2) eventDate, location instanceof String ? (String) location : "", FirestoreValues.readInt(data, "price", 0),
+                FirestoreValues.readInt(data, "capacity", 0), FirestoreValues.readInt(data, "participantCount", 0),
+                imageUrl instanceof String ? (String) imageUrl : null, status != null ? status : PublishStatus.PUBLISHED);
     }
 
     public final String getSeminarId() {

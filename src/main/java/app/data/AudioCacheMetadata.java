@@ -50,7 +50,7 @@ public final class AudioCacheMetadata {
         JSONObject entriesJson = new JSONObject();
         // The raw map is cast on read. A key that is not a String, or a value that is not an
         // AudioCacheEntry, throws ClassCastException.
-        for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
+        for (Map.Entry entry : entries.entrySet()) {
             String key = (String) entry.getKey();
             AudioCacheEntry val = (AudioCacheEntry) entry.getValue();
             JSONObject obj = new JSONObject();

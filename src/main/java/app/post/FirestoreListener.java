@@ -84,7 +84,7 @@ public final class FirestoreListener implements Q5.h_2 {
                 // Non-integer numbers are truncated by intValue. For example, 3.7 becomes 3.
                 Integer personalColorId = colorNumber != null ? Integer.valueOf(colorNumber.intValue()) : null;
                 Object deletedValue = profileData.get("deletedAt");
-                UserProfile profile = new UserProfile(profileUid, nickname, avatarUrl, personalColorId, deletedValue instanceof g5.p_2 ? (g5.p_2) deletedValue : null);
+                UserProfileSnapshot profile = new UserProfileSnapshot(profileUid, nickname, avatarUrl, personalColorId, deletedValue instanceof g5.p_2 ? (g5.p_2) deletedValue : null);
                 P_2 profilesFlow = PostStore.profilesState;
                 Map profiles = (Map) profilesFlow.getValue();
                 // Only publish when the cached profile actually changed

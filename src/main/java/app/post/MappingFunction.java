@@ -178,12 +178,12 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(participantInfo, "it");
                 // The prefixes keep the keys from kinds 23 and 24 apart for the same participant.
                 // For example, id 5 gives "c-5" and "x-5".
-                return "c-" + participantInfo.id;
+                return "c-" + participantInfo.uid;
             }
             case 24: {
                 ParticipantInfo participantInfo = (ParticipantInfo) object;
                 Intrinsics.checkNotNullParameter(participantInfo, "it");
-                return "x-" + participantInfo.id;
+                return "x-" + participantInfo.uid;
             }
             case 25: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
@@ -191,7 +191,7 @@ public final class MappingFunction implements Function1 {
             }
             case 26: {
                 int position = ((Integer) object).intValue();
-                q7.P_2 playbackState = AudioPlayerController.playbackState;
+                q7.P_2 playbackState = AudioPlayerController.isPlayingFlow;
                 // Kinds 26 and 27 are identical. Each seeks to the given position and returns
                 // Unit.
                 AudioPlayerController.seekTo(position);
@@ -200,7 +200,7 @@ public final class MappingFunction implements Function1 {
             }
             case 27: {
                 int position2 = ((Integer) object).intValue();
-                q7.P_2 playbackState2 = AudioPlayerController.playbackState;
+                q7.P_2 playbackState2 = AudioPlayerController.isPlayingFlow;
                 AudioPlayerController.seekTo(position2);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;

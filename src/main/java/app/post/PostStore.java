@@ -526,7 +526,7 @@ public abstract class PostStore {
      * to the current post, the timeline is left as it is. Otherwise only that index is replaced
      * and the list is stored.
      */
-    public static final void updatePost(String postId, c7.c_2 transform) {
+    public static final void updatePost(String postId, kotlin.jvm.functions.Function1 transform) {
         P_2 timeline = timelineState;
         List value = (List) timeline.getValue();
         Iterator it = value.iterator();

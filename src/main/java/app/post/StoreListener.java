@@ -675,8 +675,8 @@ public final class StoreListener implements Q5.h_2 {
                         ArrayList published = new ArrayList();
                         for (Q5.g_2 publishedDocument : publishedDocuments) {
                             d7.k_2.b(publishedDocument);
-                            // Documents for which b_2.A returns null are dropped.
-                            CourseInfo courseInfo = android.support.v4.media.session.b_2.A(publishedDocument);
+                            // Documents for which fromSnapshot returns null are dropped.
+                            CourseInfo courseInfo = CourseInfo.fromSnapshot(publishedDocument);
                             if (courseInfo != null) {
                                 published.add(courseInfo);
                             }
@@ -705,7 +705,7 @@ public final class StoreListener implements Q5.h_2 {
                         ArrayList adminSeminars = new ArrayList();
                         for (Q5.g_2 adminDocument : adminDocuments) {
                             d7.k_2.b(adminDocument);
-                            CourseInfo adminCourse = android.support.v4.media.session.b_2.A(adminDocument);
+                            CourseInfo adminCourse = CourseInfo.fromSnapshot(adminDocument);
                             if (adminCourse != null) {
                                 adminSeminars.add(adminCourse);
                             }

@@ -1,6 +1,6 @@
 package app.zodiac;
 
-import app.util.Pair;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public abstract class ColorCards {
