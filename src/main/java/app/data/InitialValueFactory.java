@@ -45,7 +45,7 @@ public final class InitialValueFactory implements c7.a_2 {
    @Override
    public final Object invoke() {
       AudioCacheMetadata metadata = null;
-      P6.p_2 unit = P6.p_2.a;
+      Object unit = P6.p_2.a;
       switch (this.kind) {
          case 0:
             return new SessionProgressStore();
@@ -223,7 +223,7 @@ public final class InitialValueFactory implements c7.a_2 {
                   player.i();
                }
             } else {
-               q7.P_2 isPlaying = AudioPlayerController.isPlaying;
+               q7.P_2 isPlaying = AudioPlayerController.isPlayingFlow;
                isPlaying.j(null, (Boolean)isPlaying.getValue() ^ true);
             }
 
