@@ -59,12 +59,12 @@ public final class OnboardingCleanup implements F_2 {
                 SeminarService.statusRegistration = null;
                 SeminarService.clearPaymentState();
                 kotlinx.coroutines.flow.MutableStateFlow seminarsState = SeminarService.seminarsState;
-                x_2 emptyList = x_2.a;
+                Object emptyList = x_2.a;
                 // Seminars reset to the empty list, participants and errors reset to the empty
                 // map, and the cancelling state resets to FALSE.
                 seminarsState.setValue(emptyList);
                 kotlinx.coroutines.flow.MutableStateFlow participantsState = SeminarService.participantsState;
-                v_2 emptyMap = v_2.a;
+                Object emptyMap = v_2.a;
                 participantsState.setValue(emptyMap);
                 kotlinx.coroutines.flow.MutableStateFlow errorState = SeminarService.errorState;
                 errorState.setValue(emptyMap);
