@@ -3,6 +3,7 @@ package z6;
 
 import com.google.firestore.v1.MapValue;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 public class k0_2 {
@@ -14,11 +15,15 @@ public class k0_2 {
     @SuppressWarnings("unchecked")
     public MapValue N() { return new MapValue(a instanceof Map ? (Map<String, Object>) a : Collections.emptyMap()); }
 
+    /** getArrayValue */
+    public com.google.firestore.v1.ArrayValue G() { return new com.google.firestore.v1.ArrayValue(a instanceof List ? (List<?>) a : Collections.emptyList()); }
+
     /** getStringValue */
     public String P() { return a instanceof String ? (String) a : ""; }
 
     /** getTimestampValue */
     public com.google.protobuf.Timestamp Q() {
-        return a instanceof g5.p_2 ? new com.google.protobuf.Timestamp(((g5.p_2) a).a, ((g5.p_2) a).b) : new com.google.protobuf.Timestamp(0, 0);
+        if (!(a instanceof com.google.firebase.Timestamp)) return new com.google.protobuf.Timestamp(0, 0);
+        return new com.google.protobuf.Timestamp(((com.google.firebase.Timestamp) a).a, ((com.google.firebase.Timestamp) a).b);
     }
 }
