@@ -518,7 +518,7 @@ public abstract class PostStore {
         g5.p_2 createdAt = new g5.p_2(date);
         Object emptyList = Q6.v_2.a;
         PostAuthor author = systemAuthor;
-        return new Post(postId, author, createdAt, "", emptyList, content);
+        return new Post(postId, author, createdAt, "", (List) emptyList, content);
     }
 
     /**
