@@ -1,5 +1,5 @@
 package app.audio;
 
 /** Error of a seminar request. */
-public class SeminarException extends Exception {
+public class SeminarException extends RuntimeException {
 }
