@@ -68,6 +68,7 @@ object AudioDownloader {
     /**
      * Retries transient download failures and logs attempt outcomes.
      */
+    @JvmStatic
     suspend fun downloadWithRetry(themeId: String, mode: ReadingMode, storagePath: String): File {
         var lastError: Throwable? = null
         // At most three attempts. The waits are 1000 ms after the first failure and 2000 ms after

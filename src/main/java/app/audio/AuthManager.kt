@@ -233,6 +233,7 @@ object AuthManager {
     }
 
     /** 招待者の公開プロフィールを取得する。取得できない場合は null。 */
+    @JvmStatic
     suspend fun fetchInviterInfo(uid: String): InviterInfo? {
         return try {
             val snapshot = FirebaseFirestore.getInstance().collection("users").document(uid).get().await()

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension, so a resumed call keeps its position.
  */
 public final class InviterListContinuation extends ContinuationImpl {
-    public FollowRepository repository;
+    public PrefetchService.Source repository;
     public Instant instant;
     public List list;
     public Iterator iterator;

@@ -60,6 +60,7 @@ object PrefetchService {
      * - それ以外: currentTheme のみ
      * - offline 時 / 対象 theme なしの時: スキップ
      */
+    @JvmStatic
     suspend fun prefetch(source: Source): Boolean {
         val startedAt = Instant.now()
         val currentTheme = CycleCalendar.currentThemeNumber()
