@@ -223,7 +223,7 @@ public final class InitialValueFactory implements c7.a_2 {
                   player.i();
                }
             } else {
-               q7.P_2 isPlaying = AudioPlayerController.isPlaying;
+               q7.P_2 isPlaying = AudioPlayerController.isPlayingFlow;
                isPlaying.j(null, (Boolean)isPlaying.getValue() ^ true);
             }
 
