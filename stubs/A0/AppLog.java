@@ -1,20 +1,16 @@
+// Stand-in for R8 outline class A0.F_2 under its renamed name A0.AppLog.
 package A0;
 
-import android.util.Log;
-
-// Stand-in for R8 outlines (hashCode, toString and log steps) under the name A0.AppLog.
 public final class AppLog {
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int combine(int acc, int mul, String s) {
+        return (acc + s.hashCode()) * mul;
     }
 
-    public static String appendInt(StringBuilder builder, int value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+    public static String appendInt(StringBuilder sb, int n, String b) {
+        return sb.append(n).append(b).toString();
     }
 
-    public static void log(String prefix, String message, String tag) {
-        Log.e(tag, prefix + message);
+    public static void log(String message, String detail, String tag) {
+        android.util.Log.e(tag, message + detail);
     }
 }

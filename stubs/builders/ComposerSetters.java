@@ -1,10 +1,8 @@
+// Stand-in for an R8 outline (string step) under the renamed name builders.ComposerSetters.
 package builders;
 
-// Stand-in for an R8 outline (data-class toString tail) under the name builders.ComposerSetters.
 public final class ComposerSetters {
-    public static String finishWithString(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+    public static String finishWithString(StringBuilder sb, Object a, String b) {
+        return sb.append(a).append(b).toString();
     }
 }

@@ -1,12 +1,12 @@
+// Stand-in for an R8 outline (hash steps) under the renamed name hashing.HashSteps.
 package hashing;
 
-// Stand-in for R8 outlines (data-class hashCode steps) under the name hashing.HashSteps.
 public final class HashSteps {
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int combineBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
     }
 
-    public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    public static int combineLong(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
     }
 }

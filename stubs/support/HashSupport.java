@@ -1,8 +1,8 @@
+// Stand-in for an R8 outline (hash step) under the renamed name support.HashSupport.
 package support;
 
-// Stand-in for an R8 outline (data-class hashCode step) under the name support.HashSupport.
 public final class HashSupport {
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int combine(int acc, int mul, String s) {
+        return (acc + s.hashCode()) * mul;
     }
 }

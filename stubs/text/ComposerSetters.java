@@ -1,10 +1,8 @@
+// Stand-in for an R8 outline (string step) under the renamed name text.ComposerSetters.
 package text;
 
-// Stand-in for an R8 outline (data-class toString tail) under the name text.ComposerSetters.
 public final class ComposerSetters {
-    public static String finishWithString(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+    public static String finishWithString(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 }

@@ -1,19 +1,16 @@
+// Stand-in for an R8 outline class (hash and string steps) under the renamed name ui.ComposerSetters.
 package ui;
 
-// Stand-in for R8 outlines (data-class hashCode and toString steps) under the name ui.ComposerSetters.
 public final class ComposerSetters {
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int combineBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
     }
 
-    public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    public static int combineLong(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
     }
 
-    public static StringBuilder newBuilder(String head, int value, String tail) {
-        StringBuilder builder = new StringBuilder(head);
-        builder.append(value);
-        builder.append(tail);
-        return builder;
+    public static StringBuilder newBuilder(String a, int n, String b) {
+        return new StringBuilder(a).append(n).append(b);
     }
 }

@@ -1,14 +1,12 @@
+// Stand-in for an R8 outline class (hash and string steps) under the renamed name app.compose.ComposerSetters.
 package app.compose;
 
-// Stand-in for R8 outlines (data-class hashCode and toString steps) under the name app.compose.ComposerSetters.
 public final class ComposerSetters {
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int combineBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
     }
 
-    public static String appendClosing(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+    public static String appendClosing(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 }
