@@ -8,7 +8,6 @@ import app.post.PostAuthor
 import app.post.ProfileInput
 import app.post.ReactionKind
 import app.post.ReferenceSnapshot
-import app.util.AppUtils
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
@@ -21,14 +20,21 @@ import java.time.ZoneId
 import java.util.Date
 import kotlinx.coroutines.tasks.await
 
-class SocialService {
+object SocialService {
+    val instance get() = this
+    val defaultInstance get() = this
+    val secondInstance get() = this
+    val thirdInstance get() = this
+    val fourthInstance get() = this
+    val sixthInstance get() = this
+    val seventhInstance get() = this
 
     suspend fun blockUser(targetUserId: String) {
         val myUid = FirebaseAuth.getInstance().currentUser?.uid
-            ?: throw SessionExpiredException
+            ?: throw SessionExpiredException.sessionExpired
         // 自分自身へのブロックを拒否
         if (myUid == targetUserId) {
-            throw SelfBlockException
+            throw SelfBlockException.selfBlock
         }
 
         val db = FirebaseFirestore.getInstance()
@@ -63,8 +69,8 @@ class SocialService {
             // A non-map response yields type COMMON and a null inviterUid.
             val data = result.data as? Map<String, Any?> ?: emptyMap()
             ConsumeResult(
-                type = findInviteType(data["type"] as? String),
-                inviterUid = data["inviterUid"] as? String
+                findInviteType(data["type"] as? String),
+                data["inviterUid"] as? String
             )
         } catch (e: Exception) {
             // Callable error codes map to specific invite errors. Cancellation, unavailability and
@@ -73,14 +79,14 @@ class SocialService {
             throw when {
                 e is FirebaseFunctionsException -> {
                     when (e.code) {
-                        FirebaseFunctionsException.Code.NOT_FOUND -> CodeNotFoundError
-                        FirebaseFunctionsException.Code.ALREADY_EXISTS -> AlreadyUsedCodeError
-                        FirebaseFunctionsException.Code.RESOURCE_EXHAUSTED -> CodeLimitReachedError
-                        FirebaseFunctionsException.Code.FAILED_PRECONDITION -> InvalidCodeError
-                        FirebaseFunctionsException.Code.UNAUTHENTICATED -> AuthIncompleteError
+                        FirebaseFunctionsException.Code.NOT_FOUND -> CodeNotFoundError.instance
+                        FirebaseFunctionsException.Code.ALREADY_EXISTS -> AlreadyUsedCodeError.instance
+                        FirebaseFunctionsException.Code.RESOURCE_EXHAUSTED -> CodeLimitReachedError.instance
+                        FirebaseFunctionsException.Code.FAILED_PRECONDITION -> InvalidCodeError.instance
+                        FirebaseFunctionsException.Code.UNAUTHENTICATED -> AuthIncompleteError.instance
                         FirebaseFunctionsException.Code.CANCELLED,
                         FirebaseFunctionsException.Code.UNAVAILABLE,
-                        FirebaseFunctionsException.Code.DEADLINE_EXCEEDED -> NetworkError
+                        FirebaseFunctionsException.Code.DEADLINE_EXCEEDED -> NetworkError.instance
                         else -> RegistrationError(e.message ?: "unknown")
                     }
                 }
@@ -96,11 +102,11 @@ class SocialService {
         text: String,
         author: PostAuthor
     ) {
-        val authorId = FirebaseAuth.getInstance().currentUser?.uid ?: throw AuthSessionExpiredException
+        val authorId = FirebaseAuth.getInstance().currentUser?.uid ?: throw AuthSessionExpiredException.INSTANCE
         val normalized = text.trim()
         // The limit is 200 code points after trimming. An empty comment raises the same exception.
         if (normalized.isEmpty() || normalized.codePointCount(0, normalized.length) > 200) {
-            throw CommentTooLongException
+            throw CommentTooLongException.INSTANCE
         }
 
         val db = FirebaseFirestore.getInstance()
@@ -138,13 +144,13 @@ class SocialService {
         author: PostAuthor,
         communityId: String?
     ) {
-        val authorId = FirebaseAuth.getInstance().currentUser?.uid ?: throw PostSessionExpiredException
+        val authorId = FirebaseAuth.getInstance().currentUser?.uid ?: throw PostSessionExpiredException.INSTANCE
         val normalized = text.trim()
         // Text is trimmed first, then measured in code points, so an emoji stored as a surrogate
         // pair counts as 1. An empty body also raises PostTooLongException. The log below reports
         // UTF-16 length, which can be larger.
         if (normalized.isEmpty() || normalized.codePointCount(0, normalized.length) > 300) {
-            throw PostTooLongException
+            throw PostTooLongException.INSTANCE
         }
 
         val db = FirebaseFirestore.getInstance()
@@ -215,12 +221,12 @@ class SocialService {
         reason: ImageUpload,
         description: String
     ) {
-        val reporterId = FirebaseAuth.getInstance().currentUser?.uid ?: throw ReloginRequiredError
+        val reporterId = FirebaseAuth.getInstance().currentUser?.uid ?: throw ReloginRequiredError.instance
         val normalizedDesc = description.trim()
         // Only length is checked here. An empty description is accepted, and the limit is 500 code
         // points.
         if (normalizedDesc.codePointCount(0, normalizedDesc.length) > 500) {
-            throw DetailLengthError
+            throw DetailLengthError.instance
         }
 
         val db = FirebaseFirestore.getInstance()
@@ -275,7 +281,7 @@ class SocialService {
         val snap = progressRef.get().await()
         // A missing progress document is treated as ProgressDocument.EMPTY, so the first session
         // still gets streak 1 and total 1.
-        val cur = AppUtils.fromSnapshot(snap) ?: ProgressDocument.EMPTY
+        val cur = ProgressDocument.fromSnapshot(snap) ?: ProgressDocument.EMPTY
 
         val now = Instant.now()
         // Days are compared in the device's default time zone. The same instant can fall on a
@@ -365,7 +371,7 @@ class SocialService {
         ProfileType.entries.firstOrNull { it.key == key } ?: ProfileType.COMMON
 
     // 招待コードを検証し、ValidResult または InvalidResult を返す。
-    suspend fun validateInvite(code: String): LookupResult {
+    suspend fun validateInvite(code: String): InviteResult {
         val normalized = code.trim()
         // An empty code is rejected locally without calling the function.
         if (normalized.isEmpty()) return InvalidResult(InvalidReason.NOT_FOUND)
@@ -388,11 +394,11 @@ class SocialService {
                     // An inviter without a non-empty uid is dropped. Missing handle and nickname
                     // become empty strings.
                     if (uid.isNullOrEmpty()) null else InviterInfo(
-                        uid = uid,
-                        handle = it["handle"] as? String ?: "",
-                        nickname = it["nickname"] as? String ?: "",
-                        avatarUrl = it["avatarUrl"] as? String,
-                        personalColorId = (it["personalColorId"] as? Number)?.toInt()
+                        uid,
+                        it["handle"] as? String ?: "",
+                        it["nickname"] as? String ?: "",
+                        it["avatarUrl"] as? String,
+                        (it["personalColorId"] as? Number)?.toInt()
                     )
                 }
                 ValidResult(type, inviter)
@@ -413,10 +419,10 @@ class SocialService {
     // docId はユーザーと種別から決まるため、1 投稿につき各種別 1 件までとなる。
     suspend fun addReaction(postId: String, reaction: ReactionKind) {
         val userId = FirebaseAuth.getInstance().currentUser?.uid
-            ?: throw SessionExpiredError
+            ?: throw SessionExpiredError.instance
         // The document id derives from user and reaction kind. Adding the same kind again
         // overwrites the one document and refreshes createdAt instead of adding a second.
-        val docId = AppUtils.userTypeKey(userId, reaction)
+        val docId = "${userId}_${reaction.key}"
         val db = FirebaseFirestore.getInstance()
         try {
             db.collection("posts").document(postId)
@@ -438,9 +444,9 @@ class SocialService {
     // リアクション解除: 対応するドキュメントを削除する。
     suspend fun removeReaction(postId: String, reaction: ReactionKind) {
         val userId = FirebaseAuth.getInstance().currentUser?.uid
-            ?: throw SessionExpiredError
+            ?: throw SessionExpiredError.instance
         // This must use the same key as addReaction to delete the matching document.
-        val docId = AppUtils.userTypeKey(userId, reaction)
+        val docId = "${userId}_${reaction.key}"
         val db = FirebaseFirestore.getInstance()
         try {
             db.collection("posts").document(postId)
@@ -456,7 +462,7 @@ class SocialService {
     // ブロック解除: users/{uid}/blocked/{targetUserId} を削除する。
     suspend fun unblockUser(targetUserId: String) {
         val myUid = FirebaseAuth.getInstance().currentUser?.uid
-            ?: throw SessionExpiredException
+            ?: throw SessionExpiredException.sessionExpired
 
         val db = FirebaseFirestore.getInstance()
         try {
@@ -476,7 +482,7 @@ class SocialService {
         // This uses the same 300 code point rule as createPost. References are replaced as a whole
         // list, not merged.
         if (normalized.isEmpty() || normalized.codePointCount(0, normalized.length) > 300) {
-            throw PostTooLongException
+            throw PostTooLongException.INSTANCE
         }
         val db = FirebaseFirestore.getInstance()
         try {

@@ -1,6 +1,6 @@
 package app.data;
 
-import common.AppLog;
+import app.util.AppLog;
 
 import ui.ComposerSetters;
 

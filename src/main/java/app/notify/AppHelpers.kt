@@ -8,8 +8,8 @@ import android.view.View
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import back.BackHandling
-import calendar.DailyInfo
-import calendar.DayThemes
+import app.zodiac.TodayColorData as DailyInfo
+import app.zodiac.ColorTypes as DayThemes
 import app.zodiac.Season
 import app.zodiac.Seasons
 import app.zodiac.ZodiacSign
@@ -105,9 +105,9 @@ import runtime.ScopeHolder
 import runtime.StateMarker
 import runtime.ValueState
 import scrolling.ViewSpec
-import seminar.Category
+import app.course.EventKind as Category
 import seminar.DateFormats
-import seminar.Seminar
+import app.course.CourseInfo as Seminar
 import seminars.ConfirmAction
 import seminars.CreateDestination
 import seminars.Destination
@@ -280,18 +280,18 @@ internal object AppHelpers {
      * year, month and day are read, so time of day and zone play no part.
      */
     fun dailyInfo(date: LocalDate): DailyInfo {
-        val theme = DayThemes.forIndex(AppFunctions.dayNumber(date))
+        val theme = DayThemes.fromId(AppFunctions.dayNumber(date))
         val month = date.monthValue
         val day = date.dayOfMonth
         var sign: ZodiacSign? = null
-        for (item in ZodiacSigns.all) {
+        for (item in ZodiacSigns.zodiac_signs) {
             val candidate = item as ZodiacSign
             // Both bounds are inclusive: the start day and the end day of a sign both match.
             val afterStart = month > candidate.startMonth || (month == candidate.startMonth && day >= candidate.startDay)
             val beforeEnd = month < candidate.endMonth || (month == candidate.endMonth && day <= candidate.endDay)
             // A sign whose range wraps over the new year matches on either side of it
             val matches = if (candidate.startMonth <= candidate.endMonth) afterStart && beforeEnd else afterStart || beforeEnd
-            // The first matching sign in ZodiacSigns.all wins, so list order settles any overlap.
+            // The first matching sign in ZodiacSigns.zodiac_signs wins, so list order settles any overlap.
             if (matches) {
                 sign = candidate
                 break
@@ -299,10 +299,10 @@ internal object AppHelpers {
         }
         // Reached only when no sign's range covers the date.
         if (sign == null) {
-            sign = ZodiacSigns.defaultSign
+            sign = ZodiacSigns.aries
         }
         val seasonMonth = date.monthValue
-        val seasons = Seasons.all
+        val seasons = Seasons.SEASONS
         var found: Season? = null
         for (item in seasons) {
             val candidate = item as Season
@@ -315,7 +315,7 @@ internal object AppHelpers {
                 break
             }
         }
-        // With no match the first season in the list is used. An empty Seasons.all would throw
+        // With no match the first season in the list is used. An empty Seasons.SEASONS would throw
         // here.
         val season = found ?: seasons[0] as Season
         val year = date.year
@@ -2234,7 +2234,7 @@ internal object AppHelpers {
                 composer.startReplaceGroup(448306630)
                 // colorIndex picks that day theme's accent at 55 % alpha. null falls back to
                 // Palette.placeholder.
-                val background = if (colorIndex != null) ColorValue.withAlpha(0.55f, DayThemes.forIndex(colorIndex).accent.argb()) else Palette.placeholder
+                val background = if (colorIndex != null) ColorValue.withAlpha(0.55f, DayThemes.fromId(colorIndex).rgb.toColorLong()) else Palette.placeholder
                 val circleModifier = androidx.compose.foundation.a_2.b(Drawing.clip(androidx.compose.foundation.layout.c_2.n(base, size),
                     RoundShapes.circle), background, GraphicsDefaults.rectangle)
                 val boxPolicy = Boxes.policy(Aligns.center, false)

@@ -12,7 +12,6 @@ import app.birthday.ui.ItemContentCache;
 import app.birthday.ui.ItemContentFunction;
 import app.comments.CommentItem;
 import app.home.pin.PinKeyFunction;
-import app.settings.AutoPinUpdateContinuation;
 import app.zodiac.ColorTypes;
 
 import keys.KeyedItemsFactory;
@@ -59,7 +58,7 @@ public final class ListFunction implements Function1 {
                 // List equality is element-wise. An equal reaction list returns the same post
                 // instead of a new copy.
                 if (!Intrinsics.areEqual(post.reactions, arrayList)) {
-                    return Post.copy(post, null, null, arrayList, 0, null, 7935);
+                    return Post.copy$default(post, null, null, arrayList, 0, null, 7935);
                 }
                 return post;
             }
@@ -99,7 +98,7 @@ public final class ListFunction implements Function1 {
                 // same flag.
                 boolean isUser = author.type == AuthorType.USER;
                 if (isUser) {
-                    PostAuthor currentAuthor = PostStore.currentAuthor;
+                    PostAuthor currentAuthor = PostStore.systemAuthor;
                     PostStore.attachUserProfileListener(author.id);
                 }
                 return new CommentItem(2, comment, isUser);
@@ -137,7 +136,7 @@ public final class ListFunction implements Function1 {
             }
             case 6: {
                 boolean enabled = ((Boolean) object).booleanValue();
-                AutoPinUpdateContinuation enqueueItem = new AutoPinUpdateContinuation(enabled, null);
+                kotlin.jvm.functions.Function2 enqueueItem = (s, c) -> app.settings.AutoPinUpdateContinuationKt.updateAutoPin(enabled, (kotlin.coroutines.Continuation) c);
                 BuildersKt.launch((CoroutineScope) this.item, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, enqueueItem);
                 return Unit.INSTANCE;
             }

@@ -66,6 +66,14 @@ public final class PostAuthor {
         return isOfficial;
     }
 
+    // The data-class copy: bit 4, 8, 16, 64, 128, 256 or 512 of mask keeps the field as it is.
+    public static PostAuthor copy$default(PostAuthor a, String nickname, String handle, String avatarUrl, Integer personalColorId, int mask) {
+        return new PostAuthor(a.id, a.type, (mask & 4) != 0 ? a.nickname : nickname, (mask & 8) != 0 ? a.handle : handle,
+                (mask & 16) != 0 ? a.avatarSymbol : null, a.avatarTint, (mask & 64) != 0 && a.isOfficial,
+                (mask & 128) != 0 ? a.avatarUrl : avatarUrl, (mask & 256) != 0 ? a.personalColorId : personalColorId,
+                (mask & 512) != 0 ? a.avatarAsset : null);
+    }
+
     @Override
     public final String toString() {
         String jStr = Color.i(avatarTint);

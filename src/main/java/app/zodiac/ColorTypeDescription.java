@@ -2,7 +2,7 @@ package app.zodiac;
 
 import builders.ComposerSetters;
 
-import common.AppLog;
+import app.util.AppLog;
 
 import d7.k_2;
 

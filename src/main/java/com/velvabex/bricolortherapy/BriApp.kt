@@ -1,14 +1,13 @@
 package com.velvabex.bricolortherapy
 
 import A0.AppLog
-import E6.AuthTask
 import E6.ConnectivityCallback
-import J3.AuthManager
-import J3.AuthStateListener
-import J3.DeliveryOrderResolver
-import J3.FollowService
-import J3.NetworkMonitor
-import J3.StateHolder
+import app.audio.AuthManager
+import app.audio.AuthStateListener
+import app.audio.ThemeSequence as DeliveryOrderResolver
+import app.audio.FollowService
+import app.audio.FlagHolder as NetworkMonitor
+import app.audio.StateHolder
 import K4.DeliveryOrderReader
 import app.post.StoreListener
 import android.annotation.SuppressLint
@@ -39,6 +38,8 @@ class BriApp : Application() {
     companion object {
         @SuppressLint("StaticFieldLeak")
         lateinit var instance: BriApp
+
+        fun appContext(): Context = instance.applicationContext
     }
 
     override fun onCreate() {
@@ -51,18 +52,16 @@ class BriApp : Application() {
 
         // The flag is set before registering, so the network callback is registered at most once
         // per process.
-        if (!NetworkMonitor.started) {
-            NetworkMonitor.started = true
+        if (!NetworkMonitor.enabled) {
+            NetworkMonitor.enabled = true
             val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
             // Seeds both values from the current network before any callback arrives; with no
             // active network or no capabilities, both start false.
-            NetworkMonitor.connected.j(
-                null,
+            NetworkMonitor.enabledState.value = (
                 capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             )
-            NetworkMonitor.unmetered.j(
-                null,
+            NetworkMonitor.disabledState.value = (
                 capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
             )
             connectivityManager.registerNetworkCallback(
@@ -79,34 +78,34 @@ class BriApp : Application() {
                 "DeliveryOrderResolver",
                 "initialize(context) 未呼出のため delivery_order_v1.json をロードできません"
             )
-            DeliveryOrderResolver.order = null
-            DeliveryOrderResolver.byPrimaryKey = emptyMap()
-            DeliveryOrderResolver.bySecondaryKey = emptyMap()
+            DeliveryOrderResolver.config = null
+            DeliveryOrderResolver.numberMap = emptyMap<Any, Any>()
+            DeliveryOrderResolver.indexMap = emptyMap<Any, Any>()
         } else {
             try {
                 val text = context.assets.open("delivery_order_v1.json").bufferedReader().use { it.readText() }
                 val order = DeliveryOrderReader.fromJson(JSONObject(text))
-                val entries = order.entries
-                DeliveryOrderResolver.order = order
+                val entries = order.schedule
+                DeliveryOrderResolver.config = order
                 // associateBy keeps the last entry for a duplicate key, so earlier entries sharing
                 // that key cannot be found.
-                DeliveryOrderResolver.byPrimaryKey = entries.associateBy { it.primaryKey }
-                DeliveryOrderResolver.bySecondaryKey = entries.associateBy { it.secondaryKey }
+                DeliveryOrderResolver.numberMap = entries.associateBy { it.day }
+                DeliveryOrderResolver.indexMap = entries.associateBy { it.themeNumber }
                 Log.i("DeliveryOrderResolver", "loaded ${entries.size} entries (v${order.version})")
             } catch (e: Exception) {
                 AppLog.log("load failed: ", e.message, "DeliveryOrderResolver")
-                DeliveryOrderResolver.order = null
-                DeliveryOrderResolver.byPrimaryKey = emptyMap()
-                DeliveryOrderResolver.bySecondaryKey = emptyMap()
+                DeliveryOrderResolver.config = null
+                DeliveryOrderResolver.numberMap = emptyMap<Any, Any>()
+                DeliveryOrderResolver.indexMap = emptyMap<Any, Any>()
             }
         }
 
-        if (!AuthManager.listening) {
-            AuthManager.listening = true
-            val auth = AuthManager.auth()
+        if (!AuthManager.initialized) {
+            AuthManager.initialized = true
+            val auth = AuthManager.getFirebaseAuth()
             val listener = AuthStateListener(0)
             auth.d.add(listener)
-            auth.x.execute(AuthTask(25, auth, listener))
+            auth.x.execute { listener.onAuthChanged(auth) }
         }
 
         // Any earlier follow listener is removed first, so repeated runs leave at most one
@@ -118,7 +117,7 @@ class BriApp : Application() {
         FollowService.authListener = followListener
         val firebaseAuth = FirebaseAuth.getInstance()
         firebaseAuth.d.add(followListener)
-        firebaseAuth.x.execute(AuthTask(25, firebaseAuth, followListener))
+        firebaseAuth.x.execute { followListener.onAuthChanged(firebaseAuth) }
 
         // a() is called on the old registration before the field is overwritten, so its handle is
         // not dropped.
