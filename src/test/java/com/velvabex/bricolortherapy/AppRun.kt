@@ -1,5 +1,6 @@
 package com.velvabex.bricolortherapy
 
+import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import java.io.File
@@ -7,11 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
- * Starts the app (BriApp, then MainActivity) and performs the steps of a steps file, printing the log and the
+ * Starts the app (BriApp, then the launcher activity) and performs the steps of a steps file, printing the log and the
  * screen after each. Not a test: surefire's patterns leave it out, it runs with
  * mvn -B test -Dtest=AppRun -Dsteps=<file> [-Dfirestore.seed=<file.json>]
  * Steps, one a line (# comments): tap <text> | type <field text> = <value> | back | wait <ms>
@@ -22,7 +24,11 @@ class AppRun {
 
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The launcher activity, found through the manifest as the home screen finds it.
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
         show("start")
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
         for (step in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {

@@ -31,6 +31,6 @@ class PushService : FirebaseMessagingService() {
             .setAutoCancel(true)
             .setContentIntent(PendingIntent.getActivity(this, id, open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
             .build()
-        getSystemService(NotificationManager::class.java).notify(id, notification)
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(id, notification)
     }
 }
