@@ -22,7 +22,7 @@ import java.time.LocalDate;
 public final class BirthdayAction implements c7.a_2 {
     public final int actionId;
     public final Object $context;
-    public final Z_2 $dayState;
+    public final Object $dayState;
     public final Z_2 $dialogVisible;
     public final Z_2 $loading;
     public final Object $monthState;
@@ -78,7 +78,7 @@ public final class BirthdayAction implements c7.a_2 {
                 // Empty text does nothing: no flag is set and no job is started.
                 if (text.length() != 0) {
                     ChatScreensKt.assignFlag(this.$loading, true);
-                    kotlin.jvm.functions.Function2 job = (s, c) -> app.chat.ui.ConversationRefreshJobKt.ConversationRefreshJob((String) this.$monthState, text, this.$dialogVisible, this.$dayState, this.$loading, (kotlin.coroutines.Continuation) c);
+                    kotlin.jvm.functions.Function2 job = (s, c) -> app.chat.ui.ConversationRefreshJobKt.ConversationRefreshJob((String) this.$monthState, text, this.$dialogVisible, (Z_2) this.$dayState, this.$loading, (kotlin.coroutines.Continuation) c);
                     F_2.y((s7.c_2) this.$yearState, null, null, job, 3);
                 }
                 return unit;
