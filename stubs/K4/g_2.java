@@ -1,6 +1,6 @@
 package K4;
 
-// Stand-in for the R8-merged host K4.g_2, its WorkManager member: l = EnqueueRunnable.checkContentUriTriggerWorkerLimits.
+// Stand-in for the R8-merged host K4.g_2, its members: l = WorkManager's EnqueueRunnable.checkContentUriTriggerWorkerLimits, d = BackHandler, icon fields.
 public final class g_2 {
     public static void l(androidx.work.impl.WorkDatabase database, common.Configuration configuration, d3.n_2 continuation) {
         int adding = 0;
@@ -17,5 +17,14 @@ public final class g_2 {
             throw new IllegalArgumentException("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: "
                     + enqueued + ";\ncurrent enqueue operation count: " + adding + ".");
         }
+    }
+
+    // Icons, built by their callers on first use.
+    public static o0.f h;
+    public static o0.f d_3;
+
+    // BackHandler(enabled, onBack).
+    public static void d(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }
