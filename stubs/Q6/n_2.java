@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged host Q6.n_2: its Kotlin members (CollectionsKt, LazyKt) and Compose members (rememberScrollState, verticalScroll, rememberSaveable, rotate, icons).
+// Stand-in for the R8-merged host Q6.n_2: its Kotlin members (CollectionsKt, LazyKt), WorkManager's WorkSpecKt.generationalId (y) and Compose members (rememberScrollState, verticalScroll, rememberSaveable, rotate, icons).
 package Q6;
 
 import java.util.List;
@@ -17,6 +17,11 @@ public final class n_2 {
 
     public static List L(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
+    }
+
+    // generationalId(workSpec).
+    public static l3.i_2 y(l3.n_2 workSpec) {
+        return new l3.i_2(workSpec.a, workSpec.t);
     }
 
     public static void X() {
