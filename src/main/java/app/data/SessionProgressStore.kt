@@ -45,6 +45,7 @@ class SessionProgressStore {
         sessionCount.asStateFlow()
     val lastSessionTimeFlow: StateFlow<Instant?> =
         lastSessionTime.asStateFlow()
+    val lastCompletedAt: StateFlow<Instant?> get() = lastSessionTimeFlow
     val sessionsFlow: StateFlow<List<CompletedSession>> =
         sessions.asStateFlow()
 

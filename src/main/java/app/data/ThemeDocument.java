@@ -142,6 +142,11 @@ public final class ThemeDocument {
       return combined + timestampHash;
    }
 
+   // The title the theme card shows.
+   public final String getTitle() {
+      return this.name;
+   }
+
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("ThemeDocument(id=")).append(this.id).append(", number=").append(this.number).append(", name=").append(this.name).append(", description=").append(this.description).append(", category=").append(this.category).append(", isActive=").append(this.isActive).append(", audioStoragePathEyesClosed=").append(this.audioStoragePathEyesClosed).append(", audioStoragePathReading=").append(this.audioStoragePathReading).append(", audioSizeEyesClosed=").append(this.audioSizeEyesClosed).append(", audioSizeReading=").append(this.audioSizeReading).append(", audioDurationEyesClosed=").append(this.audioDurationEyesClosed).append(", audioDurationReading=").append(this.audioDurationReading).append(", stepTimestampsEyesClosed=").append(this.stepTimestampsEyesClosed).append(", stepTimestampsReading=").append(this.stepTimestampsReading).append(", subtitlesReading=").append(this.subtitlesReading).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt).append(")");

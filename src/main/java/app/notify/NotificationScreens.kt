@@ -1,3 +1,5 @@
+@file:JvmName("NotificationScreens")
+
 package app.notify
 
 import android.app.AlarmManager

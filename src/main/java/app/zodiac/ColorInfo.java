@@ -21,6 +21,11 @@ public final class ColorInfo {
         this.mindDescription = mindDescription;
     }
 
+    // The colour a swatch of this type shows.
+    public final ColorRGB getSwatch() {
+        return rgb;
+    }
+
     @Override
     public String toString() {
         return "ColorInfo(id=" + id + ", name=" + name + ", nameEn=" + nameEn + ", rgb=" + rgb + ")";

@@ -528,7 +528,7 @@ object UiHelpers {
             // while this stays composed.
             val saved = context.getSharedPreferences("theme_session", Context.MODE_PRIVATE)
                 .getString("lastSelectedMode", null)
-            mutableStateOf(SessionMode.entries.firstOrNull { it.key == saved } ?: SessionMode.EYES_CLOSED)
+            mutableStateOf(SessionMode.values().firstOrNull { it.key == saved } ?: SessionMode.EYES_CLOSED)
         }
         // Keyed on themeNumber, so a new number resets the state to the looked-up theme before
         // refreshTheme runs for it.
