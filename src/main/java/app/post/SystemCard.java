@@ -18,6 +18,10 @@ public final class SystemCard {
         this.blocks = blocks;
     }
 
+    public final CardType getType() {
+        return cardType;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
