@@ -1258,10 +1258,10 @@ fun checkSelfPermission(context: Context, permission: String): Int {
                     mode = checkedMode
                 } else {
                     // Below API 29 the proxy note both checks and records the op access.
-                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
             } else {
-                mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
             }
             if (mode != 0) {
                 return -2
