@@ -43,6 +43,28 @@ inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T {
     return value as T
 }
 
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T =
+    remember(*arrayOf(key1, key2)) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: () -> T): T =
+    remember(*arrayOf(key1, key2, key3)) { calculation() }
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
+    val composer = currentComposer
+    var changed = false
+    for (key in keys) changed = composer.changed(key) or changed
+    var value = composer.rememberedValue()
+    if (changed || value === Composer.Empty) {
+        value = calculation()
+        composer.updateRememberedValue(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
 /** Runs [block] in a coroutine while this call stays in the composition; a new [key1] cancels it and starts it again. */
 @Composable
 @NonRestartableComposable
