@@ -1,10 +1,4 @@
-// The session names of the theme selection screen: the themes document, the progress store and today's theme number.
+// The session history of the theme selection screen: the progress store.
 package session
 
-import app.data.CycleCalendar
-
-typealias DailyTheme = app.data.ThemeDocument
-
 typealias SessionHistory = app.data.SessionProgressStore
-
-fun currentThemeNumber(): Int = CycleCalendar.currentThemeNumber()
