@@ -43,6 +43,15 @@ inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T {
     return value as T
 }
 
+/** remember with any number of keys: the Compose compiler plugin keeps a lambda that captures two or more values with it. */
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
+    val composer = currentComposer
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    return composer.cache(invalid) { calculation() }
+}
+
 /** Runs [block] in a coroutine while this call stays in the composition; a new [key1] cancels it and starts it again. */
 @Composable
 @NonRestartableComposable
