@@ -49,15 +49,14 @@ object UiTree {
     private fun texts(node: LayoutNode): List<String> =
         TEXTS.flatMap { name -> node.infos(name).map { textOf(it) } }
 
-    private fun all(): List<LayoutNode> {
-        val list = ArrayList<LayoutNode>()
-        fun walk(node: LayoutNode) {
-            list.add(node)
-            node.children.forEach { walk(it) }
-        }
-        roots.forEach { walk(it) }
+    /** [node] and all below it, in showing order. */
+    private fun tree(node: LayoutNode, list: ArrayList<LayoutNode> = ArrayList()): List<LayoutNode> {
+        list.add(node)
+        node.children.forEach { tree(it, list) }
         return list
     }
+
+    private fun all(): List<LayoutNode> = roots.flatMap { tree(it) }
 
     /** The last shown node whose text is [text], else the last whose text contains it. */
     @JvmStatic fun find(text: String): LayoutNode? {
@@ -66,18 +65,17 @@ object UiTree {
             ?: nodes.lastOrNull { n -> texts(n).any { it.contains(text) } }
     }
 
-    /** The node itself or its nearest ancestor that carries one of the handlers [names]; a disabled one fails. */
+    /** The node itself or its nearest ancestor that carries one of the handlers [names], else (a label before its field
+     *  or switch) the first node after it in the same parent, or in one of those; a disabled one fails. */
     private fun handler(text: String, vararg names: String): Pair<LayoutNode, String> {
-        var node: LayoutNode? = find(text) ?: throw NoSuchElementException("no node shows \"$text\"")
-        while (node != null) {
-            val name = names.firstOrNull { node!!.info(it) != null }
-            if (name != null) {
-                check(node.info("enabled") != false) { "\"$text\" is disabled" }
-                return node to name
-            }
-            node = node.parent
-        }
-        throw IllegalStateException("\"$text\" has no ${names.joinToString(" or ")}")
+        val found = find(text) ?: throw NoSuchElementException("no node shows \"$text\"")
+        fun nameOn(n: LayoutNode) = names.firstOrNull { n.info(it) != null }
+        val after = found.parent?.children?.let { it.subList(it.indexOf(found) + 1, it.size) }.orEmpty()
+        val node = generateSequence(found) { it.parent }.firstOrNull { nameOn(it) != null }
+            ?: after.flatMap { tree(it) }.firstOrNull { nameOn(it) != null }
+            ?: throw IllegalStateException("\"$text\" has no ${names.joinToString(" or ")}")
+        check(node.info("enabled") != false) { "\"$text\" is disabled" }
+        return node to nameOn(node)!!
     }
 
     /** Taps the node showing [text]: its or its nearest ancestor's click, or toggles its check. */
