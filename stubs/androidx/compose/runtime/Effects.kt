@@ -51,18 +51,13 @@ inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T
 inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: () -> T): T =
     remember(*arrayOf(key1, key2, key3)) { calculation() }
 
+/** remember with any number of keys: the Compose compiler plugin keeps a lambda that captures two or more values with it. */
 @Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
     val composer = currentComposer
-    var changed = false
-    for (key in keys) changed = composer.changed(key) or changed
-    var value = composer.rememberedValue()
-    if (changed || value === Composer.Empty) {
-        value = calculation()
-        composer.updateRememberedValue(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    return composer.cache(invalid) { calculation() }
 }
 
 /** Runs [block] in a coroutine while this call stays in the composition; a new [key1] cancels it and starts it again. */
