@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged host Q6.n_2: its Kotlin members (CollectionsKt, LazyKt).
+// Stand-in for the R8-merged host Q6.n_2: its Kotlin members (CollectionsKt, LazyKt) and Q = rememberSaveable.
 package Q6;
 
 import java.util.List;
@@ -36,5 +36,10 @@ public final class n_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static Object Q(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, Function0 init,
+                           P.q_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package c3;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-// Stand-in for the R8-merged host c3.C_2, its futures member: P = Futures.getDone.
+// Stand-in for the R8-merged host c3.C_2, its futures member (P = Futures.getDone) and V = TextUnitKt.getSp(int).
 public final class C_2 {
     public static Object P(Future future) throws ExecutionException {
         if (!future.isDone()) {
@@ -23,5 +23,9 @@ public final class C_2 {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    public static long V(int value) {
+        return units.Units.sp(value);
     }
 }

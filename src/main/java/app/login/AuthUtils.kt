@@ -25,7 +25,7 @@ import android.os.UserManager
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import app.animation.SlideOffset
@@ -180,7 +180,7 @@ abstract class AuthUtils {
 
         @JvmStatic
         fun isUserUnlocked2(context: Context): Boolean {
-            return context.getSystemService(UserManager::class.java).isUserUnlocked
+            return context.getSystemService(UserManager::class.java)!!.isUserUnlocked
         }
 
         @JvmStatic
@@ -200,7 +200,7 @@ abstract class AuthUtils {
             var registryOwner = composer.k(e.f.a) as g.e_2?
             if (registryOwner == null) {
                 // Falls back to the nearest context that owns an activity result registry.
-                var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                var context: Context? = composer.k(LocalContext) as Context
                 // Unwraps ContextWrapper layers until one is a g.e_2. Reaching a context that is
                 // not a wrapper ends the search with null, which throws below.
                 while (true) {
@@ -434,7 +434,7 @@ abstract class AuthUtils {
             if ((dirty and 0x92493) == 599186 && composer.B()) {
                 composer.O()
             } else {
-                val activity = composer.k(AndroidCompositionLocals_androidKt.b) as Activity
+                val activity = composer.k(LocalContext) as Activity
                 val storedScope = composer.K()
                 val empty = l_2.a
                 val coroutineScope =
@@ -1256,7 +1256,7 @@ abstract class AuthUtils {
             val version = json.optInt("version", 1)
             val entriesJSON = json.optJSONObject("entries") ?: JSONObject()
 
-            val parsedEntries = mutableMapOf<String, AudioCacheEntry>()
+            val parsedEntries = LinkedHashMap<String, AudioCacheEntry>()
             for (id in entriesJSON.keys()) {
                 // A value that is not a JSON object is skipped without a log line.
                 val o = entriesJSON.optJSONObject(id) ?: continue
@@ -1276,12 +1276,12 @@ abstract class AuthUtils {
                     val lastAccessedAt = Instant.parse(lastAccessedAtString)
 
                     val entry = AudioCacheEntry(
-                        themeId = themeId,
-                        modeSlug = modeSlug,
-                        filename = filename,
-                        sizeBytes = sizeBytes,
-                        storedAt = storedAt,
-                        lastAccessedAt = lastAccessedAt
+                        themeId,
+                        modeSlug,
+                        filename,
+                        sizeBytes,
+                        storedAt,
+                        lastAccessedAt
                     )
 
                     // Entries keep their JSON key as id, and one bad entry does not stop the
@@ -1293,7 +1293,7 @@ abstract class AuthUtils {
                 }
             }
 
-            return AudioCacheMetadata(version = version, entries = parsedEntries)
+            return AudioCacheMetadata(version, parsedEntries)
         }
 
         @JvmStatic
