@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged host Q6.n_2: its Kotlin members (CollectionsKt, LazyKt) and Q = rememberSaveable.
+// Stand-in for the R8-merged host Q6.n_2: its Kotlin members (CollectionsKt, LazyKt) and Compose members: Q = rememberSaveable, R = rememberScrollState, Y = verticalScroll.
 package Q6;
 
 import java.util.List;
@@ -41,5 +41,13 @@ public final class n_2 {
     public static Object Q(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, Function0 init,
                            P.q_2 composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    public static q.D0_2 R(P.q_2 composer) {
+        return q.D0_2.b(composer, 0);
+    }
+
+    public static ui.Modifier Y(Object modifier, q.D0_2 state) {
+        return androidx.compose.foundation.Nodes.same(modifier);
     }
 }
