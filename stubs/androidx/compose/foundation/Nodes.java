@@ -85,24 +85,10 @@ public final class Nodes {
     }
 
     static void emit(Composer c, ui.Modifier modifier, Object policy, Object content, Object scope) {
-        c.startNode();
-        if (c.getInserting()) {
-            c.createNode(A0.j_2.b);
-        } else {
-            c.useNode();
-        }
-        set(c, A0.j_2.e, policy);
-        set(c, A0.j_2.c, modifier);
-        compose(c, content, scope);
-        c.endNode();
-    }
-
-    /** Updater.set: the setter runs on the current node when inserting or when the value changed. */
-    static void set(Composer c, Function2 setter, Object value) {
-        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(value, setter);
-        }
+        androidx.compose.ui.node.Emit.node(c, modifier, policy, () -> {
+            compose(c, content, scope);
+            return null;
+        });
     }
 
     public static void compose(Composer c, Object content, Object scope) {
