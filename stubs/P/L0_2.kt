@@ -4,7 +4,7 @@ package P
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-open class L0_2(private val producer: Function2<*, *, *>, private val state: Z_2, continuation: Continuation<*>?) :
+open class L0_2(private val producer: Function2<*, *, *>, private val state: Z_2<Any?>, continuation: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its obfuscated name P.MutableState.
 package P;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

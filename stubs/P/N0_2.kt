@@ -3,4 +3,4 @@ package P
 
 import kotlin.coroutines.Continuation
 
-class N0_2(producer: Function2<*, *, *>, state: Z_2, continuation: Continuation<*>?) : L0_2(producer, state, continuation)
+class N0_2(producer: Function2<*, *, *>, state: Z_2<Any?>, continuation: Continuation<*>?) : L0_2(producer, state, continuation)

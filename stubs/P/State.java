@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under its obfuscated name P.State.
 package P;
 
-public interface State extends U0_2 {
+public interface State<T> extends U0_2<T> {
 }

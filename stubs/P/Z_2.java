@@ -5,24 +5,24 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public class Z_2 implements MutableState, runtime.MutableState, runtime.ValueState, runtime.BooleanState, runtime.StateHolder, State, runtime.State, g0_2 {
-    private Object value;
+public class Z_2<T> implements MutableState<T>, runtime.MutableState<T>, runtime.ValueState<T>, runtime.BooleanState<T>, runtime.StateHolder<T>, State<T>, runtime.State<T>, g0_2<T> {
+    private T value;
     private final SnapshotMutationPolicy<Object> policy;
     private final LinkedHashSet<o0_2> readers = new LinkedHashSet<>();
 
-    public Z_2(Object value, SnapshotMutationPolicy<Object> policy) {
+    public Z_2(T value, SnapshotMutationPolicy<Object> policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         read(readers);
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
             write(readers);

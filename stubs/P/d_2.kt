@@ -33,7 +33,7 @@ object d_2 {
     fun updateChangedFlags(flags: Int): Int = Y(flags)
 
     @JvmStatic
-    fun M(value: Any?, policy: SnapshotMutationPolicy<*>): Z_2 = Z_2(value, policy as SnapshotMutationPolicy<Any?>)
+    fun M(value: Any?, policy: SnapshotMutationPolicy<*>): Z_2<Any?> = Z_2(value, policy as SnapshotMutationPolicy<Any?>)
 
     @JvmStatic
     fun L(value: Int): d0_2 = d0_2(value)
@@ -80,25 +80,25 @@ object d_2 {
 
     /** rememberUpdatedState(value): a state that always holds the latest value. */
     @JvmStatic
-    fun Q(value: Any?, composer: Composer): Z_2 {
+    fun Q(value: Any?, composer: Composer): Z_2<Any?> {
         var state = composer.rememberedValue()
         if (state === l_2.a) {
             state = Z_2(value, T_2.f)
             composer.updateRememberedValue(state)
         }
-        (state as Z_2).value = value
+        (state as Z_2<Any?>).value = value
         return state
     }
 
     /** collectAsState: the flow's values as a state, collected while this call stays in the composition. */
     @JvmStatic
-    fun v(flow: Any?, composer: Composer): Z_2 {
+    fun v(flow: Any?, composer: Composer): Z_2<Any?> {
         var state = composer.rememberedValue()
         if (state === l_2.a) {
             state = Z_2((flow as? StateFlow<*>)?.value, T_2.f)
             composer.updateRememberedValue(state)
         }
-        val target = state as Z_2
+        val target = state as Z_2<Any?>
         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (flow as Flow<Any?>).collect { target.value = it } }
         f(composer, block as Function2<*, *, *>, flow)
         return target

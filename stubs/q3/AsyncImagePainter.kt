@@ -15,8 +15,8 @@ class f(@JvmField val result: z3.i_2) : i_2()
 
 @Suppress("UNCHECKED_CAST")
 class o_2(@JvmField val model: Any?) : n0.b_2(model.toString()) {
-    @JvmField val B = P.Z_2(if (model == null) e_2() else g_2(), P.T_2.f)
-    @JvmField val C = P.Z_2(null, P.T_2.f)
+    @JvmField val B = P.Z_2<Any?>(if (model == null) e_2() else g_2(), P.T_2.f)
+    @JvmField val C = P.Z_2<Any?>(null, P.T_2.f)
 
     // Loads the model: files and content at once, http(s) off the main thread.
     suspend fun load(context: Context) {

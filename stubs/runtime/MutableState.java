@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its renamed name runtime.MutableState.
 package runtime;
 
-public interface MutableState extends P.MutableState, State {
+public interface MutableState<T> extends P.MutableState<T>, State<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its renamed name runtime.StateHolder.
 package runtime;
 
-public interface StateHolder extends P.MutableState {
+public interface StateHolder<T> extends P.MutableState<T> {
 }

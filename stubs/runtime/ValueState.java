@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its renamed name runtime.ValueState.
 package runtime;
 
-public interface ValueState extends P.MutableState {
+public interface ValueState<T> extends P.MutableState<T> {
 }

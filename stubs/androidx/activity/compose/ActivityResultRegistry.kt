@@ -27,7 +27,7 @@ fun <I, O> rememberLauncherForActivityResult(contract: L2.f<I, O>, onResult: (O)
 // The effect that registers while in the composition and unregisters when it leaves.
 @Suppress("UNCHECKED_CAST")
 private fun registration(
-    holder: e.a_2, registry: androidx.activity.result.ActivityResultRegistry, key: String, contract: L2.f<*, *>, onResult: P.Z_2
+    holder: e.a_2, registry: androidx.activity.result.ActivityResultRegistry, key: String, contract: L2.f<*, *>, onResult: P.Z_2<Any?>
 ): (Any?) -> P.F_2 = {
     holder.a = registry.register(key, contract) { result -> (onResult.value as (Any?) -> Unit)(result) }
     P.F_2 { holder.a.unregister() }
