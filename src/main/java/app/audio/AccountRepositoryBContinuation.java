@@ -20,7 +20,7 @@ public final class AccountRepositoryBContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws UserVisibleException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so reopenParticipant continues from the stored label.
         this.label |= Integer.MIN_VALUE;

@@ -17,7 +17,7 @@ public final class AccountRepositoryDContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws UserVisibleException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so deleteSeminar continues from the stored label
         // instead of starting over.

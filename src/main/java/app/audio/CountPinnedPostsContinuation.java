@@ -16,7 +16,7 @@ public final class CountPinnedPostsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthSessionException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells countPinnedPosts this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -16,6 +16,6 @@ public final class FlagContinuation extends V6.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateNotificationSettings(this, null, false);
+        return this.owner.updateNotificationSettings(null, false, this);
     }
 }

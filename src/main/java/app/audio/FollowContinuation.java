@@ -27,6 +27,6 @@ public final class FollowContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit to mark a resume, keeping the lower step bits.
         this.label |= Integer.MIN_VALUE;
-        return followService.follow(this, null, false);
+        return followService.follow(null, false, this);
     }
 }

@@ -12,7 +12,7 @@ public final class KeyedSaveContinuation extends V6.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UserFacingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.sendMessage(null, null, this);

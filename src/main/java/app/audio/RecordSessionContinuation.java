@@ -19,7 +19,7 @@ public final class RecordSessionContinuation extends ContinuationImpl {
      * recordSession() call.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws InviteFailureException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.socialService.recordSession(null, 0, null, null, this);
