@@ -106,6 +106,7 @@ class SessionProgressStore {
     /**
      * Returns every flow to its starting value and drops the pending jobs and mode.
      */
+    @JvmName("b")
     fun reset() {
         sessionsListener?.a()
         sessionsListener = null
