@@ -22,9 +22,17 @@ public final class CourseInfo {
     public final String imageUrl;
     public final PublishStatus status;
     public final boolean isPublic;
+    /** True when I hold a confirmed entry to it (users/{uid}/seminarEntries). */
+    public final boolean isParticipating;
 
     public CourseInfo(String id, EventKind kind, String title, String description, g5.p_2 startAt, String location,
                       int price, int capacity, int participantCount, String imageUrl, PublishStatus status) {
+        this(id, kind, title, description, startAt, location, price, capacity, participantCount, imageUrl, status, false);
+    }
+
+    public CourseInfo(String id, EventKind kind, String title, String description, g5.p_2 startAt, String location,
+                      int price, int capacity, int participantCount, String imageUrl, PublishStatus status,
+                      boolean isParticipating) {
         this.id = id;
         this.kind = kind;
         this.title = title;
@@ -38,6 +46,7 @@ public final class CourseInfo {
         this.status = status;
         // Only a draft is hidden from members.
         this.isPublic = status != PublishStatus.DRAFT;
+        this.isParticipating = isParticipating;
     }
 
     /** A seminars document; null when its kind, title or eventDate is missing or unknown. */
@@ -70,6 +79,10 @@ public final class CourseInfo {
 
     public final g5.p_2 getDate() {
         return startAt;
+    }
+
+    public final int getFee() {
+        return price;
     }
 
     public final int getJoinedCount() {

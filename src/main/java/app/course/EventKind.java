@@ -5,6 +5,8 @@ public enum EventKind {
     SEMINAR("seminar", "セミナー", 20),
     SESSION("session", "セッション", 4);
 
+    public static final W6.b_2 ENTRIES = new W6.b_2(values());
+
     public final String value;
     public final String label;
     /** Default capacity offered in the form. */

@@ -13,6 +13,6 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun loadBitmap(context: Context, uri: Uri, bitmapState: MutableState<Bitmap?>) {
     withContext(Dispatchers.IO) {
-        SeminarBitmapDecoder(context, uri).decode()
+        SeminarBitmapDecoder(context, uri, null).invokeSuspend(Unit) as Bitmap?
     }?.let { bitmapState.value = it }
 }

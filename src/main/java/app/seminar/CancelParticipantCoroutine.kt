@@ -6,6 +6,7 @@ import app.audio.SeminarService
 import app.audio.UserVisibleException
 import app.course.CourseInfo
 import app.course.ParticipantInfo
+import app.errors.userMessageOf
 
 internal suspend fun cancelParticipant(
     courseInfo: CourseInfo,
@@ -26,7 +27,7 @@ internal suspend fun cancelParticipant(
         errorState.value = e.displayMessage
     } catch (e: Exception) {
         Log.w("SeminarParticipantsScreen", "cancelParticipant failed: ${e.message}")
-        errorState.value = e.userMessageFor()
+        errorState.value = userMessageOf(e)
     } finally {
         cancelingState.value = false
     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import app.audio.SeminarService
 import app.audio.UserVisibleException
 import app.errors.userMessageOf
-import app.ui3.writeInvalid
 
 internal suspend fun cancelParticipation(
     seminarId: String,
@@ -42,6 +41,6 @@ internal suspend fun cancelParticipation(
     } finally {
         // The outer finally clears cancellingState after success and after every failure, so the
         // cancel state never stays set.
-        writeInvalid(cancellingState, false)
+        cancellingState.value = false
     }
 }

@@ -44,10 +44,10 @@ public final class CoroutineLauncher implements c7.a_2 {
         CourseInfo courseInfo = this.item;
         switch (this.kind) {
             case 0:
-                n7.F_2.y(scope, null, null, new RemoveSeminarJob(courseInfo, flagState, otherState, null), 3);
+                n7.F_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RemoveSeminarJobKt.removeSeminar(courseInfo, flagState, otherState, (kotlin.coroutines.Continuation) c), 3);
                 return P6.p_2.a;
             default:
-                n7.F_2.y(scope, null, null, new UpdateSeminarStatusJob(courseInfo, flagState, otherState, null), 3);
+                n7.F_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> UpdateSeminarStatusJobKt.updateSeminarStatus(courseInfo, flagState, otherState, (kotlin.coroutines.Continuation) c), 3);
                 return P6.p_2.a;
         }
     }

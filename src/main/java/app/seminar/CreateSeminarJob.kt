@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.audio.ImageUploader
 import app.audio.SeminarService
 import app.course.PublishStatus
+import P.Z_2
 import com.google.firebase.firestore.FirebaseFirestore
 
 internal suspend fun createSeminarJob(
@@ -36,15 +37,15 @@ internal suspend fun createSeminarJob(
         if (currentImage != null) {
             heroUrl = ImageUploader.uploadSeminarHero(imageName, seminarId, currentImage)
         }
-        val draft = createSeminarFromState(
-            dateField = dateField,
-            timeField = timeField,
-            placeField = placeField,
-            capacityField = capacityField,
-            priceField = priceField,
-            descriptionField = descriptionField,
-            tagsField = tagsField,
-            validationError = errorState
+        val draft = SeminarComponents.createSeminarFromState(
+            dateField as Z_2<*>,
+            timeField as Z_2<*>,
+            placeField as Z_2<*>,
+            capacityField as Z_2<*>,
+            priceField as Z_2<*>,
+            descriptionField as Z_2<*>,
+            tagsField as Z_2<*>,
+            errorState as Z_2<*>
         )
         SeminarService.createSeminar(seminarId, draft, status, heroUrl)
         onCreated.invoke()
@@ -52,7 +53,7 @@ internal suspend fun createSeminarJob(
         // Failures from upload, form conversion or creation all land here; onCreated runs only
         // after createSeminar returns.
         Log.w("SeminarEditScreen", "createNew failed: " + e.message)
-        errorMessageState.value = getErrorMessage(e)
+        errorMessageState.value = SeminarComponents.getErrorMessage(e)
     } finally {
         loadingState.value = false
     }

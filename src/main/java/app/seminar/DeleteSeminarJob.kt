@@ -19,7 +19,7 @@ internal suspend fun deleteSeminarJob(
         onDeleted.invoke()
     } catch (e: Exception) {
         Log.w("SeminarEditScreen", "deleteSeminar failed: " + e.message)
-        errorState.value = getErrorMessage(e)
+        errorState.value = SeminarComponents.getErrorMessage(e)
     } finally {
         loadingState.value = false
     }

@@ -21,7 +21,7 @@ internal suspend fun issuePaymentLink(
     try {
         val url = SeminarService.issuePaymentLink(seminarId)
         val kind = seminar.kind.value
-        val appAnalytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getAppInstance())
+        val appAnalytics = FirebaseAnalytics.getInstance(SeminarUiHelpers.getApp())
         val params = Bundle().apply {
             putString("seminar_id", seminarId)
             putString("kind", kind)

@@ -6,6 +6,7 @@ import app.course.ParticipantInfo
 import androidx.compose.runtime.MutableState
 import app.util.AppLog
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * Collects the participant list into [participantsState]. On a flow error the list
@@ -16,8 +17,8 @@ suspend fun collectParticipants(
     participantsState: MutableState<List<ParticipantInfo>?>
 ) {
     try {
-        ParticipantsObserver(courseInfo.id, null).collect {
-            participantsState.value = it
+        callbackFlow { ParticipantsObserver(courseInfo.id).observe(this) }.collect {
+            participantsState.value = it as List<ParticipantInfo>?
         }
     } catch (e: CancellationException) {
         throw e

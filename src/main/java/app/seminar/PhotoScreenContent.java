@@ -251,7 +251,7 @@ public final class PhotoScreenContent implements Function2 {
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
                         Updaters.set(composer, setModifier, columnModifier);
-                        DateTimeFormatter formatter = DateFormats.displayFormatter;
+                        DateTimeFormatter formatter = SeminarComponents.DATE_FORMATTER;
                         Bitmap bitmap = (Bitmap) firstState.getValue();
                         Profile profile = (Profile) data;
                         // A blank stored image URL falls back to the given one.

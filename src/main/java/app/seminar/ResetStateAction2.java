@@ -41,15 +41,15 @@ public final class ResetStateAction2 implements Function0 {
         // 25. UnblockedDialog: 26.
         switch (this.kind) {
             case 0:
-                DateTimeFormatter dateTimeFormatter = TextFormats.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = SeminarComponents.DATE_FORMATTER;
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                DateTimeFormatter dateTimeFormatter2 = TextFormats.dateFormatter;
+                DateTimeFormatter dateTimeFormatter2 = SeminarComponents.DATE_FORMATTER;
                 mutableState.setValue(null);
                 return unit;
             case 2:
-                DateTimeFormatter dateTimeFormatter3 = TextFormats.dateFormatter;
+                DateTimeFormatter dateTimeFormatter3 = SeminarComponents.DATE_FORMATTER;
                 mutableState.setValue(null);
                 return unit;
             case 3:

@@ -7,6 +7,7 @@ import app.audio.ImageUploader
 import app.audio.SeminarService
 import app.course.CourseInfo
 import app.course.PublishStatus
+import P.Z_2
 
 internal suspend fun saveEdits(
     courseInfo: CourseInfo,
@@ -25,7 +26,7 @@ internal suspend fun saveEdits(
     priceState: MutableState<String>,
     errorState: MutableState<String?>
 ) {
-    SeminarComponents.setBooleanState(savingState, true)
+    SeminarComponents.setBooleanState(savingState as Z_2<*>, true)
     try {
         // The hero image is uploaded first so its URL can go into the seminar update. With no
         // bitmap, null is passed as the image URL.
@@ -33,8 +34,8 @@ internal suspend fun saveEdits(
             ImageUploader.uploadSeminarHero(seminarId, courseInfo.id, bmp)
         }
         val input = SeminarComponents.createSeminarFromState(
-            titleState, dateState, timeState, placeState,
-            capacityState, descriptionState, tagsState, priceState
+            titleState as Z_2<*>, dateState as Z_2<*>, timeState as Z_2<*>, placeState as Z_2<*>,
+            capacityState as Z_2<*>, descriptionState as Z_2<*>, tagsState as Z_2<*>, priceState as Z_2<*>
         )
         SeminarService.updateSeminar(courseInfo.id, input, imageUrl)
         // The status is changed only after the seminar update succeeds. A null status makes no
@@ -49,6 +50,6 @@ internal suspend fun saveEdits(
         Log.w("SeminarEditScreen", "saveEdits failed: ${e.message}")
         errorState.value = SeminarComponents.getErrorMessage(e)
     } finally {
-        SeminarComponents.setBooleanState(savingState, false)
+        SeminarComponents.setBooleanState(savingState as Z_2<*>, false)
     }
 }

@@ -6,12 +6,12 @@ import app.audio.MessageException;
 import app.audio.UserVisibleException;
 import app.auth.phone.ActionInvoker;
 import app.auth.phone.ComposableActionWrapper;
-import app.auth.phone.SelectorRestart;
+import app.auth.phone.SectionComposable;
 import app.chat.ui.ChatPanels;
 import app.data.InitialValueFactory;
+import app.course.CourseInfo;
 import app.course.EventKind;
-import app.events.SeminarInput;
-import app.events.SeminarRepository;
+import app.course.PublishStatus;
 import app.onboarding.SlotContent;
 import app.onboarding.StateUpdateAction;
 import app.profile.ColorPalette;
@@ -264,7 +264,7 @@ public abstract class SeminarComponents {
         }
         P.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableActionWrapper(title, footerText, content, changed, defaults, 2);
+            scope.d = new SectionComposable(title, footerText, content, changed, defaults, 2);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class SeminarComponents {
         }
         P.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectorRestart(selected, enabled, onSelect, modifier, changed, 5);
+            scope.d = new ComposableActionWrapper(selected, enabled, onSelect, modifier, changed, 5);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class SeminarComponents {
         }
         P.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatPanelsRestart(label, color, actualLeading, enabled, onClick, changed, defaults);
+            scope.d = new InfoRowRestart(label, color, actualLeading, enabled, onClick, changed, defaults);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class SeminarComponents {
      * defaults. Each initial value follows that precedence and is computed only when its slot
      * reads P.l_2.a. Later changes to seminar or template do not reset fields already held.
      */
-    public static final void SeminarEditScreen(SeminarInput seminar, SeminarInput template, c7.a_2 onBack,
+    public static final void SeminarEditScreen(CourseInfo seminar, CourseInfo template, c7.a_2 onBack,
             c7.c_2 onOpenParticipants, P.q_2 composer, int changed) {
         d7.k_2.e(onBack, "onBack");
         d7.k_2.e(onOpenParticipants, "onOpenParticipants");
@@ -686,7 +686,7 @@ public abstract class SeminarComponents {
                 composer.p(false);
                 P.o0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SeminarEditRestart(seminar, template, onBack, onOpenParticipants, changed, 1);
+                    scope.d = new SeminarEditScreenRestart(seminar, template, onBack, onOpenParticipants, changed, 1);
                 }
                 return;
             }
@@ -745,7 +745,6 @@ public abstract class SeminarComponents {
                 } else if (template != null) {
                     initialLocation = template.location;
                 } else {
-                    t5.d_2 kindDefaults = EventKind.DEFAULTS;
                     // A new seminar starts with an empty location.
                     initialLocation = "";
                 }
@@ -771,8 +770,7 @@ public abstract class SeminarComponents {
                     if (template != null) {
                         initialCapacity = Integer.valueOf(template.capacity).toString();
                     } else {
-                        t5.d_2 kindDefaults = EventKind.DEFAULTS;
-                        // Without seminar or template, capacity starts at 20.
+                            // Without seminar or template, capacity starts at 20.
                         initialCapacity = String.valueOf(20);
                     }
                 }
@@ -897,7 +895,7 @@ public abstract class SeminarComponents {
             // The dialogs and overlay below read the same flag states passed in here.
             S3_2.a(fillMax, null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     X.b_2.b(1406069685,
-                    new SeminarEditLambda(isEditing, onBack, seminar, onOpenParticipants, savingState, kindState,
+                    new SeminarEditScreen(isEditing, onBack, seminar, onOpenParticipants, savingState, kindState,
                     locationState, capacityState, titleState, dateTimeState, datePickerState, timePickerState,
                     priceState, descriptionState, templateImageUrl, imagePicker, pickedImageState, publicState,
                     coroutineScope, errorState, copyMode, confirmDialogState), composer), composer, 12583302, 122);
@@ -1013,7 +1011,7 @@ public abstract class SeminarComponents {
                         timePickerState), composer), null,
                         X.b_2.b(1070957965, new ProfileLambda(timePickerState, 25), composer), null,
                         ComposableSingletons.timePickerTitle,
-                        X.b_2.b(1818793168, new TimePickerLambda(timePicker, 0), composer), null, surfaceColor, 0L,
+                        X.b_2.b(1818793168, new TimePickerContent(timePicker, 0), composer), null, surfaceColor, 0L,
                         0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
@@ -1049,7 +1047,7 @@ public abstract class SeminarComponents {
                 composer.p(false);
                 // The confirm action receives seminar, the error and saving states, onBack and the
                 // coroutine scope.
-                S1_2.a(closeConfirmDialog, X.b_2.b(1911164586, new SeminarContentLambda(seminar, confirmDialogState,
+                S1_2.a(closeConfirmDialog, X.b_2.b(1911164586, new ScreenContent(seminar, confirmDialogState,
                         errorState, savingState, onBack, coroutineScope), composer), null,
                         X.b_2.b(-1885245908, new ProfileLambda(confirmDialogState, 27), composer), null,
                         ComposableSingletons.confirmTitle, ComposableSingletons.confirmText, null, surfaceColor, 0L,
@@ -1058,7 +1056,7 @@ public abstract class SeminarComponents {
         }
         P.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeminarEditRestart(seminar, template, onBack, onOpenParticipants, changed, 0);
+            scope.d = new SeminarEditScreenRestart(seminar, template, onBack, onOpenParticipants, changed, 0);
         }
     }
 
@@ -1094,31 +1092,31 @@ public abstract class SeminarComponents {
 
     /**
      * UserVisibleException is tested before MessageException, and both show their messageText
-     * as-is. Any other exception goes through f7.a_2.U.
+     * as-is. Any other exception goes through userMessageOf.
      */
     public static final String getErrorMessage(Exception exception) {
         return exception instanceof UserVisibleException ? ((UserVisibleException) exception).displayMessage
                 : exception instanceof MessageException ? ((MessageException) exception).message
-                : f7.a_2.U(exception);
+                : app.errors.UserMessagesKt.userMessageOf(exception);
     }
 
     /**
      * Acts only on an existing seminar with a signed-in user. Otherwise it returns without
      * touching savingState or errorState and without calling onDone.
      */
-    public static final void saveSeminar(SeminarInput seminar, n7.D_2 scope, c7.a_2 onDone, P.Z_2 savingState,
+    public static final void saveSeminar(CourseInfo seminar, n7.D_2 scope, c7.a_2 onDone, P.Z_2 savingState,
             P.Z_2 errorState, P.Z_2 kindState, P.Z_2 titleState, P.Z_2 descriptionState, P.Z_2 dateTimeState,
             P.Z_2 locationState, P.Z_2 priceState, P.Z_2 capacityState, P.Z_2 publicState, P.Z_2 pickedImageState,
-            SeminarRepository repository) {
+            PublishStatus repository) {
         if (seminar != null) {
             AuthManager authManager = AuthManager.instance;
             String uid = AuthManager.getCurrentUid();
             // Nothing is saved without a signed-in user
             if (uid != null) {
                 n7.F_2.y(scope, null, null,
-                        new SaveEditsCoroutine(seminar, repository, onDone, savingState, errorState, uid, kindState,
+                        (kotlin.jvm.functions.Function2) (s, c) -> SaveEditsCoroutineKt.saveEdits(seminar, repository, onDone, savingState, errorState, uid, kindState,
                                 titleState, descriptionState, dateTimeState, locationState, priceState,
-                                capacityState, publicState, pickedImageState, null), 3);
+                                capacityState, publicState, pickedImageState, (kotlin.coroutines.Continuation) c), 3);
             }
         }
     }
@@ -1138,5 +1136,41 @@ public abstract class SeminarComponents {
                 borderColor, composer, 2147477132);
         composer.p(false);
         return colors;
+    }
+
+    public static final void SectionBlock(String title, String footer, X.a_2 content, P.q_2 composer, int changed,
+            int defaults) {
+        LabeledSection(title, footer, content, composer, changed, defaults);
+    }
+
+    public static final void categoryChips(EventKind selected, boolean enabled, c7.c_2 onSelect, b0.q_2 modifier,
+            P.q_2 composer, int changed) {
+        CategoryChips(selected, enabled, onSelect, modifier, composer, changed);
+    }
+
+    public static final V3_2 textFieldColors(runtime.Composer composer) {
+        return seminarColors((P.q_2) composer);
+    }
+
+    /** A full-width filled accent button with a white label. */
+    public static final void PrimaryButton(String label, boolean enabled, c7.a_2 onClick, P.q_2 composer, int changed) {
+        composer.U(-1061520418);
+        M.S1_2.h(onClick, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null,
+                X.b_2.b(-1061207520, new ButtonLabel(label, i0.u_2.d, null), composer), composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * A full-width outlined button with the label (and an optional icon) in color; defaults bit 2 leaves color
+     * at the accent color, bit 4 leaves out the icon.
+     */
+    public static final void SecondaryButton(String label, long color, X.a_2 icon, boolean enabled, c7.a_2 onClick,
+            P.q_2 composer, int changed, int defaults) {
+        composer.U(-1227401542);
+        long labelColor = (defaults & 2) != 0 ? ColorPalette.accent : color;
+        X.a_2 leading = (defaults & 4) != 0 ? null : icon;
+        M.S1_2.h(onClick, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null,
+                X.b_2.b(-1226867013, new ButtonLabel(label, labelColor, leading), composer), composer, 0, 0);
+        composer.p(false);
     }
 }

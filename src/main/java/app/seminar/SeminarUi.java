@@ -92,7 +92,7 @@ public abstract class SeminarUi {
             // The loader is rebuilt whenever courseInfo changes. This stops a screen reused for
             // another course from collecting the previous course's participants.
             if (courseChanged || loaderValue == empty) {
-                loaderValue = new ParticipantsFlowCollector(courseInfo, null);
+                loaderValue = (c7.e_2) (st, c) -> ParticipantsFlowCollectorKt.collectParticipants(courseInfo, (P.Z_2) st, (kotlin.coroutines.Continuation) c);
                 composer.e0(loaderValue);
             }
             c7.e_2 participantsLoader = (c7.e_2) loaderValue;

@@ -1,11 +1,11 @@
 package app.seminar;
 
 /**
- * Save handler whose kind fixes the publish status passed to CourseForm.saveCourse. All other
+ * Save handler whose kind fixes the publish status passed to SeminarComponents.saveSeminar. All other
  * arguments are passed through unchanged.
  */
 public final class StatusAction implements c7.a_2 {
-    // Selects the publish status handed on to CourseForm.saveCourse.
+    // Selects the publish status handed on to SeminarComponents.saveSeminar.
     public final int kind;
     /**
      * Kinds 1 and 4 both pass PUBLISHED; kind 3 and any kind above 5 pass DRAFT.
@@ -56,7 +56,7 @@ public final class StatusAction implements c7.a_2 {
                 P.Z_2 mutableState = this.firstState;
                 P.Z_2 mutableState2 = this.tenthState;
                 P.Z_2 mutableState3 = this.eleventhState;
-                CourseForm.saveCourse(this.model, this.scope, this.callback, mutableState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState2, mutableState3, null);
+                SeminarComponents.saveSeminar(this.model, this.scope, this.callback, mutableState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState2, mutableState3, null);
                 return P6.p_2.a;
             case 1:
                 // Kind 1 uses PUBLISHED, the same as kind 4.
@@ -64,7 +64,7 @@ public final class StatusAction implements c7.a_2 {
                 P.Z_2 mutableState4 = this.firstState;
                 P.Z_2 mutableState5 = this.tenthState;
                 P.Z_2 mutableState6 = this.eleventhState;
-                CourseForm.saveCourse(this.model, this.scope, this.callback, mutableState4, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState5, mutableState6, publishStatus);
+                SeminarComponents.saveSeminar(this.model, this.scope, this.callback, mutableState4, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState5, mutableState6, publishStatus);
                 return P6.p_2.a;
             case 2:
                 // Kind 2 uses CLOSED.
@@ -72,21 +72,21 @@ public final class StatusAction implements c7.a_2 {
                 P.Z_2 mutableState7 = this.firstState;
                 P.Z_2 mutableState8 = this.tenthState;
                 P.Z_2 mutableState9 = this.eleventhState;
-                CourseForm.saveCourse(this.model, this.scope, this.callback, mutableState7, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState8, mutableState9, publishStatus2);
+                SeminarComponents.saveSeminar(this.model, this.scope, this.callback, mutableState7, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState8, mutableState9, publishStatus2);
                 return P6.p_2.a;
             case 3:
                 app.course.PublishStatus publishStatus3 = app.course.PublishStatus.DRAFT;
                 P.Z_2 mutableState10 = this.firstState;
                 P.Z_2 mutableState11 = this.tenthState;
                 P.Z_2 mutableState12 = this.eleventhState;
-                CourseForm.saveCourse(this.model, this.scope, this.callback, mutableState10, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState11, mutableState12, publishStatus3);
+                SeminarComponents.saveSeminar(this.model, this.scope, this.callback, mutableState10, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState11, mutableState12, publishStatus3);
                 return P6.p_2.a;
             case 4:
                 app.course.PublishStatus publishStatus4 = app.course.PublishStatus.PUBLISHED;
                 P.Z_2 mutableState13 = this.firstState;
                 P.Z_2 mutableState14 = this.tenthState;
                 P.Z_2 mutableState15 = this.eleventhState;
-                CourseForm.saveCourse(this.model, this.scope, this.callback, mutableState13, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState14, mutableState15, publishStatus4);
+                SeminarComponents.saveSeminar(this.model, this.scope, this.callback, mutableState13, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState14, mutableState15, publishStatus4);
                 return P6.p_2.a;
             case 5:
                 // Kind 5 uses FINISHED, and it is the highest kind with its own case.
@@ -94,7 +94,7 @@ public final class StatusAction implements c7.a_2 {
                 P.Z_2 mutableState16 = this.firstState;
                 P.Z_2 mutableState17 = this.tenthState;
                 P.Z_2 mutableState18 = this.eleventhState;
-                CourseForm.saveCourse(this.model, this.scope, this.callback, mutableState16, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState17, mutableState18, publishStatus5);
+                SeminarComponents.saveSeminar(this.model, this.scope, this.callback, mutableState16, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState17, mutableState18, publishStatus5);
                 return P6.p_2.a;
             default:
                 // Kinds 6 and above reach here and save as DRAFT, the same as kind 3.
@@ -102,7 +102,7 @@ public final class StatusAction implements c7.a_2 {
                 P.Z_2 mutableState19 = this.firstState;
                 P.Z_2 mutableState20 = this.tenthState;
                 P.Z_2 mutableState21 = this.eleventhState;
-                CourseForm.saveCourse(this.model, this.scope, this.callback, mutableState19, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState20, mutableState21, publishStatus6);
+                SeminarComponents.saveSeminar(this.model, this.scope, this.callback, mutableState19, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, mutableState20, mutableState21, publishStatus6);
                 return P6.p_2.a;
         }
     }

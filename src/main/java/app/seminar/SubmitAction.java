@@ -50,25 +50,25 @@ public final class SubmitAction implements c7.a_2 {
             case 0:
                 app.course.PublishStatus publishStatus = app.course.PublishStatus.PUBLISHED;
                 P.Z_2 mutableState = this.firstState;
-                DateTimeFormatter dateTimeFormatter = CourseForm.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = SeminarComponents.DATE_FORMATTER;
                 String userId = app.audio.AuthManager.getCurrentUid();
                 if (userId == null) {
                     return unit;
                 }
                 // userId goes between secondState and thirdState in CoursePublishAction's
                 // arguments, so the states are not in field order from here on.
-                n7.F_2.y(this.scope, null, null, new CoursePublishAction(this.token, publishStatus, this.callback, mutableState, this.secondState, userId, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, null), 3);
+                n7.F_2.y(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> CreateSeminarJobKt.createSeminarJob(this.token, publishStatus, this.callback, mutableState, this.secondState, userId, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 app.course.PublishStatus publishStatus2 = app.course.PublishStatus.DRAFT;
                 P.Z_2 mutableState2 = this.firstState;
-                DateTimeFormatter dateTimeFormatter2 = CourseForm.dateFormatter;
+                DateTimeFormatter dateTimeFormatter2 = SeminarComponents.DATE_FORMATTER;
                 String userId2 = app.audio.AuthManager.getCurrentUid();
                 if (userId2 == null) {
                     return unit;
                 }
                 // Same launch as kind 0; only the status differs.
-                n7.F_2.y(this.scope, null, null, new CoursePublishAction(this.token, publishStatus2, this.callback, mutableState2, this.secondState, userId2, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, null), 3);
+                n7.F_2.y(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> CreateSeminarJobKt.createSeminarJob(this.token, publishStatus2, this.callback, mutableState2, this.secondState, userId2, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

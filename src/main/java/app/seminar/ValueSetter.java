@@ -23,7 +23,7 @@ public final class ValueSetter implements c7.c_2 {
             case 0:
                 String str = (String) obj;
                 d7.k_2.e(str, "it");
-                DateTimeFormatter dateTimeFormatter = CourseForm.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = SeminarComponents.DATE_FORMATTER;
                 this.state.setValue(str);
                 return P6.p_2.a;
             case 1:
@@ -42,7 +42,7 @@ public final class ValueSetter implements c7.c_2 {
                     }
                 }
                 String string = sb.toString();
-                DateTimeFormatter dateTimeFormatter2 = CourseForm.dateFormatter;
+                DateTimeFormatter dateTimeFormatter2 = SeminarComponents.DATE_FORMATTER;
                 this.state.setValue(string);
                 return P6.p_2.a;
             case 2:
@@ -58,13 +58,13 @@ public final class ValueSetter implements c7.c_2 {
                     }
                 }
                 String string2 = sb2.toString();
-                DateTimeFormatter dateTimeFormatter3 = CourseForm.dateFormatter;
+                DateTimeFormatter dateTimeFormatter3 = SeminarComponents.DATE_FORMATTER;
                 this.state.setValue(string2);
                 return P6.p_2.a;
             case 3:
                 String str4 = (String) obj;
                 d7.k_2.e(str4, "it");
-                DateTimeFormatter dateTimeFormatter4 = CourseForm.dateFormatter;
+                DateTimeFormatter dateTimeFormatter4 = SeminarComponents.DATE_FORMATTER;
                 this.state.setValue(str4);
                 return P6.p_2.a;
             case 4:
@@ -72,13 +72,13 @@ public final class ValueSetter implements c7.c_2 {
                 // Unboxing makes a null input throw NullPointerException before anything is
                 // stored.
                 bool.booleanValue();
-                DateTimeFormatter dateTimeFormatter5 = CourseForm.dateFormatter;
+                DateTimeFormatter dateTimeFormatter5 = SeminarComponents.DATE_FORMATTER;
                 this.state.setValue(bool);
                 return P6.p_2.a;
             case 5:
                 String str5 = (String) obj;
                 d7.k_2.e(str5, "it");
-                DateTimeFormatter dateTimeFormatter6 = ScheduleForm.dateFormatter;
+                DateTimeFormatter dateTimeFormatter6 = SeminarComponents.DATE_FORMATTER;
                 this.state.setValue(str5);
                 return P6.p_2.a;
             case 6:
