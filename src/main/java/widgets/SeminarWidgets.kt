@@ -56,10 +56,7 @@ fun SeminarInfoRow(icon: ImageVector, text: String, maxLines: Int = Int.MAX_VALU
     }
 }
 
-/**
- * Asks before cancelling my participation (callable cancelMyParticipation). On success the dialog closes and
- * onResult gets the notice, which tells of the refund when one was made; a failure stays in the dialog.
- */
+/** As CancelParticipationRequest; onResult gets the notice, which tells of the refund when one was made. */
 @Composable
 fun CancelParticipationDialog(
     seminarId: String,
@@ -67,6 +64,24 @@ fun CancelParticipationDialog(
     hasFee: Boolean,
     onDismiss: () -> Unit,
     onResult: (String) -> Unit,
+) = CancelParticipationRequest(seminarId, title, hasFee, onDismiss) { refunded ->
+    onResult(
+        if (refunded) "\u53c2\u52a0\u3092\u30ad\u30e3\u30f3\u30bb\u30eb\u3057\u307e\u3057\u305f\u3002\u53c2\u52a0\u8cbb\u306f\u5168\u984d\u8fd4\u91d1\u3055\u308c\u307e\u3059\u3002"
+        else "\u53c2\u52a0\u3092\u30ad\u30e3\u30f3\u30bb\u30eb\u3057\u307e\u3057\u305f\u3002",
+    )
+}
+
+/**
+ * Asks before cancelling my participation (callable cancelMyParticipation). On success the dialog closes and
+ * onCancelled gets whether the fee was refunded; a failure stays in the dialog.
+ */
+@Composable
+fun CancelParticipationRequest(
+    seminarId: String,
+    title: String,
+    hasFee: Boolean,
+    onDismiss: () -> Unit,
+    onCancelled: (Boolean) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
     val cancelling = remember { mutableStateOf(false) }
@@ -83,12 +98,7 @@ fun CancelParticipationDialog(
                         cancelParticipation(
                             seminarId,
                             "",
-                            { refunded ->
-                                onResult(
-                                    if (refunded) "\u53c2\u52a0\u3092\u30ad\u30e3\u30f3\u30bb\u30eb\u3057\u307e\u3057\u305f\u3002\u53c2\u52a0\u8cbb\u306f\u5168\u984d\u8fd4\u91d1\u3055\u308c\u307e\u3059\u3002"
-                                    else "\u53c2\u52a0\u3092\u30ad\u30e3\u30f3\u30bb\u30eb\u3057\u307e\u3057\u305f\u3002",
-                                )
-                            },
+                            onCancelled,
                             onDismiss,
                             errorMessage,
                             cancelling,

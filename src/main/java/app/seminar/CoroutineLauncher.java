@@ -35,7 +35,6 @@ public final class CoroutineLauncher implements c7.a_2 {
                 break;
             default:
                 this.errorState.setValue(null);
-                N6.c_2 publishStatus = PublishStatus.current;
                 break;
         }
         s7.c_2 scope = this.scope;

@@ -1,8 +1,8 @@
 package app.seminar;
 
 /**
- * Sets one flag of the seminar screens when called: kinds 18, 19, 23 and 24 open (TRUE), kinds 13 and 27 to
- * 29 clear a message or target (null), the others close (FALSE).
+ * Sets one flag of the seminar screens when called: kinds 6, 18, 19, 23 and 24 open (TRUE), kinds 4, 5, 13
+ * and 27 to 29 clear a message or target (null), the others close (FALSE).
  */
 public final class ResetStateAction implements c7.a_2 {
     public final P.Z_2 state;
@@ -16,12 +16,15 @@ public final class ResetStateAction implements c7.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 6:
             case 18:
             case 19:
             case 23:
             case 24:
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 4:
+            case 5:
             case 13:
             case 27:
             case 28:

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
 /**
- * kind 0 expects selected to hold a Set of ids and toggles option.id. Other kinds replace the
+ * kind 0 expects selected to hold a Set of ids and toggles option.uid. Other kinds replace the
  * value with the option itself. The same P.Z_2 cannot serve both kinds.
  */
 public final class SelectionAction implements c7.a_2 {
@@ -31,9 +31,9 @@ public final class SelectionAction implements c7.a_2 {
                 DateTimeFormatter dateTimeFormatter = SeminarUi.timeFormatter;
                 // The current set is read again for each use. The contained case goes to s0 and
                 // the absent case goes to t0.
-                selected.setValue(((Set) selected.getValue()).contains(option.id)
-                        ? Q6.C_2.s0((Set) selected.getValue(), option.id)
-                        : Q6.C_2.t0((Set) selected.getValue(), option.id));
+                selected.setValue(((Set) selected.getValue()).contains(option.uid)
+                        ? Q6.C_2.s0((Set) selected.getValue(), option.uid)
+                        : Q6.C_2.t0((Set) selected.getValue(), option.uid));
                 break;
             default:
                 DateTimeFormatter dateTimeFormatter2 = SeminarUi.timeFormatter;

@@ -38,7 +38,7 @@ public final class SelectionCollector extends V6.i_2 implements c7.e_2 {
         if (value != null) {
             for (ParticipantInfo item : (List<ParticipantInfo>) value) {
                 MessageService messageService = MessageService.INSTANCE;
-                MessageService.fetchProfileIfMissing(item.id);
+                MessageService.fetchProfileIfMissing(item.uid);
             }
         }
         return P6.p_2.a;

@@ -235,20 +235,20 @@ public final class SeminarDetailScreen implements c7.e_2 {
                 d.k_2.n(detailHash, composer, detailHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, detailMaterialized);
-            app.seminar2.SeminarUiHelpers.DetailRow(L2.f.A(), "\u65e5\u6642", I3.SeminarDates.format(seminar.startAt),
+            app.seminar2.SeminarUiHelpers.infoRow(L2.f.A(), "\u65e5\u6642", I3.SeminarDates.format(seminar.startAt),
                     composer, 48);
             composer.U(-1062282950);
             String venue = seminar.location;
             // The venue row appears only for a non-empty venue. A null venue throws here.
             if (venue.length() > 0) {
-                app.seminar2.SeminarUiHelpers.DetailRow(android.support.v4.media.session.b_2.E(), "\u4f1a\u5834", venue,
+                app.seminar2.SeminarUiHelpers.infoRow(android.support.v4.media.session.b_2.E(), "\u4f1a\u5834", venue,
                         composer, 48);
             }
             composer.p(false);
             // Fee and capacity rows are always shown, unlike venue and description.
-            app.seminar2.SeminarUiHelpers.DetailRow(app.seminar2.SeminarUiHelpers.feeIcon(), "\u53c2\u52a0\u8cbb", seminar.feeText(),
+            app.seminar2.SeminarUiHelpers.infoRow(app.seminar2.SeminarUiHelpers.getCurrencyYenIcon(), "\u53c2\u52a0\u8cbb", seminar.feeText(),
                     composer, 48);
-            app.seminar2.SeminarUiHelpers.DetailRow(a.a_2.t(), "\u5b9a\u54e1",
+            app.seminar2.SeminarUiHelpers.infoRow(a.a_2.t(), "\u5b9a\u54e1",
                     A0.F_2.j(new StringBuilder(), seminar.capacity, " \u4eba"), composer, 48);
             // Closes the detail card.
             composer.p(true);
@@ -320,7 +320,7 @@ public final class SeminarDetailScreen implements c7.e_2 {
             P.T_2 emptyMarker = P.l_2.a;
             // Remembered callbacks are rebuilt only when their inputs change
             if (anyChanged || cachedJoin == emptyMarker) {
-                cachedJoin = new L3.JoinAction(scope, showDialog, shownSeminar, context, $isLoading);
+                cachedJoin = new app.auth.phone.DateUpdater(scope, showDialog, shownSeminar, context, $isLoading);
                 composer.e0(cachedJoin);
             }
             c7.a_2 onJoinClick = (c7.a_2) cachedJoin;
@@ -328,13 +328,13 @@ public final class SeminarDetailScreen implements c7.e_2 {
             // The dismiss callback is created only when nothing is stored, so it keeps the
             // $errorMessage it was first built with.
             if (cachedDismiss == emptyMarker) {
-                cachedDismiss = new StateAction($errorMessage, 6);
+                cachedDismiss = new ResetStateAction($errorMessage, 6);
                 composer.e0(cachedDismiss);
             }
             c7.a_2 onDismiss = (c7.a_2) cachedDismiss;
             // Closes the group opened before the join callback.
             composer.p(false);
-            app.seminar2.SeminarUiHelpers.JoinSection(shownSeminar, isApplied, dialogVisible, onJoinClick, onDismiss, composer,
+            app.seminar2.SeminarUiHelpers.seminarJoinSection(shownSeminar, isApplied, dialogVisible, onJoinClick, onDismiss, composer,
                     24576);
             // Closes the action box. After the 24 spacer, the two p(true) calls close the content
             // column and then the outer column.

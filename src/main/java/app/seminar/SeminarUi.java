@@ -334,7 +334,7 @@ public abstract class SeminarUi {
                 Iterable iterable5 = (Iterable) confirmed;
                 ArrayList selectedList = new ArrayList<>();
                 for (Object item : iterable5) {
-                    if (((Set) selectedParticipants.getValue()).contains(((ParticipantInfo) item).id)) {
+                    if (((Set) selectedParticipants.getValue()).contains(((ParticipantInfo) item).uid)) {
                         selectedList.add(item);
                     }
                 }

@@ -38,9 +38,9 @@ public final class SeminarViewTracker extends V6.i_2 implements c7.e_2 {
         String seminarId = current.id;
         // kind is dereferenced before the bundle is built, so a null kind throws and nothing is
         // logged.
-        String kindCode = current.kind.code;
+        String kindCode = current.kind.value;
         BriApp app = BriApp.instance;
-        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app.seminar2.SeminarUiHelpers.appContext());
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app.seminar2.SeminarUiHelpers.getApp());
         d7.k_2.d(analytics, "getInstance(...)");
         Bundle bundle = new Bundle();
         bundle.putString("seminar_id", seminarId);

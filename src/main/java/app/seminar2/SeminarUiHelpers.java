@@ -922,7 +922,6 @@ public abstract class SeminarUiHelpers {
 
     // Packs the value into the upper 32 bits, leaving the lower half zero.
     public static final long packWithZero(int value) {
-        int ignoredDefault = s0.a_2.n;
         // The int is sign-extended before the shift, and the shift pushes the sign bits out of the
         // low half. Example: 3 gives 0x0000000300000000, and -1 gives 0xFFFFFFFF00000000.
         return (long) value << 32 | 0 & 0xffffffffL;
@@ -939,7 +938,7 @@ public abstract class SeminarUiHelpers {
             Object cachedTabFactory = composer.K();
             P.T_2 empty = P.l_2.a;
             if (cachedTabFactory == empty) {
-                cachedTabFactory = new data.DefaultValueFactory(5);
+                cachedTabFactory = new app.data.InitialValueFactory(5);
                 composer.e0(cachedTabFactory);
             }
             c7.a_2 tabInit = (c7.a_2) cachedTabFactory;
@@ -949,7 +948,7 @@ public abstract class SeminarUiHelpers {
             composer.U(146354384);
             Object cachedSubFactory = composer.K();
             if (cachedSubFactory == empty) {
-                cachedSubFactory = new data.DefaultValueFactory(6);
+                cachedSubFactory = new app.data.InitialValueFactory(6);
                 composer.e0(cachedSubFactory);
             }
             c7.a_2 subInit = (c7.a_2) cachedSubFactory;
@@ -963,8 +962,8 @@ public abstract class SeminarUiHelpers {
             }
             P.Z_2 overlayState = (P.Z_2) cachedOverlay;
             composer.p(false);
-            app.audio.AuthService authService = app.audio.AuthService.INSTANCE;
-            String userId = app.audio.AuthService.currentUserId();
+            app.audio.AuthManager authService = app.audio.AuthManager.INSTANCE;
+            String userId = app.audio.AuthManager.getCurrentUid();
             Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
             composer.U(146365673);
             // The sync effect object is recreated when either the user id or the application
@@ -978,12 +977,12 @@ public abstract class SeminarUiHelpers {
             c7.e_2 syncEffect = (c7.e_2) cachedSyncEffect;
             composer.p(false);
             P.d_2.f(composer, syncEffect, userId);
-            P.Z_2 profileState = P.d_2.v(app.audio.AuthService.profile, composer);
-            data.UserProfile profile = (data.UserProfile) profileState.getValue();
+            P.Z_2 profileState = P.d_2.v(app.audio.AuthManager.currentUserFlow, composer);
+            app.data.AppUser profile = (app.data.AppUser) profileState.getValue();
             // Both profile-derived values stay null while no profile is loaded.
-            Boolean settingEnabled = profile != null ? Boolean.valueOf(profile.settingEnabled) : null;
-            data.UserProfile latestProfile = (data.UserProfile) profileState.getValue();
-            String settingValue = latestProfile != null ? latestProfile.settingValue : null;
+            Boolean settingEnabled = profile != null ? Boolean.valueOf(profile.notificationEnabled) : null;
+            app.data.AppUser latestProfile = (app.data.AppUser) profileState.getValue();
+            String settingValue = latestProfile != null ? latestProfile.notificationTime : null;
             composer.U(146395421);
             boolean profileChanged = composer.f(profileState);
             Object cachedProfileEffect = composer.K();
@@ -1097,7 +1096,7 @@ public abstract class SeminarUiHelpers {
             dirty |= composer.h(onBack) ? 256 : 128;
         }
         // Bit 8 of defaults marks onRegistered as omitted. It is then replaced with a cached
-        // data.DefaultValueFactory(8), and its slot is forced to 0xc00.
+        // InitialValueFactory(8), and its slot is forced to 0xc00.
         int callbackDefault = defaults & 8;
         c7.a_2 registeredCallback;
         if (callbackDefault != 0) {
@@ -1120,7 +1119,7 @@ public abstract class SeminarUiHelpers {
                 composer.U(1309587625);
                 Object cachedCallback = composer.K();
                 if (cachedCallback == empty) {
-                    cachedCallback = new data.DefaultValueFactory(8);
+                    cachedCallback = new app.data.InitialValueFactory(8);
                     composer.e0(cachedCallback);
                 }
                 registeredCallback = (c7.a_2) cachedCallback;
@@ -1199,14 +1198,14 @@ public abstract class SeminarUiHelpers {
             // The effect object is recreated whenever the seminar object differs, even when its id
             // is the same.
             if (seminarChanged || cachedLoadEffect == empty) {
-                cachedLoadEffect = new seminardetail.SeminarLoadEffect(seminar, null);
+                cachedLoadEffect = new app.seminar.SeminarViewTracker(seminar, null);
                 composer.e0(cachedLoadEffect);
             }
             c7.e_2 loadEffect = (c7.e_2) cachedLoadEffect;
             composer.p(false);
             P.d_2.f(composer, loadEffect, seminarId);
             S3_2.a(androidx.compose.foundation.layout.c_2.c, null, i0.u_2.d, 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(-2031375945, new seminardetail.SeminarDetailContent(onBack, current, initiallyRegistered,
+                    X.b_2.b(-2031375945, new app.seminar.SeminarDetailScreen(onBack, current, initiallyRegistered,
                     registeredCallback, registered, coroutineScope, context, openingState, resultMessage,
                     showDialogState), composer),
                     composer, 12583302, 122);
@@ -1217,7 +1216,7 @@ public abstract class SeminarUiHelpers {
                 composer.U(1309872803);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new seminardetail.DialogDismiss(showDialogState, 3);
+                    cachedDismiss = new app.seminar.ResetStateAction(showDialogState, 3);
                     composer.e0(cachedDismiss);
                 }
                 c7.a_2 onDismiss = (c7.a_2) cachedDismiss;
@@ -1228,7 +1227,7 @@ public abstract class SeminarUiHelpers {
                 }
                 c7.c_2 onSubmit = (c7.c_2) cachedSubmit;
                 composer.p(false);
-                s0.c_2.g(currentId, current.title, paid, onDismiss, onSubmit, composer, 27648);
+                widgets.SeminarWidgetsKt.CancelParticipationRequest(currentId, current.title, paid, onDismiss, onSubmit, composer, 27648);
             }
             composer.p(false);
             String message = (String) dialogMessage.getValue();
@@ -1239,7 +1238,7 @@ public abstract class SeminarUiHelpers {
                 composer.U(1236149442);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new seminardetail.DialogDismiss(dialogMessage, 4);
+                    cachedDismiss = new app.seminar.ResetStateAction(dialogMessage, 4);
                     composer.e0(cachedDismiss);
                 }
                 c7.a_2 onDismiss = (c7.a_2) cachedDismiss;
@@ -1255,7 +1254,7 @@ public abstract class SeminarUiHelpers {
                 composer.U(1236161410);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new seminardetail.DialogDismiss(resultMessage, 5);
+                    cachedDismiss = new app.seminar.ResetStateAction(resultMessage, 5);
                     composer.e0(cachedDismiss);
                 }
                 c7.a_2 onDismiss = (c7.a_2) cachedDismiss;
