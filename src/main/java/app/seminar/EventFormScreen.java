@@ -206,12 +206,12 @@ public final class EventFormScreen implements Function2 {
             if (dateCallback == empty) {
                 // The click callback holds dateState, not dateTime. The card only triggers that
                 // state, and the shown text still comes from dateTime.
-                dateCallback = new ChatStateCallback(this.dateState, 20);
+                dateCallback = new ResetStateAction((P.Z_2) this.dateState, 20);
                 composer.updateRememberedValue(dateCallback);
             }
             Function0 onDateClick = (Function0) dateCallback;
             composer.end(false);
-            SeminarComponents.ItemCard(dateIcon, date, dateEnabled, onDateClick, rowScope.align(companion, true), composer, 3078);
+            SeminarComponents.ItemCard((X.a_2) dateIcon, date, dateEnabled, onDateClick, rowScope.align(companion, true), (P.q_2) composer, 3078);
 
             ComposableLambda timeIcon = ScreenComposables.timeIcon;
             String time = ((LocalDateTime) dateTimeState.getValue()).format(SeminarComponents.TIME_FORMATTER);
@@ -221,12 +221,12 @@ public final class EventFormScreen implements Function2 {
             if (timeCallback == empty) {
                 // The same rule applies to the time card: clicking goes through timeState, while
                 // the text shown comes from dateTime.
-                timeCallback = new ChatStateCallback(this.timeState, 21);
+                timeCallback = new ResetStateAction((P.Z_2) this.timeState, 21);
                 composer.updateRememberedValue(timeCallback);
             }
             Function0 onTimeClick = (Function0) timeCallback;
             composer.end(false);
-            SeminarComponents.ItemCard(timeIcon, time, timeEnabled, onTimeClick, androidx.compose.foundation.layout.c_2.r(110), composer, 27654);
+            SeminarComponents.ItemCard((X.a_2) timeIcon, time, timeEnabled, onTimeClick, androidx.compose.foundation.layout.c_2.r(110), (P.q_2) composer, 27654);
 
             // The first end closes the date/time row, the second closes the date column. They must
             // run in this order, matching the two startReusableNode calls.

@@ -1,7 +1,7 @@
 package app.seminar;
 
 /**
- * Sets one flag of the seminar screens when called: kinds 6, 18, 19, 23 and 24 open (TRUE), kinds 4, 5, 13
+ * Sets one flag of the seminar screens when called: kinds 6, 18 to 21, 23 and 24 open (TRUE), kinds 4, 5, 13
  * and 27 to 29 clear a message or target (null), the others close (FALSE).
  */
 public final class ResetStateAction implements c7.a_2 {
@@ -19,6 +19,8 @@ public final class ResetStateAction implements c7.a_2 {
             case 6:
             case 18:
             case 19:
+            case 20:
+            case 21:
             case 23:
             case 24:
                 this.state.setValue(Boolean.TRUE);

@@ -22,4 +22,7 @@ public abstract class ScreenComposables {
     public static final X.a_2 lambda14 = new X.a_2(-1386689106, SeminarDialogLambdas.screenLambda14, false);
     public static final X.a_2 lambda15 = new X.a_2(-1137410705, SeminarDialogLambdas.screenLambda15, false);
 
+    public static final X.a_2 dateIcon = new X.a_2(-1385216012, SeminarDialogLambdas.EventIconSlot, false);
+    public static final X.a_2 timeIcon = new X.a_2(1672300621, SeminarDialogLambdas.ScheduleIcon, false);
+    public static final X.a_2 placeholderText = new X.a_2(-602918271, SeminarDialogLambdas.DescriptionPromptText, false);
 }
