@@ -96,9 +96,9 @@ public final class ChoiceAction implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
                     composer6.O();
                 } else {
-                    // The default branch is the only label that uses SeminarComponents.WARNING_COLOR
+                    // The default branch is the only label that uses the warning colour
                     // instead of darkColor.
-                    i4_2.b("参加をキャンセル", null, SeminarComponents.WARNING_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 390, 0, 131066);
+                    i4_2.b("参加をキャンセル", null, i0.L_2.e(0.85F, 0.3F, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

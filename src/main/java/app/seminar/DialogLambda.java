@@ -99,7 +99,7 @@ public final class DialogLambda implements c7.f {
                     composer.O();
                 } else {
                     // The colour is built inline here with L_2.e, while case 12 draws the same
-                    // text with SeminarComponents.WARNING_COLOR. Changing one leaves the other as it is.
+                    // text with the same warning colour. Changing one leaves the other as it is.
                     i4_2.b("削除する", null, L_2.e(0.85F, 0.3F, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return p_2.a;
@@ -207,7 +207,7 @@ public final class DialogLambda implements c7.f {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    i4_2.b("削除する", null, SeminarComponents.WARNING_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    i4_2.b("削除する", null, L_2.e(0.85F, 0.3F, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return p_2.a;
             }
@@ -301,8 +301,8 @@ public final class DialogLambda implements c7.f {
                     composer.O();
                 } else {
                     // This differs from the cancel label in cases 15, 17 and 20: the text is
-                    // longer and the colour comes from SeminarComponents.WARNING_COLOR.
-                    i4_2.b("キャンセルする", null, SeminarComponents.WARNING_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    // longer and the colour is the warning colour.
+                    i4_2.b("キャンセルする", null, L_2.e(0.85F, 0.3F, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return p_2.a;
             }

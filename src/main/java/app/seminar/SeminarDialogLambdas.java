@@ -1,8 +1,6 @@
 package app.seminar;
 
 import app.episodes.CommentComposablesKt;
-import app.notify.AppHelpers;
-import app.notify.NotificationScreens;
 import app.profile.ColorPalette;
 import common.Unit;
 import eventicons.EventIcons;
@@ -72,6 +70,9 @@ public final class SeminarDialogLambdas implements Function2 {
      * through to `default` and draws the PersonRemove icon.
      */
     public final int kind;
+    /** The Undo and Schedule icons, built on first use. */
+    public static VectorImage cachedUndoIcon;
+    public static VectorImage cachedScheduleIcon;
 
     /**
      * The constructor accepts any int with no range check. The constants above use 0..29, one
@@ -177,7 +178,7 @@ public final class SeminarDialogLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Undo icon is built once and cached
-                        VectorImage icon = AppHelpers.cachedUndoIcon;
+                        VectorImage icon = cachedUndoIcon;
                         // The icon is built on the first render only and then stored in the
                         // AppHelpers field. Whatever that field already holds is what this branch
                         // draws, so edits to the path below have no effect once the field is set.
@@ -211,7 +212,7 @@ public final class SeminarDialogLambdas implements Function2 {
                             // used after this.
                             ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, brush);
                             icon = iconBuilder.build();
-                            AppHelpers.cachedUndoIcon = icon;
+                            cachedUndoIcon = icon;
                         }
                         Alerts.iconButton(icon, null, null, 0L, composer, 48, 12);
                     }
@@ -410,7 +411,7 @@ public final class SeminarDialogLambdas implements Function2 {
                         composer3.skipToGroupEnd();
                     } else {
                         // Schedule icon is built once and cached
-                        VectorImage icon2 = NotificationScreens.cachedIconH;
+                        VectorImage icon2 = cachedScheduleIcon;
                         // The same lazy build as the undo icon, but stored in a
                         // NotificationScreens field.
                         if (icon2 == null) {
@@ -445,7 +446,7 @@ public final class SeminarDialogLambdas implements Function2 {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, brush);
                             icon2 = iconBuilder.build();
-                            NotificationScreens.cachedIconH = icon2;
+                            cachedScheduleIcon = icon2;
                         }
                         long tint = ColorPalette.primary;
                         // The icon comes from the cache, but the tint is read on every render, so
@@ -583,9 +584,9 @@ public final class SeminarDialogLambdas implements Function2 {
                             icon = iconBuilder2.build();
                             CommentComposablesKt.septenary = icon;
                         }
-                        // The tint is SeminarUi.accentColor, read on each render, and no modifier
+                        // The tint is the warning colour (SeminarUi.accentColor), and no modifier
                         // is passed, so the masks are 3120 and 4.
-                        Alerts.iconButton(icon, null, null, SeminarUi.accentColor, composer4, 3120, 4);
+                        Alerts.iconButton(icon, null, null, ColorFactory.rgb(0.85f, 0.3f, 0.4f), composer4, 3120, 4);
                     }
                     return unit;
                 }
