@@ -25,29 +25,29 @@ public final class ActionCollector implements c7.c_2 {
             case 0:
                 CourseInfo session = (CourseInfo) argument;
                 d7.k_2.e(session, "it");
-                list.add(new RgbColor(session));
+                list.add(new Participants(session));
                 break;
             case 1:
                 String announcement = (String) argument;
                 d7.k_2.e(announcement, "it");
-                list.add(new Answer(announcement));
+                list.add(new Conversation(announcement));
                 break;
             case 2:
                 CourseInfo topic = (CourseInfo) argument;
                 d7.k_2.e(topic, "it");
-                // Kind 2 and the default kind put the course in opposite Registry slots. Kinds 0
-                // and 3 both wrap it in RgbColor.
-                list.add(new Registry(topic, null));
+                // Kind 2 and the default kind put the course in opposite Edit slots. Kinds 0
+                // and 3 both wrap it in Participants.
+                list.add(new Edit(topic, null));
                 break;
             case 3:
                 CourseInfo occurrence = (CourseInfo) argument;
                 d7.k_2.e(occurrence, "it");
-                list.add(new RgbColor(occurrence));
+                list.add(new Participants(occurrence));
                 break;
             default:
                 CourseInfo seminar = (CourseInfo) argument;
                 d7.k_2.e(seminar, "it");
-                list.add(new Registry(null, seminar));
+                list.add(new Edit(null, seminar));
                 break;
         }
         return P6.p_2.a;

@@ -1,10 +1,9 @@
 package app.seminar;
 
-import app.notify.NotificationScreens;
 
 /**
- * Each call changes the shared list by one entry. Kind 3 appends an empty Registry, and every
- * other kind removes the entry at NotificationScreens.lastIndexOf(list).
+ * Each call changes the shared list by one entry. Kind 3 appends an empty Edit, and every
+ * other kind removes the last entry.
  */
 public final class LastItemRemover implements c7.a_2 {
 
@@ -23,23 +22,23 @@ public final class LastItemRemover implements c7.a_2 {
             case 0:
                 // Kinds 0, 1 and the default leave an empty list untouched.
                 if (!list.isEmpty()) {
-                    list.remove(NotificationScreens.lastIndexOf(list));
+                    list.remove(kotlin.collections.CollectionsKt.getLastIndex(list));
                 }
                 return P6.p_2.a;
             case 1:
                 if (!list.isEmpty()) {
-                    list.remove(NotificationScreens.lastIndexOf(list));
+                    list.remove(kotlin.collections.CollectionsKt.getLastIndex(list));
                 }
                 return P6.p_2.a;
             case 2:
-                list.remove(NotificationScreens.lastIndexOf(list));
+                list.remove(kotlin.collections.CollectionsKt.getLastIndex(list));
                 return P6.p_2.a;
             case 3:
-                list.add(new Registry(null, null));
+                list.add(new Edit(null, null));
                 return P6.p_2.a;
             default:
                 if (!list.isEmpty()) {
-                    list.remove(NotificationScreens.lastIndexOf(list));
+                    list.remove(kotlin.collections.CollectionsKt.getLastIndex(list));
                 }
                 return P6.p_2.a;
         }
