@@ -35,7 +35,7 @@ public final class HighlightIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             VectorImage icon = EpisodeListScreens.painter();
-            long colorMediumGray = this.highlighted ? SeminarUi.accentColor : ColorPalette.mediumGrayColor;
+            long colorMediumGray = this.highlighted ? i0.L_2.e(0.85F, 0.3F, 0.4F) : ColorPalette.mediumGrayColor;
 
             Alerts.Icon(icon, null, androidx.compose.foundation.layout.c_2.n(RowModifierBuilder.companion, 16), colorMediumGray, composer, 432, 0);
         }
