@@ -5,7 +5,7 @@ import X.a_2;
 public abstract class DialogComposables {
     public static final a_2 OkButtonLambda;
     public static final a_2 CancelButtonLambda;
-    public static final a_2 LazyItemLambda = new a_2(1908368791, SeminarDialogLambdas.LazyTextItem, false);
+    public static final a_2 LazyItemLambda = new a_2(1908368791, SeminarDialogLambdas.EventIconSlotTwo, false);
 
     static {
         // Java runs static initializers in textual order, so LazyItemLambda is already assigned
