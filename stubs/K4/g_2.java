@@ -1,6 +1,6 @@
 package K4;
 
-// Stand-in for the R8-merged host K4.g_2, its members: l = WorkManager's EnqueueRunnable.checkContentUriTriggerWorkerLimits, d = BackHandler, icon fields.
+// Stand-in for the R8-merged host K4.g_2, its members: l = WorkManager's EnqueueRunnable.checkContentUriTriggerWorkerLimits, d = BackHandler, c = the avatar composable, icon fields.
 public final class g_2 {
     public static void l(androidx.work.impl.WorkDatabase database, common.Configuration configuration, d3.n_2 continuation) {
         int adding = 0;
@@ -26,5 +26,11 @@ public final class g_2 {
     // BackHandler(enabled, onBack).
     public static void d(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    // Avatar(text, size): a circle of size dp carrying text (the first character of the name).
+    public static void c(Object text, int size, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.n((defaults & 4) != 0 ? b0.n_2.a : modifier, size);
+        androidx.compose.ui.node.Emit.node(composer, m.then(new androidx.compose.ui.node.NodeInfo("kind", "Avatar")).then(new androidx.compose.ui.node.NodeInfo("text", text)), null, null);
     }
 }

@@ -90,9 +90,9 @@ public final class ActionContentLambda implements c7.e_2 {
                 P.q_2 composer7 = (P.q_2) composerArg;
                 if ((3 & changed) != 2 || !composer7.B()) {
                     o0.f arrowBackIcon = d3.s_2.r();
-                    // The icon size comes from ConversationTopBar.backIcon. The content
+                    // The icon is tinted with the title colour. The content
                     // description is the readable label passed alongside it.
-                    G1_2.a(arrowBackIcon, "戻る", null, ConversationTopBar.backIcon, composer7, 3120, 4);
+                    G1_2.a(arrowBackIcon, "戻る", null, ChatScreensKt.colorDeepPlum, composer7, 3120, 4);
                 } else {
                     composer7.O();
                 }
@@ -101,8 +101,8 @@ public final class ActionContentLambda implements c7.e_2 {
                 P.q_2 composer8 = (P.q_2) composerArg;
                 if ((3 & changed) != 2 || !composer8.B()) {
                     o0.f moreGlyph = f7.a_2.G();
-                    // Same pattern as the back icon, with ConversationTopBar.moreIcon.
-                    G1_2.a(moreGlyph, "その他", null, ConversationTopBar.moreIcon, composer8, 3120, 4);
+                    // Same pattern as the back icon, with the same tint.
+                    G1_2.a(moreGlyph, "その他", null, ChatScreensKt.colorDeepPlum, composer8, 3120, 4);
                 } else {
                     composer8.O();
                 }
@@ -155,9 +155,9 @@ public final class ActionContentLambda implements c7.e_2 {
                         editGlyph = builder.b();
                         b3.a_2.f_2 = editGlyph;
                     }
-                    // Sized by ChatListScreen.editIcon, so this icon is meant for the chat list
-                    // rather than the conversation bar.
-                    G1_2.a(editGlyph, "新しいメッセージ", null, ChatListScreen.editIcon, composer10, 3120, 4);
+                    // Tinted like the conversation bar icons; this icon is meant for the chat list
+                    // header rather than the conversation bar.
+                    G1_2.a(editGlyph, "新しいメッセージ", null, ChatScreensKt.colorDeepPlum, composer10, 3120, 4);
                 } else {
                     composer10.O();
                 }

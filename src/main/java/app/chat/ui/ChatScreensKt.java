@@ -13,14 +13,9 @@ import app.audio.StateHolder;
 
 import app.audio.ChatMessage;
 
-import app.common.CommonLambda;
-
-import app.settings.ActionLambda;
-import app.settings.CallbackAction;
 import app.auth.phone.SettingsScreenLambda;
 import app.auth.phone.StringArgAction;
 import app.auth.phone.ComposableActionWrapper;
-import app.settings.TextModifierLambda;
 
 import M.G1_2;
 import M.S1_2;
@@ -30,7 +25,7 @@ import M.i4_2;
 
 import app.profile.ProfileSections;
 import app.profile.ComposeLambda2;
-import app.profile.ReportDialogKt;
+import app.profile.ReportDialog;
 import app.profile.StateLambda;
 import app.profile.StateSetterAction;
 import app.profile.BlockListButtonContent;
@@ -157,7 +152,7 @@ public abstract class ChatScreensKt {
             W_2 rowScope = W_2.a;
             // Shifting right by 9 moves onBack's slot (1024/2048) into the first slot of the
             // callee. For example, 2048 >> 9 & 0xe gives 4.
-            S1_2.e(onBack, null, false, null, null, ChatComposables.backButtonContent, composer,
+            S1_2.e(onBack, null, false, null, null, DialogLambdaCache.backSlot, composer,
                     flags >> 9 & 0xe | 0x30000, 30);
             v.i_2 spacing = v.l_2.g(8);
             b0.q_2 clickableArea = androidx.compose.foundation.a_2.f(f7.a_2.x(rowScope.a(modifier, true), C.f.b(10)),
@@ -227,20 +222,20 @@ public abstract class ChatScreensKt {
                 Object openValue = composer.K();
                 T_2 empty = P.l_2.a;
                 if (callbackChanged || openValue == empty) {
-                    openValue = new CallbackAction(7, onMenuExpandedChange);
+                    openValue = new app.auth.phone.ValueSelectionAction(7, onMenuExpandedChange);
                     composer.e0(openValue);
                 }
-                c7.a_2 onMenuClick = (c7.a_2) openValue;
+                kotlin.jvm.functions.Function0 onMenuClick = (kotlin.jvm.functions.Function0) openValue;
                 composer.p(false);
-                S1_2.e(onMenuClick, null, false, null, null, ChatComposables.menuButtonContent, composer, 196608, 30);
+                S1_2.e(onMenuClick, null, false, null, null, DialogLambdaCache.moreSlot, composer, 196608, 30);
                 composer.U(1968898838);
                 boolean dismissChanged = callbackBits == 1048576;
                 Object dismissValue = composer.K();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new CallbackAction(8, onMenuExpandedChange);
+                    dismissValue = new app.auth.phone.ValueSelectionAction(8, onMenuExpandedChange);
                     composer.e0(dismissValue);
                 }
-                c7.a_2 onMenuDismiss = (c7.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.p(false);
                 // Shifting right by 15 moves menuExpanded's slot (65536/131072) into the callee's
                 // first slot. For example, 131072 >> 15 & 0xe gives 4.
@@ -255,7 +250,7 @@ public abstract class ChatScreensKt {
         // The restart object receives the caller's original changed value, not the computed flags.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatTopBarRestart(peerId, peerProfile, blocked, onBack, onProfileClick, menuExpanded,
+            scope.d = new SwitchableContentSlot(peerId, peerProfile, blocked, onBack, onProfileClick, menuExpanded,
                     onMenuExpandedChange, onReport, onBlock, changed);
         }
     }
@@ -304,7 +299,7 @@ public abstract class ChatScreensKt {
             composer.p(false);
             // Blocked is read from the shared set on every pass, so unblocking elsewhere updates
             // this screen.
-            boolean blocked = ((Set) I4.a_2.o(StateHolder.blockedUids, composer).getValue()).contains(peerUid);
+            boolean blocked = ((Set) I4.a_2.o(app.post.PostStore.blockedUsersFlow, composer).getValue()).contains(peerUid);
             U0_2 profilesState = I4.a_2.o(MessageService.profiles, composer);
             composer.U(539133565);
             Object messagesValue = composer.K();
@@ -390,10 +385,10 @@ public abstract class ChatScreensKt {
             boolean backChanged = (flags & 0x70) == 32;
             Object backValue = composer.K();
             if (backChanged || backValue == empty) {
-                backValue = new ActionLambda(onBack, 3);
+                backValue = new app.auth.phone.ActionWrapper2(onBack, 3);
                 composer.e0(backValue);
             }
-            c7.a_2 handleBack = (c7.a_2) backValue;
+            kotlin.jvm.functions.Function0 handleBack = (kotlin.jvm.functions.Function0) backValue;
             composer.p(false);
             K4.g_2.d(false, handleBack, composer, 0, 1);
             composer.U(539168866);
@@ -402,8 +397,8 @@ public abstract class ChatScreensKt {
             boolean loadKeyChanged = peerBits == 4 | composer.f(conversationId);
             Object loadValue = composer.K();
             if (loadKeyChanged || loadValue == empty) {
-                ConversationLaunchJob conversationLaunchJob = new ConversationLaunchJob(conversationId, peerUid,
-                        loadedProfile, messages, loadingState, null);
+                c7.e_2 conversationLaunchJob = (s, c) -> ConversationLaunchJobKt.ConversationLaunchJob((kotlinx.coroutines.CoroutineScope) s, conversationId, peerUid,
+                        loadedProfile, messages, loadingState, (kotlin.coroutines.Continuation) c);
                 composer.e0(conversationLaunchJob);
                 loadValue = conversationLaunchJob;
             }
@@ -425,7 +420,7 @@ public abstract class ChatScreensKt {
             boolean scrollKeyChanged = composer.f(lastMessageId) | composer.f(listState) | composer.f(conversationId);
             Object scrollValue = composer.K();
             if (scrollKeyChanged || scrollValue == empty) {
-                scrollValue = new LastItemScrollJob(lastMessageId, listState, conversationId, messages, null);
+                scrollValue = (c7.e_2) (s, c) -> LastItemScrollJobKt.LastItemScrollJob(lastMessageId, listState, conversationId, messages, (kotlin.coroutines.Continuation) c);
                 composer.e0(scrollValue);
             }
             c7.e_2 scrollEffect = (c7.e_2) scrollValue;
@@ -440,7 +435,7 @@ public abstract class ChatScreensKt {
                     && (peerProfile == null || peerProfile.deletedAt == null);
             S3_2.a(androidx.compose.foundation.layout.c_2.c, null, i0.u_2.d, 0L, 0.0F, 0.0F, null,
                     X.b_2.b(1641262511,
-                    new ChatScaffoldContent(peerUid, peerProfile, blocked, onBack, listState, currentUid,
+                    new MessageScreen(peerUid, peerProfile, blocked, onBack, listState, currentUid,
                     coroutineScope, conversationId, canSend, codePointCount, trimmed, showProfile, menuExpanded,
                     showReportUser, showBlockConfirm, loadingState, messages, errorMessage, reportedMessage,
                     inputText, sending), composer), composer, 12583302, 122);
@@ -458,7 +453,7 @@ public abstract class ChatScreensKt {
                 c7.a_2 dismissError = (c7.a_2) dismissValue;
                 composer.p(false);
                 X.a_2 confirmButton = X.b_2.b(-82172642, new StateLambda(errorMessage, 13), composer);
-                X.a_2 title = ChatComposables.errorDialogTitle;
+                X.a_2 title = DialogLambdaCache.failedSlot;
                 X.a_2 text = X.b_2.b(27645155, new TextLambda(error, 6), composer);
                 S1_2.a(dismissError, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0, 16284);
@@ -478,7 +473,7 @@ public abstract class ChatScreensKt {
                         new BlockListButtonContent(1, showBlockConfirm, errorMessage, onBack, peerUid, coroutineScope),
                         composer), null,
                         X.b_2.b(1035284453, new StateLambda(showBlockConfirm, 14), composer), null,
-                        ChatComposables.blockDialogTitle, ChatComposables.blockDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        DialogLambdaCache.confirmBlockTitleSlot, DialogLambdaCache.blockNoticeSlot, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -488,7 +483,7 @@ public abstract class ChatScreensKt {
                 composer.U(539393920);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissStateAction(showReportUser, 0);
+                    dismissValue = new StateResetAction(showReportUser, 0);
                     composer.e0(dismissValue);
                 }
                 c7.a_2 dismissReport = (c7.a_2) dismissValue;
@@ -496,7 +491,7 @@ public abstract class ChatScreensKt {
                 // Shifting left by 3 moves peerUid's slot (2/4) into the second parameter slot.
                 // For example, 4 << 3 & 0x70 gives 32. The 0x186 sets the other slots to fixed
                 // values.
-                ReportDialogKt.ReportDialog(target, peerUid, dismissReport, composer, flags << 3 & 0x70 | 0x186);
+                ReportDialog.showReportDialog(target, peerUid, dismissReport, composer, flags << 3 & 0x70 | 0x186);
             }
             composer.p(false);
             ChatMessage reported = (ChatMessage) reportedMessage.getValue();
@@ -509,26 +504,26 @@ public abstract class ChatScreensKt {
                 composer.U(1210144186);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissStateAction(reportedMessage, 1);
+                    dismissValue = new StateResetAction(reportedMessage, 1);
                     composer.e0(dismissValue);
                 }
                 c7.a_2 dismissReport = (c7.a_2) dismissValue;
                 composer.p(false);
-                ReportDialogKt.ReportDialog(target, reportKey, dismissReport, composer, 390);
+                ReportDialog.showReportDialog(target, reportKey, dismissReport, composer, 390);
             }
             composer.p(false);
             if ((Boolean) showProfile.getValue()) {
                 composer.U(539409500);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissStateAction(showProfile, 2);
+                    dismissValue = new StateResetAction(showProfile, 2);
                     composer.e0(dismissValue);
                 }
                 c7.a_2 dismissProfile = (c7.a_2) dismissValue;
                 composer.p(false);
                 // peerUid's slot is passed through unchanged, and 0x30 fills the second slot with
                 // fixed bits.
-                ProfileSections.blockUserDialog(peerUid, dismissProfile, composer, peerBits | 0x30);
+                ProfileSections.ProfileScreen(peerUid, dismissProfile, composer, peerBits | 0x30);
             }
         }
         o0_2 scope = composer.t();
@@ -594,7 +589,7 @@ public abstract class ChatScreensKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextModifierLambda(name, modifier, changed, 3);
+            scope.d = new app.auth.phone.ScreenComposable(name, modifier, changed, 3);
         }
     }
 
@@ -708,7 +703,7 @@ public abstract class ChatScreensKt {
             // positions.
             D.m_2.b(text, onTextChange, rowScope.a(modifier, true), false, false, textStyle, null, null, false, 4, 1,
                     null, null, null, null,
-                    X.b_2.b(-267432142, new PlaceholderText(text, 0), composer), composer,
+                    X.b_2.b(-267432142, new MessageInputContent(text, 0), composer), composer,
                     0xe & dirty | 0x30000000 | dirty & 0x70, 196614, 31192);
             b0.i_2 center = b0.b_2.e;
             // While sending, the send button is not composed at all, so onSend cannot fire a
@@ -804,7 +799,7 @@ public abstract class ChatScreensKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageInputRestart(text, onTextChange, sendEnabled, sending, codePointCount, onSend,
+            scope.d = new ComposableContentSlot(text, onTextChange, sendEnabled, sending, codePointCount, onSend,
                     changed);
         }
     }
@@ -940,7 +935,7 @@ public abstract class ChatScreensKt {
                 c7.a_2 onLongPress = (c7.a_2) longPressValue;
                 Object clickValue = A0.F_2.d(composer, false, 212079617);
                 if (clickValue == empty) {
-                    clickValue = new CommonLambda(27);
+                    clickValue = new app.data.InitialValueFactory(27);
                     composer.e0(clickValue);
                 }
                 c7.a_2 onClick = (c7.a_2) clickValue;
@@ -959,7 +954,7 @@ public abstract class ChatScreensKt {
                 c7.a_2 dismissMenu = (c7.a_2) dismissValue;
                 composer.p(false);
                 M.u_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        X.b_2.b(252002500, new MessageMenuContent(mine, primaryAction, secondaryAction, menuExpanded),
+                        X.b_2.b(252002500, new DropdownMenuContent(mine, primaryAction, secondaryAction, menuExpanded),
                         composer), composer, 48, 48, 2044);
                 composer.p(true);
                 composer.p(false);

@@ -16,8 +16,8 @@ internal suspend fun ConversationBlockRunner(
         Log.d("ConversationScreen", "block succeeded targetId=$targetId")
         action()
     } catch (error: UserMessageException) {
-        Log.e("ConversationScreen", "block FAILED targetId=$targetId error=${error.displayMessage}")
-        errorMessage.value = error.displayMessage
+        Log.e("ConversationScreen", "block FAILED targetId=$targetId error=${error.message}")
+        errorMessage.value = error.message
     } catch (error: Exception) {
         Log.e("ConversationScreen", "block FAILED targetId=$targetId error=${error.message}")
         // A null message falls back to fixed text.

@@ -2,7 +2,7 @@ package app.chat.ui
 
 import app.audio.MessageService
 import app.audio.UserFacingException
-import app.model.SendRequest
+import app.audio.ChatMessage as SendRequest
 import P.Z_2
 
 internal suspend fun ConversationSendJob(
@@ -11,6 +11,6 @@ internal suspend fun ConversationSendJob(
     resultState: Z_2<String?>
 ) {
     // Only failures write resultState; on success it keeps its earlier value.
-    try { MessageService.deleteMessage(text, request.messageId) } catch (sendError: UserFacingException) { resultState.value = sendError.displayMessage; return }
+    try { MessageService.deleteMessage(text, request.id) } catch (sendError: UserFacingException) { resultState.value = sendError.displayMessage; return }
     catch (error: Exception) { resultState.value = error.message ?: "通信に失敗しました。時間をおいてもう一度お試しください。"; return }
 }

@@ -35,7 +35,7 @@ public final class DropdownMenuContent implements c7.f {
             Z_2 mutableState = this.expandedState;
             if (this.useFirstAction) {
                 composer.U(-289321761);
-                X.a_2 itemText = RgbColor.firstMenuItemText;
+                X.a_2 itemText = DialogLambdaCache.deleteSlot;
                 composer.U(-979159258);
                 c7.a_2 action = this.firstAction;
                 // The handler is rebuilt only when action differs from the previous pass or the
@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements c7.f {
                 composer.p(false);
             } else {
                 composer.U(-288960022);
-                X.a_2 itemText2 = RgbColor.secondMenuItemText;
+                X.a_2 itemText2 = DialogLambdaCache.reportSlot;
                 composer.U(-979145946);
                 c7.a_2 action2 = this.secondAction;
                 boolean changed2 = composer.f(action2);

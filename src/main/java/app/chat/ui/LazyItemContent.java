@@ -86,7 +86,7 @@ public final class LazyItemContent extends d7.l_2 implements c7.g_2 {
                         // Each U call in this branch is matched by a later p(false); keep them
                         // paired on every path.
                         composer.U(-96494240);
-                        int stateFlags = UserDialogs.stateFlags;
+                        int stateFlags = UserDialogs.$stable;
                         // Selection is looked up by targetUserId, not by the Following object.
                         boolean contains = ((Set) state.getValue()).contains(following.targetUserId);
                         composer.U(551082661);
@@ -141,19 +141,19 @@ public final class LazyItemContent extends d7.l_2 implements c7.g_2 {
                         // key, so later passes never replace them.
                         Object first = composer.K();
                         if (first == empty) {
-                            first = ConstantSupplier.firstAction;
+                            first = ConstantSupplier.doNothing;
                             composer.e0(first);
                         }
                         c7.a_2 firstAction = (c7.a_2) first;
                         Object second = F_2.d(composer, false, 526414610);
                         if (second == empty) {
-                            second = ConstantSupplier.secondAction;
+                            second = ConstantSupplier.ignore;
                             composer.e0(second);
                         }
                         c7.a_2 secondAction = (c7.a_2) second;
                         Object third = F_2.d(composer, false, 526416370);
                         if (third == empty) {
-                            third = ConstantSupplier.thirdAction;
+                            third = ConstantSupplier.skip;
                             composer.e0(third);
                         }
                         c7.a_2 thirdAction = (c7.a_2) third;

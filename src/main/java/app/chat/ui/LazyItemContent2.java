@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.audio.Conversation;
 
-import J3.ProfileData;
+import app.audio.PeerProfile;
 
 import M.S1_2;
 
@@ -29,12 +29,12 @@ public final class LazyItemContent2 extends d7.l_2 implements c7.g_2 {
     public final Z_2 stateD;
 
     public LazyItemContent2(List list, String str, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3) {
+        super(4);
         this.items = list;
         this.query = str;
         this.stateB = mutableState;
         this.selectedState = mutableState2;
         this.stateD = mutableState3;
-        super(4);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LazyItemContent2 extends d7.l_2 implements c7.g_2 {
             if (key != null) {
                 int zero = ChatScreensKt2.ZERO;
                 // profile is null when the map has no entry for key. ChatRow receives it as is.
-                ProfileData profile = (ProfileData) ((Map) this.stateB.getValue()).get(key);
+                PeerProfile profile = (PeerProfile) ((Map) this.stateB.getValue()).get(key);
                 boolean selected = ((Set) this.selectedState.getValue()).contains(key);
                 composer.U(-437462975);
                 // Rebuilt only when key changes. stateD is captured at build time, so replacing

@@ -1,7 +1,5 @@
 package app.chat.ui;
 
-import G3.ItemKeySelector;
-
 import M3.LazyContentTypeLambda;
 
 import N2.LazyItemKeyLambda;
@@ -11,7 +9,7 @@ import P.Z_2;
 import java.util.List;
 
 /**
- * Builds the LazyColumn body with one item per element of items. Keys come from ItemKeySelector
+ * Builds the LazyColumn body with one item per element of items. Keys come from MappingFunction(15)
  * and content types come from the list itself.
  */
 public final class LazyListContent implements c7.c_2 {
@@ -33,7 +31,7 @@ public final class LazyListContent implements c7.c_2 {
     public final Object invoke(Object obj) {
         w.g_2 lazyListScope = (w.g_2) obj;
         d7.k_2.e(lazyListScope, "$this$LazyColumn");
-        ItemKeySelector keySelector = new ItemKeySelector(15);
+        app.post.MappingFunction keySelector = new app.post.MappingFunction(15);
         final List list = this.items;
         // The item count is read from items at this point. LazyItemContent2 indexes into the same
         // list, so its size must match this count.

@@ -7,7 +7,6 @@ import app.course.CourseInfo;
 import app.chat.ui.LazyItemContent;
 import app.post.MappingFunction;
 import app.messages.LazyItemKey;
-import app.report.CourseItemContent;
 import app.seminar.PaletteTokens;
 import app.seminar.SeminarUi;
 import app.auth.phone.SettingsScreenLambda;
@@ -80,7 +79,7 @@ public final class LazyMessageListBuilder implements Function1 {
                 // disagree.
                 List items = (List) mutableState2.getValue();
                 MappingFunction mappingFunction = new MappingFunction(14);
-                LazyItemContent itemContent = new LazyItemContent(11, mappingFunction, items);
+                app.ui.LazyItemKey itemContent = new app.ui.LazyItemKey(11, mappingFunction, items);
                 LazyItemKey key = new LazyItemKey(5, items);
                 listScope.f(items.size(), itemContent, key, new X.a_2(-632812321, new MessageItemContent(items, (String) this.cancelledItems, (s7.c_2) this.filterState, (String) this.filterText, this.selectedIndex, this.expandedState), true));
 
@@ -97,18 +96,18 @@ public final class LazyMessageListBuilder implements Function1 {
                 // items, even for an empty list.
                 w.g_2.e(listScope, "summary", new X.a_2(1463978137, new SettingsScreenLambda(6, courseInfo, list), true), 2);
                 MappingFunction mappingFunction = new MappingFunction(23);
-                LazyItemContent courseItemContent = new LazyItemContent(18, mappingFunction, list);
+                app.ui.LazyItemKey courseItemContent = new app.ui.LazyItemKey(18, mappingFunction, list);
                 LazyItemKey courseKey = new LazyItemKey(11, list);
-                listScope.f(list.size(), courseItemContent, courseKey, new X.a_2(-632812321, new CourseItemContent(list, courseInfo, (Function1) this.filterState, this.showHint, mutableState3, this.selectedIndex, this.expandedState), true));
+                listScope.f(list.size(), courseItemContent, courseKey, new X.a_2(-632812321, new app.profile.ItemListContent(list, courseInfo, (c7.c_2) this.filterState, this.showHint, mutableState3, this.selectedIndex, this.expandedState), true));
                 List cancelled = (List) this.cancelledItems;
                 // For an empty cancelled list, both the header and its items are skipped, so a
                 // header never appears without rows.
                 if (!((Collection) cancelled).isEmpty()) {
                     w.g_2.e(listScope, "cancelled-header", new X.a_2(816009076, new SlotContent(cancelled, 5), true), 2);
                     MappingFunction cancelledMapping = new MappingFunction(24);
-                    LazyItemContent cancelledContent = new LazyItemContent(19, cancelledMapping, cancelled);
+                    app.ui.LazyItemKey cancelledContent = new app.ui.LazyItemKey(19, cancelledMapping, cancelled);
                     LazyItemKey cancelledKey = new LazyItemKey(12, cancelled);
-                    listScope.f(cancelled.size(), cancelledContent, cancelledKey, new X.a_2(-632812321, new CancelledItemsContent(cancelled, this.showHint, mutableState3), true));
+                    listScope.f(cancelled.size(), cancelledContent, cancelledKey, new X.a_2(-632812321, new LazyItemContent(cancelled, this.showHint, mutableState3), true));
                 }
                 // Here showSummary is read through SeminarUi.readBooleanState, whereas kind 0
                 // reads it as a List.

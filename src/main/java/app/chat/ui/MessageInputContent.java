@@ -2,8 +2,6 @@ package app.chat.ui;
 
 import M.i4_2;
 
-import N3.ChatMessagesRepository;
-
 import P.j0_2;
 
 import i0.L_2;
@@ -46,7 +44,7 @@ public final class MessageInputContent implements c7.f {
                     composer.O();
                 } else {
                     b0.i_2 alignment = b0.b_2.d;
-                    b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(f7.a_2.x(b0.n_2.a, C.f.b(18)), CommentCount.fieldBackground, L_2.a), 12, 8);
+                    b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(f7.a_2.x(b0.n_2.a, C.f.b(18)), ChatScreensKt.colorSoftGray, L_2.a), 12, 8);
                     F_2 measurePolicy = v.q_2.e(alignment, false);
                     int compositeKeyHash = composer.P_3;
                     j0_2 localMap = composer.m();
@@ -73,7 +71,7 @@ public final class MessageInputContent implements c7.f {
                     // Placeholder text is shown only while the field is empty
                     if (str.length() == 0) {
                         long fontSize = app.ui2.C_2.V(14);
-                        i4_2.b("メッセージを入力", null, i0.u_2.b(0.6F, CommentCount.textColor), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        i4_2.b("メッセージを入力", null, i0.u_2.b(0.6F, ChatScreensKt.colorAccent), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.p(false);
                     // Only the bits that belong to innerTextField (mask 14) are forwarded. The
@@ -95,7 +93,7 @@ public final class MessageInputContent implements c7.f {
                 if ((changedFlags2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    long textColor = ChatMessagesRepository.mediumColor;
+                    long textColor = ChatScreensKt.colorPink;
                     long fontSize = app.ui2.C_2.V(15);
                     i4_2.b(this.placeholder, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                 }

@@ -5,7 +5,6 @@ import P.Z_2;
 import app.course.CourseInfo;
 import app.notify.AppHelpers;
 import app.messages.MessageScreenAction;
-import app.reply.ReplyItem;
 import app.profile.ReportSubmitAction;
 import app.seminar.CallbackAction;
 import app.seminar.SetValueAction;
@@ -79,7 +78,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 } else {
                     // i is bounded by the count passed with this same list. reply.id must not be
                     // null, or equals throws.
-                    ReplyItem reply = (ReplyItem) this.messages.get(i);
+                    app.audio.ChatMessage reply = (app.audio.ChatMessage) this.messages.get(i);
                     // Each composer.U call in this branch is matched by one composer.p(false),
                     // three of each. A new branch must keep the counts equal.
                     composer.U(1621652764);

@@ -7,9 +7,7 @@ import P.Z_2;
 import P.j0_2;
 
 import app.audio.PeerProfile;
-import app.messages.SendMessageAction;
 import app.auth.phone.StateSetter;
-import app.slots.SlotContentAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -132,14 +130,14 @@ public final class MessageScreen implements Function2 {
 
             Object cached3 = F_2.d(composer, false, 1964774503);
             if (cached3 == empty) {
-                cached3 = new SlotContentAction(mutableState2, this.showDialog, 8);
+                cached3 = new app.onboarding.OnboardingStepAction(mutableState2, this.showDialog, 8);
                 composer.e0(cached3);
             }
             Function0 onShowDialog = (Function0) cached3;
 
             Object cached4 = F_2.d(composer, false, 1964778756);
             if (cached4 == empty) {
-                cached4 = new SlotContentAction(mutableState2, this.selectedTab, 9);
+                cached4 = new app.onboarding.OnboardingStepAction(mutableState2, this.selectedTab, 9);
                 composer.e0(cached4);
             }
             Function0 onSelectTab = (Function0) cached4;
@@ -183,11 +181,11 @@ public final class MessageScreen implements Function2 {
             PeerProfile currentContact = this.contact;
             // The order sets precedence. A contact with f false gets the first caption even when e
             // is also non-null. A null contact always falls through to the input field.
-            if (currentContact != null && !currentContact.f) {
+            if (currentContact != null && !currentContact.allowDirectMessages) {
                 composer.U(1964830201);
                 ChatScreensKt.CaptionText("この方は現在メッセージを受け取っていません。", composer, 6);
                 composer.p(false);
-            } else if (currentContact != null && currentContact.e != null) {
+            } else if (currentContact != null && currentContact.deletedAt != null) {
                 composer.U(1964834905);
                 ChatScreensKt.CaptionText("退会したユーザーにはメッセージを送れません。", composer, 6);
                 composer.p(false);
@@ -216,7 +214,7 @@ public final class MessageScreen implements Function2 {
                         | composer.h(this.filterState) | composer.f(this.title);
                 Object cached7 = composer.K();
                 if (changed4 || cached7 == empty) {
-                    SendMessageAction sendAction = new SendMessageAction(this.recipient, this.filterState, sendingHolder,
+                    app.birthday.ui.BirthdayAction sendAction = new app.birthday.ui.BirthdayAction(this.recipient, this.filterState, sendingHolder,
                             this.title, recipientHolder, counter);
                     cached7 = sendAction;
                     composer.e0(sendAction);

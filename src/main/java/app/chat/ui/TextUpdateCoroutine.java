@@ -9,10 +9,10 @@ public final class TextUpdateCoroutine extends V6.i_2 implements c7.e_2 {
     public final String text;
 
     public TextUpdateCoroutine(String str, c7.a_2 function0, Z_2 mutableState, T6.c_2 continuation) {
+        super(2, continuation);
         this.text = str;
         this.onApplied = function0;
         this.textState = mutableState;
-        super(2, continuation);
     }
 
     @Override

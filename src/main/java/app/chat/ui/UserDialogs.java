@@ -149,7 +149,7 @@ public abstract class UserDialogs {
             // no-badge paths leave the same nesting.
             composer.U(485961395);
             if (isOfficial) {
-                ChatListScreen.badge(0, composer);
+                ChatScreensKt2.OfficialBadge(0, composer);
             }
             composer.p(false);
             // Each composer.p(true) here matches one composer.Y() above (row, column, name row).
