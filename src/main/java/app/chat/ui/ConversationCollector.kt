@@ -5,14 +5,14 @@ import app.audio.ChatMessage as MessageRow
 import P.Z_2
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Takes each message list of a conversation into [messages]; a list that arrives clears [error]. */
+/** Takes each message list of a conversation into [messages]; the first one marks the conversation [loaded]. */
 internal class ConversationCollector(
     private val messages: Z_2<List<MessageRow>>,
-    private val error: Z_2<String?>
+    private val loaded: Z_2<Boolean>
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         messages.value = value as List<MessageRow>
-        error.value = null
+        loaded.value = true
     }
 }

@@ -13,11 +13,11 @@ internal suspend fun CoroutineScope.ConversationLaunchJob(
     participantId: String,
     loadState: Z_2<PeerProfile?>,
     outputState: Z_2<List<MessageRow>>,
-    errorState: Z_2<String?>
+    loadedState: Z_2<Boolean>
 ) {
     // The profile load uses participantId; the other two calls use conversationId.
     launch { ConversationLoader(participantId, loadState) }
     launch { ConversationSyncJob(conversationId) }
     // Suspends while collecting and returns only when the flow ends.
-    MessageService.observeMessages(conversationId).collect(ConversationCollector(outputState, errorState))
+    MessageService.observeMessages(conversationId).collect(ConversationCollector(outputState, loadedState))
 }

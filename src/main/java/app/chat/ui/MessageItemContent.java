@@ -82,7 +82,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     // Each composer.U call in this branch is matched by one composer.p(false),
                     // three of each. A new branch must keep the counts equal.
                     composer.U(1621652764);
-                    boolean isCurrent = reply.id.equals((String) this.onAction);
+                    boolean isCurrent = reply.senderId.equals((String) this.onAction);
                     composer.U(-363325964);
                     // The submit action is rebuilt when filterState, filterText or reply changed,
                     // or when the slot holds P.l_2.a. selectedIndex is not compared, so a new

@@ -177,6 +177,11 @@ public abstract class UserDialogs {
         }
     }
 
+    /** UserItem under the name its restart (ComposeCallback kind 3) calls. */
+    public static final void renderFollowing(Following following, boolean isOfficial, kotlin.jvm.functions.Function0 onClick, P.q_2 composer, int changed) {
+        UserItem(following, isOfficial, (c7.a_2) onClick, composer, changed);
+    }
+
     /**
      * Notice shown when there are no followed users. It takes no arguments, so skipping is
      * possible only when changed is 0.
