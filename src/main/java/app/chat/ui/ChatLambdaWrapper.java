@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /**
- * Kind 0 re-invokes UserPicker; every other kind value falls through to HistoryScreen.
+ * Kind 0 re-invokes UserPicker; every other kind value falls through to MySeminarsScreen.
  */
 public final class ChatLambdaWrapper implements c7.e_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ChatLambdaWrapper implements c7.e_2 {
             default:
                 {
                     int changed = P.d_2.Y(flags | 1);
-                    Q6.NotificationScreens.HistoryScreen(action, callback, composer, changed);
+                    app.notify.NotificationScreens.MySeminarsScreen(action, callback, composer, changed);
                     return P6.p_2.a;
                 }
         }
