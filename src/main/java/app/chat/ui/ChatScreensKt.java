@@ -83,9 +83,9 @@ public abstract class ChatScreensKt {
      * calls onProfileClick. A blocked badge appears when blocked is true. The overflow menu is
      * shown only while the peer profile is not marked deleted.
      */
-    public static final void MessageCard(String peerId, PeerProfile peerProfile, boolean blocked, c7.a_2 onBack,
-            c7.a_2 onProfileClick, boolean menuExpanded, c7.c_2 onMenuExpandedChange, c7.a_2 onReport,
-            c7.a_2 onBlock, P.q_2 composer, int changed) {
+    public static final void MessageCard(String peerId, PeerProfile peerProfile, boolean blocked, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onProfileClick, boolean menuExpanded, kotlin.jvm.functions.Function1 onMenuExpandedChange, kotlin.jvm.functions.Function0 onReport,
+            kotlin.jvm.functions.Function0 onBlock, P.q_2 composer, int changed) {
         composer.W(792706071);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -222,20 +222,20 @@ public abstract class ChatScreensKt {
                 Object openValue = composer.K();
                 T_2 empty = P.l_2.a;
                 if (callbackChanged || openValue == empty) {
-                    openValue = new app.auth.phone.ValueSelectionAction(7, onMenuExpandedChange);
+                    openValue = new app.auth.phone.ValueSelectionAction(7, (c7.Function1) onMenuExpandedChange);
                     composer.e0(openValue);
                 }
-                kotlin.jvm.functions.Function0 onMenuClick = (kotlin.jvm.functions.Function0) openValue;
+                c7.a_2 onMenuClick = (c7.a_2) openValue;
                 composer.p(false);
                 S1_2.e(onMenuClick, null, false, null, null, DialogLambdaCache.moreSlot, composer, 196608, 30);
                 composer.U(1968898838);
                 boolean dismissChanged = callbackBits == 1048576;
                 Object dismissValue = composer.K();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new app.auth.phone.ValueSelectionAction(8, onMenuExpandedChange);
+                    dismissValue = new app.auth.phone.ValueSelectionAction(8, (c7.Function1) onMenuExpandedChange);
                     composer.e0(dismissValue);
                 }
-                kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+                c7.a_2 onMenuDismiss = (c7.a_2) dismissValue;
                 composer.p(false);
                 // Shifting right by 15 moves menuExpanded's slot (65536/131072) into the callee's
                 // first slot. For example, 131072 >> 15 & 0xe gives 4.
@@ -622,8 +622,8 @@ public abstract class ChatScreensKt {
      * Bottom input bar. It holds a text field and a 32-wide send button. The counter warning
      * appears only when codePointCount exceeds 300.
      */
-    public static final void MessageInputField(String text, c7.c_2 onTextChange, boolean sendEnabled,
-            boolean sending, int codePointCount, c7.a_2 onSend, P.q_2 composer, int changed) {
+    public static final void MessageInputField(String text, kotlin.jvm.functions.Function1 onTextChange, boolean sendEnabled,
+            boolean sending, int codePointCount, kotlin.jvm.functions.Function0 onSend, P.q_2 composer, int changed) {
         composer.W(-997120229);
         int dirty;
         if ((changed & 6) == 0) {

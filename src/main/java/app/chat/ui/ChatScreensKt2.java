@@ -67,7 +67,7 @@ public abstract class ChatScreensKt2 {
         composer.p(false);
         String currentUid = AuthManager.getCurrentUid();
         String myUid = currentUid == null ? "" : currentUid;
-        List conversations = (List) I4.a_2.o(MessageService.conversations, composer).getValue();
+        List conversations = (List) I4.a_2.o(MessageService.INSTANCE.getConversations(), composer).getValue();
         Z_2 loaded = I4.a_2.o(MessageService.conversationsLoaded, composer);
         Z_2 profiles = I4.a_2.o(MessageService.profiles, composer);
         Z_2 officialUids = I4.a_2.o(StateHolder.stateView, composer);

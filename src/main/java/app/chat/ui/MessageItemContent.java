@@ -105,7 +105,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         composer.e0(cached2);
                     }
                     composer.p(false);
-                    ChatScreensKt.MessageRow(reply, isCurrent, onSubmit, (Function0) cached2, composer, 0);
+                    ChatScreensKt.MessageRow(reply, isCurrent, (c7.a_2) onSubmit, (c7.a_2) cached2, composer, 0);
 
                     composer.p(false);
                 }

@@ -186,7 +186,7 @@ public abstract class UserDialogs {
      * Notice shown when there are no followed users. It takes no arguments, so skipping is
      * possible only when changed is 0.
      */
-    public static final void FrozenUserNotice(P.q_2 composer, int changed) {
+    public static final void FrozenUserNotice(int changed, P.q_2 composer) {
         composer.W(2132032578);
         if (changed == 0 && composer.B()) {
             composer.O();
