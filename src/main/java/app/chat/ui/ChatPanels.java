@@ -29,7 +29,6 @@ import app.seminar.SeminarComponents;
 import app.seminar.SeminarUi;
 import app.seminar.ValueSetter;
 import app.calendar.SessionActions;
-import app.widgets.StateButtonLabel;
 
 import i0.L_2;
 
@@ -366,7 +365,7 @@ public final class ChatPanels implements c7.e_2 {
                         c7.a_2 onClick = (c7.a_2) remembered;
                         composer.p(false);
                         S1_2.h(onClick, null, false, null, null, null, null, null, null,
-                                X.b_2.b(-1071037513, new StateButtonLabel(state, 3), composer), composer, 805306374,
+                                X.b_2.b(-1071037513, new app.auth.phone.ComposeLambdaHolder(state, 3), composer), composer, 805306374,
                                 510);
                     }
                     return unit;
