@@ -73,7 +73,7 @@ public final class SwitchableContentSlot implements Function2 {
             default: {
                 P.q_2 composer = (P.q_2) obj;
                 ((Integer) obj2).intValue();
-                SeminarUi.ParticipantCard((ParticipantInfo) this.primaryData, this.label, (Integer) this.secondaryData, (String) this.extraData, this.expanded, this.selected, this.onPrimaryClick, this.onSecondaryClick, this.onExtraClick, composer, P.d_2.Y(this.changeFlags | 1));
+                SeminarUi.ParticipantCard((ParticipantInfo) this.primaryData, this.label, (Integer) this.secondaryData, (String) this.extraData, this.expanded, this.selected, (c7.a_2) this.onPrimaryClick, (c7.a_2) this.onSecondaryClick, (c7.a_2) this.onExtraClick, composer, P.d_2.Y(this.changeFlags | 1));
                 return Unit.INSTANCE;
             }
         }
