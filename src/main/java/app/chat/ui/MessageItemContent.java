@@ -5,7 +5,6 @@ import P.Z_2;
 import app.course.CourseInfo;
 import app.notify.AppHelpers;
 import app.messages.MessageScreenAction;
-import app.reply.ReplyItem;
 import app.profile.ReportSubmitAction;
 import app.seminar.CallbackAction;
 import app.seminar.SetValueAction;
@@ -79,11 +78,11 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 } else {
                     // i is bounded by the count passed with this same list. reply.id must not be
                     // null, or equals throws.
-                    ReplyItem reply = (ReplyItem) this.messages.get(i);
+                    app.audio.ChatMessage reply = (app.audio.ChatMessage) this.messages.get(i);
                     // Each composer.U call in this branch is matched by one composer.p(false),
                     // three of each. A new branch must keep the counts equal.
                     composer.U(1621652764);
-                    boolean isCurrent = reply.id.equals((String) this.onAction);
+                    boolean isCurrent = reply.senderId.equals((String) this.onAction);
                     composer.U(-363325964);
                     // The submit action is rebuilt when filterState, filterText or reply changed,
                     // or when the slot holds P.l_2.a. selectedIndex is not compared, so a new
@@ -106,7 +105,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         composer.e0(cached2);
                     }
                     composer.p(false);
-                    ChatScreensKt.MessageRow(reply, isCurrent, onSubmit, (Function0) cached2, composer, 0);
+                    ChatScreensKt.MessageRow(reply, isCurrent, (c7.a_2) onSubmit, (c7.a_2) cached2, composer, 0);
 
                     composer.p(false);
                 }

@@ -149,7 +149,7 @@ public abstract class UserDialogs {
             // no-badge paths leave the same nesting.
             composer.U(485961395);
             if (isOfficial) {
-                ChatListScreen.badge(0, composer);
+                ChatScreensKt2.OfficialBadge(0, composer);
             }
             composer.p(false);
             // Each composer.p(true) here matches one composer.Y() above (row, column, name row).
@@ -177,11 +177,16 @@ public abstract class UserDialogs {
         }
     }
 
+    /** UserItem under the name its restart (ComposeCallback kind 3) calls. */
+    public static final void renderFollowing(Following following, boolean isOfficial, kotlin.jvm.functions.Function0 onClick, P.q_2 composer, int changed) {
+        UserItem(following, isOfficial, (c7.a_2) onClick, composer, changed);
+    }
+
     /**
      * Notice shown when there are no followed users. It takes no arguments, so skipping is
      * possible only when changed is 0.
      */
-    public static final void FrozenUserNotice(P.q_2 composer, int changed) {
+    public static final void FrozenUserNotice(int changed, P.q_2 composer) {
         composer.W(2132032578);
         if (changed == 0 && composer.B()) {
             composer.O();
