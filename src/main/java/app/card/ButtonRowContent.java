@@ -21,8 +21,8 @@ public final class ButtonRowContent implements c7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         // changedArg is ignored. The stored changed value, with its lowest bit set, goes through
-        // P.d_2.Y, and the captured arguments are passed to submitButton unchanged.
-        PostComposerKt.submitButton(this.isSubmitting, this.submitVisible, this.enabled, this.onCancel, this.onSubmit, composer, P.d_2.Y(this.changed | 1));
+        // P.d_2.Y, and the captured arguments are passed to ComposerHeader unchanged.
+        PostComposerKt.ComposerHeader(this.isSubmitting, this.submitVisible, this.enabled, this.onCancel, this.onSubmit, composer, P.d_2.Y(this.changed | 1));
         return P6.p_2.a;
     }
 }

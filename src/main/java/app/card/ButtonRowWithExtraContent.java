@@ -1,7 +1,7 @@
 package app.card;
 
 /**
- * Captures every argument of composerOptions so the same call can be repeated. The isSubmitting
+ * Captures every argument of ComposerToolbar so the same call can be repeated. The isSubmitting
  * flags and count are passed in the order stored.
  */
 public final class ButtonRowWithExtraContent implements c7.e_2 {
@@ -30,7 +30,7 @@ public final class ButtonRowWithExtraContent implements c7.e_2 {
         P.q_2 composer = (P.q_2) composerArg;
         // changedArg is ignored. The stored changed value, with its lowest bit set, goes through
         // P.d_2.Y.
-        PostComposerKt.composerOptions(this.isSubmitting, this.isSubmitting2, this.count, this.onSubmit, this.onCancelWithDiscard, this.onContinueDraft, this.onCancel, composer, P.d_2.Y(this.changed | 1));
+        PostComposerKt.ComposerToolbar(this.isSubmitting, this.isSubmitting2, this.count, this.onSubmit, this.onCancelWithDiscard, this.onContinueDraft, this.onCancel, composer, P.d_2.Y(this.changed | 1));
         return P6.p_2.a;
     }
 }

@@ -34,13 +34,13 @@ public final class CardLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 forces the replayed body to run instead of skipping.
                 int updatedChanged = ComposerSetter.updateChangedFlags(this.changed | 1);
-                CardComposables.CardDetails(this.colorInfo, composer, updatedChanged);
+                CardComposables.CardDetails(this.colorInfo, (P.q_2) composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = ComposerSetter.updateChangedFlags(this.changed | 1);
-                CardComposables.CardHeader(this.colorInfo, composer2, updatedChanged2);
+                CardComposables.CardHeader(this.colorInfo, (P.q_2) composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

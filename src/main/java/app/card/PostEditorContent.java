@@ -195,7 +195,7 @@ public final class PostEditorContent implements c7.e_2 {
                     }
                     c7.a_2 submitAction = (c7.a_2) submitRemembered;
                     composer.p(false);
-                    PostComposerKt.submitButton(isEditing, this.showHeader, visible, toggleAction, submitAction, composer, 0);
+                    PostComposerKt.ComposerHeader(isEditing, this.showHeader, visible, toggleAction, submitAction, composer, 0);
                     b0.q_2 scrollModifier = Q6.n_2.Y(y_2.c(companion), Q6.n_2.R(composer));
                     float horizontalPadding = 16;
                     // The value 16 serves as the horizontal padding, the bottom padding passed
@@ -643,7 +643,7 @@ public final class PostEditorContent implements c7.e_2 {
                     // The 1794048 argument is passed as is along with the count field. Any change
                     // to the number or order of the arguments before composer must be matched by
                     // the callee.
-                    PostComposerKt.composerOptions(canAddImage, canAddReference, this.count, pickAction, likeAction,
+                    PostComposerKt.ComposerToolbar(canAddImage, canAddReference, this.count, pickAction, likeAction,
                             commentAction, shareAction, composer, 1794048);
                     composer.p(true);
                 }

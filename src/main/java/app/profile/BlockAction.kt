@@ -11,7 +11,7 @@ internal class BlockAction(
 ) {
     suspend fun execute() {
         try {
-            SocialService.defaultInstance.blockUser(targetId = targetId)
+            SocialService.defaultInstance.blockUser(targetUserId = targetId)
             Log.d("PostCard", "block succeeded targetId=$targetId")
         } catch (e: UserMessageException) {
             // UserMessageException's message is stored as is, even if null; other exceptions fall

@@ -26,7 +26,7 @@ internal class CreateCommentAction(
                     postId = postId,
                     commentId = commentId,
                     text = text,
-                    comment = comment,
+                    author = comment,
                 )
                 Log.d("CommentSheet", "createComment succeeded postId=$postId commentId=$commentId")
             } catch (e: UserActionException) {
@@ -34,11 +34,11 @@ internal class CreateCommentAction(
                 output.value = e.message
                 // Runs for both failure kinds with the ids used in the request; it is skipped on
                 // success.
-                PostStore.updatePostText(postId = postId, commentId = commentId)
+                PostStore.updatePostText(postId, commentId)
             } catch (e: Exception) {
                 Log.e("CommentSheet", "createComment FAILED postId=$postId: ${e.message}")
                 output.value = e.message ?: "コメントの送信に失敗しました"
-                PostStore.updatePostText(postId = postId, commentId = commentId)
+                PostStore.updatePostText(postId, commentId)
             }
         }
 }

@@ -9,7 +9,7 @@ internal class FollowAction(
     private val follow: Boolean,
 ) {
     suspend fun execute() {
-        val ok = FollowService.instance.follow(follow = follow, targetId = targetId)
+        val ok = FollowService.instance.follow(targetUid = targetId, isOfficial = follow)
         // Only a false result writes output; success never clears an earlier message.
         if (!ok) {
             output.value = "フォローに失敗しました。通信状態を確認してください。"

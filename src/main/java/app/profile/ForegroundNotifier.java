@@ -71,8 +71,8 @@ public final class ForegroundNotifier implements c7.a_2 {
 				visibleState.setValue(Boolean.FALSE);
 				ProfileSnapshot user = (ProfileSnapshot)((P.Z_2)session).getValue();
 				if(user != null) {
-					ProfileSaveContinuation save = new ProfileSaveContinuation(user, ((P.Z_2)notification), null);
-					n7.F_2.y(((s7.c_2)workRequest), null, null, save, 3);
+					ProfileSaveContinuation save = new ProfileSaveContinuation(user, ((P.Z_2)notification));
+					n7.F_2.y(((s7.c_2)workRequest), null, null, (s, c) -> save.execute((kotlin.coroutines.Continuation) c), 3);
 				}
 				return P6.p_2.a;
 			}

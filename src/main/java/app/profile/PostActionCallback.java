@@ -39,21 +39,21 @@ public final class PostActionCallback implements c7.a_2 {
                 String postId = this.target.id;
                 // The post leaves PostStore at once, before the job launched below runs.
                 PostStore.removePost(postId);
-                PostIdJob job = new PostIdJob(postId, this.pending, null);
-                n7.F_2.y(this.scope, null, null, job, 3);
+                DeletePostAction job = new DeletePostAction(postId, this.pending);
+                n7.F_2.y(this.scope, null, null, (s, c) -> job.execute((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 1: {
                 this.dialogVisible.setValue(Boolean.FALSE);
-                PostJob job = new PostJob(this.target, this.pending, null);
-                n7.F_2.y(this.scope, null, null, job, 3);
+                UnfollowAction job = new UnfollowAction(this.target, this.pending);
+                n7.F_2.y(this.scope, null, null, (s, c) -> job.execute((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             default: {
                 this.dialogVisible.setValue(Boolean.FALSE);
                 String authorId = this.target.author.id;
-                AuthorIdJob job = new AuthorIdJob(authorId, this.pending, null);
-                n7.F_2.y(this.scope, null, null, job, 3);
+                BlockAction job = new BlockAction(authorId, this.pending);
+                n7.F_2.y(this.scope, null, null, (s, c) -> job.execute((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
         }

@@ -157,12 +157,12 @@ public final class ReportFormContent implements c7.e_2 {
                     P.Z_2 detailText = this.detailText;
                     P.Z_2 errorState = this.errorState;
                     P.Z_2 selectedOption = this.selectedOption;
-                    // A new SendReportAction is stored only when scope, viewModel or subject
+                    // A new ResetScheduleAction is stored only when scope, viewModel or subject
                     // changed, or when the slot still holds the empty marker. The state holders
                     // are not keys, so a cached action keeps the holders it captured when it was
                     // made.
                     if (inputsChanged || submitAction == empty) {
-                        submitAction = new SendReportAction(scope, errorState, isSubmitting, viewModel, subject, selectedOption, detailText, this.extraState);
+                        submitAction = new ResetScheduleAction(scope, errorState, isSubmitting, viewModel, subject, selectedOption, detailText, this.extraState);
                         composer.e0(submitAction);
                     }
                     c7.a_2 onSubmit = (c7.a_2) submitAction;

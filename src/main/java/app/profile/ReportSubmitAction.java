@@ -57,7 +57,7 @@ public final class ReportSubmitAction implements c7.a_2 {
                 // This runs on the calling thread before the job is launched, so the store call
                 // happens even if the job never completes.
                 PostStore.updatePostText(post.id, commentId);
-                n7.F_2.y(scope, null, null, new DeleteCommentAction(post, commentId, resultState, null), 3);
+                n7.F_2.y(scope, null, null, (s, c) -> new DeleteCommentAction(post, commentId, resultState).execute((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
 

@@ -39,7 +39,8 @@ public final class ResetScheduleAction implements Function0 {
         this.dayOfWeek.setValue(null);
         ReportDialog.setStateValue((P.Z_2) this.startTime, true);
         // SendReportAction receives dayOfWeek and startTime as well, so it can update them again.
-        n7.F_2.y(this.notificationPrefs, null, null, new SendReportAction(this.scheduleRule, this.userLogin, this.timeRangeError, this.endTime, this.latestStatsRequest, this.dayOfWeek, this.startTime, null), 3);
+        SendReportAction action = new SendReportAction(this.scheduleRule, this.userLogin, this.timeRangeError, this.endTime, this.latestStatsRequest, this.dayOfWeek, this.startTime);
+        n7.F_2.y(this.notificationPrefs, null, null, (s, c) -> action.execute((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

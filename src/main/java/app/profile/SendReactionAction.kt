@@ -21,16 +21,16 @@ internal class SendReactionAction(
                 SocialService.sixthInstance.removeReaction(postId = postId, reaction = reaction)
             }
         } catch (e: AuthException) {
-            Log.e("PostCard", "reaction FAILED postId=$postId type=${reaction.value}: ${e.message}")
+            Log.e("PostCard", "reaction FAILED postId=$postId type=${reaction.key}: ${e.message}")
             // ストア側も失敗前に戻す
-            PostStore.setReaction(postId = postId, reaction = reaction, active = !add)
+            PostStore.setReaction(postId, reaction, !add)
             // AuthException's message is stored as is, without the fallback text used below.
             output.value = e.message
         } catch (e: Exception) {
-            Log.e("PostCard", "reaction FAILED postId=$postId type=${reaction.value}: ${e.message}")
+            Log.e("PostCard", "reaction FAILED postId=$postId type=${reaction.key}: ${e.message}")
             // Same rollback as the AuthException branch: the store reaction is set to !add, so a
             // failed add leaves it inactive.
-            PostStore.setReaction(postId = postId, reaction = reaction, active = !add)
+            PostStore.setReaction(postId, reaction, !add)
             output.value = e.message ?: "リアクションの送信に失敗しました"
         }
     }

@@ -18,10 +18,10 @@ internal class SendReportAction(
     suspend fun execute() {
         try {
             SocialService.seventhInstance.reportContent(
-                request = request,
-                reportId = reportId,
-                attachment = draft.value,
-                reasonValue = reasonValue.value,
+                target = request,
+                targetId = reportId,
+                reason = draft.value!!,
+                description = reasonValue.value ?: "",
             )
             // sentFlag is set only when reportContent returns without throwing.
             sentFlag.value = true

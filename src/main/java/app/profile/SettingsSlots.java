@@ -29,55 +29,55 @@ public abstract class SettingsSlots {
     public static final X.a_2 slotV;
 
     static {
-        // Each slot takes the field of the same name from ProfileActionLambda or ComposeLambda3.
+        // Each slot takes one content of ProfileActionLambda or ComposeLambda3.
         // Reading that field initializes its class first, so the content exists before the slot
         // wraps it.
-        ProfileActionLambda contentA = ProfileActionLambda.slotA;
+        ProfileActionLambda contentA = ProfileActionLambda.menuCloseLambda;
         // Each slot here gets an integer literal that no other slot in this class shares, and each
         // one passes false. A slot added by copying a line keeps the copied literal unless it is
         // changed.
         slotA = new X.a_2(-1522859166, contentA, false);
-        ComposeLambda3 contentB = ComposeLambda3.slotB;
+        ComposeLambda3 contentB = ComposeLambda3.DeleteButton;
         slotB = new X.a_2(466078919, contentB, false);
-        ComposeLambda3 contentC = ComposeLambda3.slotC;
+        ComposeLambda3 contentC = ComposeLambda3.CancelDeleteButton;
         slotC = new X.a_2(-722713655, contentC, false);
-        ProfileActionLambda contentD = ProfileActionLambda.slotD;
+        ProfileActionLambda contentD = ProfileActionLambda.deletePostLambda;
         slotD = new X.a_2(64395726, contentD, false);
-        ProfileActionLambda contentE = ProfileActionLambda.slotE;
+        ProfileActionLambda contentE = ProfileActionLambda.undoDeleteLambda;
         slotE = new X.a_2(1617483087, contentE, false);
-        ComposeLambda3 contentF = ComposeLambda3.slotF;
+        ComposeLambda3 contentF = ComposeLambda3.UnfollowButton;
         slotF = new X.a_2(-1574596186, contentF, false);
-        ComposeLambda3 contentG = ComposeLambda3.slotG;
+        ComposeLambda3 contentG = ComposeLambda3.CancelUnfollowButton;
         slotG = new X.a_2(1531578536, contentG, false);
-        ProfileActionLambda contentH = ProfileActionLambda.slotH;
+        ProfileActionLambda contentH = ProfileActionLambda.unfollowLambda;
         slotH = new X.a_2(-1976279379, contentH, false);
-        ComposeLambda3 contentI = ComposeLambda3.slotI;
+        ComposeLambda3 contentI = ComposeLambda3.BlockButton;
         slotI = new X.a_2(679696005, contentI, false);
-        ComposeLambda3 contentJ = ComposeLambda3.slotJ;
+        ComposeLambda3 contentJ = ComposeLambda3.CancelButton;
         slotJ = new X.a_2(-509096569, contentJ, false);
-        ProfileActionLambda contentK = ProfileActionLambda.slotK;
+        ProfileActionLambda contentK = ProfileActionLambda.blockUserLambda;
         slotK = new X.a_2(278012812, contentK, false);
-        ProfileActionLambda contentL = ProfileActionLambda.slotL;
+        ProfileActionLambda contentL = ProfileActionLambda.blockExplainLambda;
         slotL = new X.a_2(1831100173, contentL, false);
-        ComposeLambda3 contentM = ComposeLambda3.slotM;
+        ComposeLambda3 contentM = ComposeLambda3.OkConfirmButton;
         slotM = new X.a_2(1232101687, contentM, false);
-        ProfileActionLambda contentN = ProfileActionLambda.slotN;
+        ProfileActionLambda contentN = ProfileActionLambda.operationFailedLambda;
         slotN = new X.a_2(-914729520, contentN, false);
-        ProfileActionLambda contentO = ProfileActionLambda.slotO;
+        ProfileActionLambda contentO = ProfileActionLambda.unpinLambda;
         slotO = new X.a_2(-1702004195, contentO, false);
-        ProfileActionLambda contentP = ProfileActionLambda.slotP;
+        ProfileActionLambda contentP = ProfileActionLambda.pinTimeLimitLambda;
         slotP = new X.a_2(1538708166, contentP, false);
-        ProfileActionLambda contentQ = ProfileActionLambda.slotQ;
+        ProfileActionLambda contentQ = ProfileActionLambda.pinLambda;
         slotQ = new X.a_2(-1628527130, contentQ, false);
-        ProfileActionLambda contentR = ProfileActionLambda.slotR;
+        ProfileActionLambda contentR = ProfileActionLambda.editTimeLimitLambda;
         slotR = new X.a_2(2110936687, contentR, false);
-        ProfileActionLambda contentS = ProfileActionLambda.slotS;
+        ProfileActionLambda contentS = ProfileActionLambda.editLambda;
         slotS = new X.a_2(1068178616, contentS, false);
-        ProfileActionLambda contentT = ProfileActionLambda.slotT;
+        ProfileActionLambda contentT = ProfileActionLambda.deleteConfirmLambda;
         slotT = new X.a_2(1836056596, contentT, false);
-        ProfileActionLambda contentU = ProfileActionLambda.slotU;
+        ProfileActionLambda contentU = ProfileActionLambda.reportLambda;
         slotU = new X.a_2(30553301, contentU, false);
-        ProfileActionLambda contentV = ProfileActionLambda.slotV;
+        ProfileActionLambda contentV = ProfileActionLambda.blockLambda;
         slotV = new X.a_2(1404873484, contentV, false);
     }
 }

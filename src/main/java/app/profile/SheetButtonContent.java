@@ -45,7 +45,7 @@ public final class SheetButtonContent implements c7.e_2 {
                     }
                     c7.a_2 action = (c7.a_2) it;
                     composer.p(false);
-                    M.S1_2.h(action, null, false, null, null, null, null, null, null, ToggleSlots.toggleSlot, composer, 805306368, 510);
+                    M.S1_2.h(action, null, false, null, null, null, null, null, null, ToggleSlots.toggleSlotA, composer, 805306368, 510);
                 }
                 return P6.p_2.a;
             }

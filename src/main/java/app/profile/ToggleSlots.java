@@ -9,13 +9,13 @@ public abstract class ToggleSlots {
     static {
         // The first two slots take content from ComposeLambda3, the last two from
         // ProfileActionLambda; each field is assigned exactly once, during class initialization.
-        ComposeLambda3 contentA = ComposeLambda3.toggleSlotA;
+        ComposeLambda3 contentA = ComposeLambda3.CloseDialogButton;
         toggleSlotA = new X.a_2(-4474254, contentA, false);
-        ComposeLambda3 contentB = ComposeLambda3.toggleSlotB;
+        ComposeLambda3 contentB = ComposeLambda3.CancelRetryButton;
         toggleSlotB = new X.a_2(421069557, contentB, false);
-        ProfileActionLambda contentC = ProfileActionLambda.toggleSlotC;
+        ProfileActionLambda contentC = ProfileActionLambda.notificationLambda;
         toggleSlotC = new X.a_2(1244952060, contentC, false);
-        ProfileActionLambda contentD = ProfileActionLambda.toggleSlotD;
+        ProfileActionLambda contentD = ProfileActionLambda.reportThanksLambda;
         toggleSlotD = new X.a_2(1437883261, contentD, false);
     }
 }

@@ -1,0 +1,5 @@
+package app.profile;
+
+/** An image shown in the pager: LocalBitmapSource or RemoteUrlSource. */
+public abstract class ImageSource {
+}

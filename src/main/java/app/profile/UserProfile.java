@@ -1,0 +1,5 @@
+package app.profile;
+
+/** Load state of the profile screen: CodeSendingEvent (loading), CodeSentEvent (no such user), FailedState, LoadedState. */
+public abstract class UserProfile {
+}
