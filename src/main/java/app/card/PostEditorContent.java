@@ -268,11 +268,11 @@ public final class PostEditorContent implements c7.e_2 {
                         long nameSize = C_2.V(15);
                         O0.k_2 nameWeight = O0.k_2.f;
                         long nameColor = PostComposerKt.colorPlum;
-                        i4_2.b(currentUser.displayName, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L,
+                        i4_2.b(currentUser.nickname, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         long subtitleSize = C_2.V(12);
                         long subtitleColor = PostComposerKt.colorMauve;
-                        i4_2.b(currentUser.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L,
+                        i4_2.b("@" + currentUser.handle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Two closes are needed here, the first for the name column and the second
                         // for the author row.

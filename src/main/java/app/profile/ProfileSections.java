@@ -669,7 +669,7 @@ public abstract class ProfileSections {
                         : "@".concat(handleRaw);
 
                 String avatarUrl = snapshot.avatarUrl;
-                Integer personalColorId = snapshot.colorId;
+                Integer personalColorId = snapshot.personalColorId;
 
                 long tint = MUTED_TEXT_COLOR;
 
@@ -924,7 +924,7 @@ public abstract class ProfileSections {
             O0.k_2 fontWeight = O0.k_2.f;
 
             i4_2.b(
-                    postAuthor.name,
+                    postAuthor.nickname,
                     null,
                     PRIMARY_TEXT_COLOR,
                     textSize,
@@ -1275,7 +1275,7 @@ public abstract class ProfileSections {
             // Passing 0 leaves count's slot unset, so FollowerCount fills it by its own
             // composer.d(count) check. SelfIntroSection above does the same with composer.f(bio).
             FollowerCount(
-                    snapshot.followerCount,
+                    snapshot.followingCount,
                     composer,
                     0
             );

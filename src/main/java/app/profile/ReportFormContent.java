@@ -380,7 +380,7 @@ public final class ReportFormContent implements c7.e_2 {
                         composer.p(true);
                         composer.U(1627493862);
                         // Divider between rows, not after the last one
-                        if (index < ImageUpload.entries.e() - 1) {
+                        if (index < ImageUpload.entries.size() - 1) {
                             S1_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L,
                                     composer, 6, 6);
                         }
