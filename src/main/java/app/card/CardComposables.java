@@ -115,7 +115,7 @@ public abstract class CardComposables {
         if (scopeUpdateScope != null) {
             // Registers ColorCardRestart with mode 1. CardDetails registers the same class with
             // mode 0, so the last argument must stay distinct per function.
-            scopeUpdateScope.d = new ColorCardRestart(color, i, 1);
+            scopeUpdateScope.d = new CardLambda(color, i, 1);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class CardComposables {
         }
         o0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ColorCardRestart(color, i, 0);
+            scopeUpdateScope.d = new CardLambda(color, i, 0);
         }
     }
 

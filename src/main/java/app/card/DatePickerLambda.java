@@ -13,7 +13,7 @@ import runtime.ComposerSetter;
 
 /**
  * Restart block shared by two date-picker composables: kind 0 replays showDatePicker, and any
- * other value replays CardComposables.DatePickerDialog, with the stored arguments.
+ * other value replays CardComposables.BirthdayColorSheet, with the stored arguments.
  */
 public final class DatePickerLambda implements Function2 {
 
@@ -51,7 +51,7 @@ public final class DatePickerLambda implements Function2 {
                 int updatedChanged2 = ComposerSetter.updateChangedFlags(this.changed | 1);
                 Function0 function03 = this.onDismiss;
                 Function0 function04 = this.onAction;
-                CardComposables.DatePickerDialog(this.date, this.onSelect, function03, function04, composer2, updatedChanged2);
+                CardComposables.BirthdayColorSheet(this.date, this.onSelect, function03, function04, (P.q_2) composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

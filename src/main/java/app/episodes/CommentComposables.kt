@@ -73,7 +73,7 @@ fun homeScreen(
         error.value?.let { Text(it, color = Color(0xFFD32F2F)) }
         for (post in posts) {
             renderPostCard(
-                post.id in pinnedIds, null, post, pins.size < 3, false, myUid,
+                post.id in pinnedIds, null, post, true, false, myUid,
                 { id -> scope.launch { UnpinPostJob()(id, error as P.MutableState<String?>) } },
                 { p -> scope.launch { PinPostJob()(p, listState, pinLimitHit as P.MutableState<Boolean>, error as P.MutableState<String?>) } },
                 onEditPost,

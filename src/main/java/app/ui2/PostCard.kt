@@ -43,9 +43,9 @@ fun renderCountRow(summary: ReactionSummary, selected: Boolean, onClick: () -> U
     }
 }
 
-// A post of the timeline: author, text, reactions, comments and the "⋯" menu. Own posts can be
-// pinned/unpinned, edited within 5 minutes and deleted; another user's post can be reported (when
-// onReport is given), its author followed (when onFollow is given) or blocked.
+// A post of the timeline: author, text, reactions, comments and the "⋯" menu. Any post can be
+// pinned/unpinned; own posts can be edited within 5 minutes and deleted; another user's post can be
+// reported (when onReport is given), its author followed (when onFollow is given) or blocked.
 @Composable
 fun renderPostCard(
     pinned: Boolean,
@@ -85,11 +85,11 @@ fun renderPostCard(
         }
         if (menuOpen.value) {
             Column {
-                // The same items and order as the app's post menu (PostMenuContent).
+                // The same items and order as the app's post menu (PostMenuContent): any post can
+                // be pinned to my timeline; the service refuses a fourth pin.
+                if (pinned) MenuItem("固定を解除") { menuOpen.value = false; onUnpin(post.id) }
+                else if (canPin) MenuItem("タイムラインに固定 (上限 3 件)") { menuOpen.value = false; onPin(post) }
                 if (mine) {
-                    if (pinned) MenuItem("固定を解除") { menuOpen.value = false; onUnpin(post.id) }
-                    else if (canPin) MenuItem("タイムラインに固定") { menuOpen.value = false; onPin(post) }
-                    else MenuItem("タイムラインに固定 (上限 3 件)", enabled = false) {}
                     if (editable) MenuItem("編集する") { menuOpen.value = false; onEdit(post) }
                     else MenuItem("編集期限 (5 分) を過ぎました", enabled = false) {}
                     MenuItem("削除する", Destructive) { menuOpen.value = false; dialogVisible.value = true; dialog.value = 0 }
