@@ -73,7 +73,7 @@ fun renderPostCard(
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         Row {
             Text(post.author.nickname, Modifier.clickable(onClick = onOpenAuthor), fontWeight = FontWeight.Bold)
-            if (!mine && post.author.handle.isNotEmpty()) {
+            if (post.author.handle.isNotEmpty()) {
                 Text("@" + post.author.handle.removePrefix("@"), color = Muted, fontSize = 12.sp)
             }
             if (!mine && onFollow != null) {
