@@ -21,10 +21,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.post.Badge
+import app.post.Body
 import app.post.Post
 import app.post.PostStore
 import app.post.ReactionKind
 import app.post.ReactionSummary
+import app.post.Title
 import app.profile.BlockAction
 import app.profile.DeletePostAction
 import kotlinx.coroutines.launch
@@ -100,6 +103,15 @@ fun renderPostCard(
             }
         }
         Text(post.text, Modifier.padding(vertical = 8.dp))
+        // A system card (welcome, today's session) shows its text blocks.
+        post.card?.blocks?.forEach { block ->
+            when (block) {
+                is Badge -> Text(block.text, color = Muted, fontSize = 12.sp)
+                is Title -> Text(block.text, fontWeight = FontWeight.Bold)
+                is Body -> Text(block.text)
+                else -> {}
+            }
+        }
         Row {
             for (kind in ReactionKind.values()) {
                 val summary = counts[kind] ?: ReactionSummary(kind, 0)
