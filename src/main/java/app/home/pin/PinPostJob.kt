@@ -28,7 +28,7 @@ class PinPostJob {
             // A pin-limit failure sets only the flag and leaves errorState unchanged.
             pinnedState.value = true
         } catch (e: AppFailureException) {
-            errorState.value = e.displayMessage
+            errorState.value = e.message
         } catch (e: Exception) {
             // The fixed text is used when the exception has no message.
             errorState.value = e.message ?: "ピン留めに失敗しました"

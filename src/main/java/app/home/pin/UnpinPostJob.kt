@@ -16,7 +16,7 @@ class UnpinPostJob {
             PinService.instance.unpinPost(postId)
             Log.d("HomeScreen", "unpin succeeded postId=" + postId)
         } catch (e: AppFailureException) {
-            errorState.value = e.displayMessage
+            errorState.value = e.message
         } catch (e: Exception) {
             // The fixed text is used when the exception has no message.
             errorState.value = e.message ?: "ピン留め解除に失敗しました"
