@@ -2,7 +2,7 @@
 package p;
 
 public final class g_2 {
-    public static androidx.compose.runtime.State a(float targetValue, Object animationSpec, String label, Object composer, int changed, int dflt) {
-        return () -> targetValue;
+    public static P.Z_2 a(float targetValue, Object animationSpec, String label, Object composer, int changed, int dflt) {
+        return P.d_2.M(targetValue, P.T_2.f);
     }
 }

@@ -131,7 +131,7 @@ public final class CalendarContentLambda implements Function3 {
                         if (it.hasNext()) {
                             next = it.next();
                             CompletedSession completedSession = (CompletedSession) next;
-                            if (completedSession.getDate().equals((LocalDate) chatStateMap.getValue())) {
+                            if (completedSession.toLocalDate().equals((LocalDate) chatStateMap.getValue())) {
                                 break;
                             }
                         } else {
@@ -167,7 +167,7 @@ public final class CalendarContentLambda implements Function3 {
                         rememberedValue = new TryLaunchAdapter((Z_2) onClickField, (Z_2) onSelectField, 0);
                         composer.e0(rememberedValue);
                     }
-                    Function4 functionReference = (Function4) rememberedValue;
+                    c7.g_2 functionReference = (c7.g_2) rememberedValue;
                     composer.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     CalendarScreenKt.DayDetail(selectedDate, selectedSession, detailNumber, themeNumber, str, areEqual, functionReference, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(fillElement, dp, 0.0f, 2), 0.0f, dp, 0.0f, 24, 5), composer, 14155776);

@@ -17,7 +17,7 @@ import app.audio.ThemeRepository;
 import app.data.CompletedSession;
 import app.data.CycleCalendar;
 import data.SessionRepository;
-import data.ThemeEntity;
+import app.data.ThemeDocument;
 
 import dialogs.DialogButtonContent;
 import dialogs.DialogTextContent;
@@ -361,7 +361,7 @@ public abstract class CalendarScreenKt {
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map themesByNumber = new LinkedHashMap<>(initialCapacity);
                 for (Object theme : sortedThemes) {
-                    themesByNumber.put(((ThemeEntity) theme).number, theme);
+                    themesByNumber.put(((ThemeDocument) theme).number, theme);
                 }
                 objK5 = P.d_2.M(themesByNumber, policy);
                 composer.e0(objK5);
@@ -391,7 +391,7 @@ public abstract class CalendarScreenKt {
                 ArrayList arrayList = new ArrayList<>();
                 objK7 = arrayList;
                 for (Object session : allSessions) {
-                    if (!((CompletedSession) session).date().isBefore(startDate)) {
+                    if (!((CompletedSession) session).toLocalDate().isBefore(startDate)) {
                         arrayList.add(session);
                     }
                 }
@@ -408,7 +408,7 @@ public abstract class CalendarScreenKt {
                 Iterable iterable = (Iterable) upcomingMessages;
                 ArrayList days = new ArrayList<>(Q6.o_2.Z(iterable));
                 for (CompletedSession session : (Iterable<CompletedSession>) iterable) {
-                    days.add(session.date());
+                    days.add(session.toLocalDate());
                 }
                 objK8 = Q6.m_2.G0(days);
                 composer.e0(objK8);
@@ -444,7 +444,7 @@ public abstract class CalendarScreenKt {
                     | composer.h(upcomingMessages) | composer.h(completedThemeNumbers) | composer.g(completedToday);
             Object objK10 = composer.K();
             if (invalid || objK10 == empty) {
-                objK10 = new CalendarListContent(todayThemeState, todayTitleState, visibleMonth, completedDates,
+                objK10 = new LazyColumnContent(todayThemeState, todayTitleState, visibleMonth, completedDates,
                         selectedDate, upcomingMessages, themeMap, lockedMessage, sessionRequest, completedThemeNumbers,
                         completedToday);
                 composer.e0(objK10);
@@ -467,7 +467,7 @@ public abstract class CalendarScreenKt {
                 c7.a_2 onDismiss = (c7.a_2) objK11;
                 composer.p(false);
                 S1_2.a(onDismiss, X.b_2.b(-76150582, new DialogButtonContent(messageState, 10), composer), null, null,
-                        null, CalendarComposables.lockedDialogTitle,
+                        null, SessionLambdas.emptyStateLambda,
                         X.b_2.b(1195796453, new DialogTextContent(message, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
@@ -484,7 +484,7 @@ public abstract class CalendarScreenKt {
                 }
                 c7.a_2 onClose = (c7.a_2) objK12;
                 composer.p(false);
-                C_2.c(request, onClose, composer, 48);
+                common.SessionDialogKt.SessionDialog(request, onClose, composer, 48);
             }
         }
         o0_2 scope = composer.t();
@@ -595,7 +595,7 @@ public abstract class CalendarScreenKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayCellRecomposer(date, inMonth, completed, isToday, isSelected, available, modifier, onClick,
+            scope.d = new DateRowContent(date, inMonth, completed, isToday, isSelected, available, modifier, onClick,
                     changed);
         }
     }
@@ -881,7 +881,7 @@ public abstract class CalendarScreenKt {
                 d.k_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.U(composer, A0.j_2.c, modifierD);
-            o0.f icon = C_2.R(theme);
+            o0.f icon = common.ModeIconKt.modeIcon(theme);
             long contentColor = AppColors.buttonContent;
             G1_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(b0.n_2.a, 14), contentColor, composer, 3504, 0);
             long fontSize = C_2.V(13);
@@ -940,7 +940,7 @@ public abstract class CalendarScreenKt {
                     // The restart is registered before returning, so the early return still reruns
                     // when its inputs change. The last argument 0 marks this exit, and the normal
                     // exit below passes 1.
-                    earlyScope.d = new DayDetailRecomposer(date, scheduledMessage, day, themeNumber, title, isToday,
+                    earlyScope.d = new DateCellContent(date, scheduledMessage, day, themeNumber, title, isToday,
                             onStart, modifier, changed, 0);
                 }
                 return;
@@ -1023,13 +1023,13 @@ public abstract class CalendarScreenKt {
                 long titleSize = C_2.V(22);
                 O0.k_2 titleWeight = O0.k_2.e;
                 long primaryColor = CalendarColors.textPrimary;
-                i4_2.b(scheduledMessage.title, null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null,
+                i4_2.b(scheduledMessage.themeName, null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
                 ZoneId zoneId = ZoneId.systemDefault();
                 // The completion time is shown in the device's default time zone, so the same
                 // session can show a different time after a zone change.
-                ZonedDateTime completedAt = scheduledMessage.completedAt.atZone(zoneId);
+                ZonedDateTime completedAt = scheduledMessage.date.atZone(zoneId);
                 i4_2.b(F_2.g("完了時刻 ", TIME_FORMATTER.format(completedAt)), null, secondaryColor, C_2.V(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
@@ -1181,7 +1181,7 @@ public abstract class CalendarScreenKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayDetailRecomposer(date, scheduledMessage, day, themeNumber, title, isToday, onStart,
+            scope.d = new DateCellContent(date, scheduledMessage, day, themeNumber, title, isToday, onStart,
                     modifier, changed, 1);
         }
     }
@@ -1293,7 +1293,7 @@ public abstract class CalendarScreenKt {
             Integer themeId = TextFormats.themeNumberForDay(day);
             String localThemeName;
             if (themeId != null) {
-                ThemeEntity theme = (ThemeEntity) localThemeById.get(themeId.intValue());
+                ThemeDocument theme = (ThemeDocument) localThemeById.get(themeId.intValue());
                 if (theme != null) {
                     localThemeName = theme.name;
                 } else {
@@ -1467,7 +1467,7 @@ public abstract class CalendarScreenKt {
                         d.k_2.n(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash5);
                     }
                     P.d_2.U(composer, A0.j_2.c, modifierD5);
-                    o0.f icon = C_2.R(item);
+                    o0.f icon = common.ModeIconKt.modeIcon(item);
                     long contentColor = AppColors.buttonContent;
                     b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, 16);
                     G1_2.a(icon, item.label, iconModifier, contentColor, composer, 3456, 0);

@@ -34,7 +34,7 @@ public final class SessionLaunchContent implements c7.e_2 {
                     c7.a_2 exitCallback = this.onExit;
                     // themeNumber, mode and recordToHistory reach the screen exactly as stored in
                     // the launch.
-                    ReadingComponents.ReadingScreen(themeNumber, sessionLaunch.mode, sessionLaunch.recordToHistory, exitCallback, composer, 0);
+                    ReadingComponents.ReadingSessionScreen(themeNumber, sessionLaunch.mode, sessionLaunch.recordToHistory, exitCallback, composer, 0);
                 }
                 return P6.p_2.a;
             }

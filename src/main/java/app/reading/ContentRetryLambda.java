@@ -37,13 +37,13 @@ public final class ContentRetryLambda implements c7.e_2 {
                 // Bit 0 is set on the stored flags before they are passed through Y, instead of
                 // using the incoming changed value.
                 int nextChanged = P.d_2.Y(this.changed | 1);
-                ReadingComponents.ReadingScreen(this.days, this.state, this.enabled, this.onRetry, composer, nextChanged);
+                ReadingComponents.ReadingSessionScreen(this.days, this.state, this.enabled, this.onRetry, composer, nextChanged);
                 return P6.p_2.a;
             }
             default: {
                 P.q_2 composer2 = (P.q_2) receiver;
                 int nextChanged2 = P.d_2.Y(this.changed | 1);
-                ReadingComponents.ReadingScreen(this.days, this.state, this.enabled, this.onRetry, composer2, nextChanged2);
+                ReadingComponents.ReadingSessionScreen(this.days, this.state, this.enabled, this.onRetry, composer2, nextChanged2);
                 return P6.p_2.a;
             }
         }

@@ -30,7 +30,7 @@ public final class LazyListContent implements c7.c_2 {
         int size = items.size();
         LazyIndexedItems indexedItems = new LazyIndexedItems(20, itemKey, items);
         LazyContentTypeLambda contentType = new LazyContentTypeLambda(13, items);
-        LazyItemBlock itemBlock = new LazyItemBlock(this.kind, items);
+        StepListItem itemBlock = new StepListItem(this.kind, items);
         listScope.f(size, indexedItems, contentType, new X.a_2(-1091073711, itemBlock, true));
         // A trailing spacer item goes after all list items, including when the list is empty.
         w.g_2.e(listScope, null, StreakComposables.lazyItemContent, 3);

@@ -29,7 +29,6 @@ import app.data.InitialValueFactory;
 import app.data.SubtitleLine;
 import app.data.ThemeDocument;
 
-import app.login.AuthUtils;
 
 import app.post.MappingFunction;
 
@@ -67,13 +66,9 @@ import errors.NoBranchException;
 
 import extras.ModifierExtras;
 
-import flows.VerificationFlow;
 
 import font.FontWeights;
 
-import functions.ColorTapCallback;
-import functions.Function0;
-import functions.Function2;
 
 import gradient.GradientBrush;
 
@@ -199,17 +194,17 @@ public abstract class ReadingComponents {
             composer.startReplaceableGroup(1446283667);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new ThanksRevealEffect(shown, null);
+                objRememberedValue2 = new SetFlagContinuation((P.Z_2) shown, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function2 revealEffect = (Function2) objRememberedValue2;
+            c7.e_2 revealEffect = (c7.e_2) objRememberedValue2;
             composer.endGroup(false);
             ComposerSetter.launchedEffect(composer, revealEffect, unit);
             // The target is exactly 0 or 1, and the State below animates between the two. Flipping
             // shown back to false would fade the text out again.
             float targetAlpha = ((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F;
             EasingCurve easing = Easings.easeOut;
-            State thanksAlpha = FloatAnimations.animateFloatAsState(targetAlpha, new TweenSpecValue(1500, 800, easing),
+            State thanksAlpha = (State) FloatAnimations.animateFloatAsState(targetAlpha, new TweenSpecValue(1500, 800, easing),
                     "thanks", composer, 3072, 20);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             CenterArrangement center = Arrangements.center;
@@ -249,12 +244,12 @@ public abstract class ReadingComponents {
             boolean pulseChanged = composer.changed(pulse);
             Object objRememberedValue3 = composer.rememberedValue();
             if (pulseChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new PulseScaleLayer(pulse, 1);
+                objRememberedValue3 = new ScaleLayerBlock(pulse, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ColorTapCallback glowLayer = (ColorTapCallback) objRememberedValue3;
+            c7.c_2 glowLayer = (c7.c_2) objRememberedValue3;
             composer.endGroup(false);
-            Modifier glowModifier = androidx.compose.ui.graphics.a_2.a(glowSize, glowLayer);
+            Modifier glowModifier = (Modifier) androidx.compose.ui.graphics.a_2.a(glowSize, glowLayer);
             LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int current2 = composer.compoundKeyHash;
             ComposeLayoutScope compositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -310,10 +305,10 @@ public abstract class ReadingComponents {
             boolean alphaChanged = composer.changed(thanksAlpha);
             Object objRememberedValue4 = composer.rememberedValue();
             if (alphaChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new AlphaLayer(thanksAlpha, 3);
+                objRememberedValue4 = new AlphaLayerBlock(thanksAlpha, 3);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ColorTapCallback alphaLayer = (ColorTapCallback) objRememberedValue4;
+            c7.c_2 alphaLayer = (c7.c_2) objRememberedValue4;
             composer.endGroup(false);
             Texts.text("\u307e\u305f\u3001\u660e\u65e5\u3002", androidx.compose.ui.graphics.a_2.a(modifier, alphaLayer),
                     textColor, fontSize, null, light, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
@@ -333,7 +328,7 @@ public abstract class ReadingComponents {
      * Centred message block: an icon, the message text and a round button that invokes onBack.
      * ReadingSessionScreen uses it for load errors, passing its retry action as onBack.
      */
-    public static final void ModeHeader(String str, Function0 onBack, Composer composer, int changed) {
+    public static final void ModeHeader(String str, c7.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2046220167);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: 0x6/0xe for the first, 0x30/0x70 for the
@@ -405,7 +400,7 @@ public abstract class ReadingComponents {
             // copy overrides the container with 20% white and the content with white. The two
             // disabled colours are passed as unspecified.
             ActionButton.button(onBack, null, false, circle, buttonColors.copy(containerColor, white, unspecified, unspecified),
-                    null, null, null, null, ReadingSingletons.retryButtonContent, composer,
+                    null, null, null, null, StreakComposables.retryButtonContent, composer,
                     dirty2 >> 3 & 0xe | 0x30000000, 486);
             composer.endGroup(true);
         }
@@ -420,7 +415,7 @@ public abstract class ReadingComponents {
      * tappable row per SessionStep beneath it. index is 0-based, and pageState turns it into past,
      * current or future per step.
      */
-    public static final void ContentCards(boolean playing, int index, boolean compact, ColorTapCallback onStepSelected,
+    public static final void ContentCards(boolean playing, int index, boolean compact, c7.c_2 onStepSelected,
             Composer composer, int changed) {
         composer.startRestartGroup(-1852932883);
         int dirty;
@@ -497,7 +492,7 @@ public abstract class ReadingComponents {
             // the same key. Remembered tap actions are therefore matched to steps by position in
             // SessionStep.all, not by step identity.
             composer.startReplaceableGroup(1293015997);
-            Iterator iterator = ((Iterable) SessionStep.all).iterator();
+            Iterator iterator = ((Iterable) SessionStep.allSteps).iterator();
             while (iterator.hasNext()) {
                 SessionStep step = (SessionStep) iterator.next();
                 SessionPhase phase = pageState(step.stepNumber, index);
@@ -510,10 +505,10 @@ public abstract class ReadingComponents {
                 // A new tap action is built when either the step or the callback changed.
                 // Otherwise the row keeps its cached action, and PageRow can skip.
                 if (stepChanged || objRememberedValue == ComposerEmpty.empty) {
-                    objRememberedValue = new StepSelectAction(onStepSelected, step, 2);
+                    objRememberedValue = new IntegerCallbackLambda(onStepSelected, step, 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Function0 onTap = (Function0) objRememberedValue;
+                c7.a_2 onTap = (c7.a_2) objRememberedValue;
                 composer.endGroup(false);
                 // compact is the third parameter both here and in PageRow, so its slot (dirty2 &
                 // 0x380) is passed through in place.
@@ -526,7 +521,7 @@ public abstract class ReadingComponents {
         }
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ContentCardsRestarter(playing, index, compact, onStepSelected, changed);
+            scopeUpdater.block = new SelectableItemLambda(playing, index, compact, onStepSelected, changed);
         }
     }
 
@@ -569,12 +564,12 @@ public abstract class ReadingComponents {
             boolean layerChanged = composer.changedFloat(orbScale) | composer.changedFloat(orbAlpha);
             Object objRememberedValue = composer.rememberedValue();
             if (layerChanged || objRememberedValue == ComposerEmpty.empty) {
-                objRememberedValue = new OrbScaleLayer(orbScale, orbAlpha);
+                objRememberedValue = new GraphicsLayerBlock(orbScale, orbAlpha);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ColorTapCallback orbLayer = (ColorTapCallback) objRememberedValue;
+            c7.c_2 orbLayer = (c7.c_2) objRememberedValue;
             composer.endGroup(false);
-            Modifier orbModifier = androidx.compose.ui.graphics.a_2.a(orbSize, orbLayer);
+            Modifier orbModifier = (Modifier) androidx.compose.ui.graphics.a_2.a(orbSize, orbLayer);
             LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int current = composer.compoundKeyHash;
             ComposeLayoutScope compositionLocalMap = composer.currentCompositionLocalMap();
@@ -621,7 +616,7 @@ public abstract class ReadingComponents {
         }
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new PulsingOrbRestarter(active, scale, changed);
+            scopeUpdater.block = new VisibilityContentLambda(active, scale, changed);
         }
     }
 
@@ -679,7 +674,7 @@ public abstract class ReadingComponents {
                     objRememberedValue = new ActionRunner(progress, 3);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Function0 fraction = (Function0) objRememberedValue;
+                c7.a_2 fraction = (c7.a_2) objRememberedValue;
                 composer.endGroup(false);
                 Modifier barWidth = androidx.compose.foundation.layout.c_2.r(220);
                 long white = ColorValue.white;
@@ -736,7 +731,7 @@ public abstract class ReadingComponents {
      * start of the closing step.
      */
     public static final void ProgressOrbs(ThemeDocument document, double position, int index,
-            ColorTapCallback onStepSelected, Composer composer, int changed) {
+            c7.c_2 onStepSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1579782730);
         int dirty;
         if ((changed & 6) == 0) {
@@ -766,7 +761,7 @@ public abstract class ReadingComponents {
         if ((dirty2 & 0x493) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            List steps = SessionStep.all;
+            List steps = SessionStep.allSteps;
             composer.startReplaceableGroup(-625531246);
             boolean documentChanged = composer.changed(document);
             Object objRememberedValue = composer.rememberedValue();
@@ -776,7 +771,7 @@ public abstract class ReadingComponents {
                 // Start of the closing step (step 6), else the last timestamp
                 double startTime;
                 if (document != null) {
-                    ArrayList lines = document.lines;
+                    ArrayList lines = document.subtitlesReading;
                     // The scan runs from the end, so with several step-6 lines the start of the
                     // last such line is used.
                     ListIterator iterator = lines.listIterator(lines.size());
@@ -787,13 +782,13 @@ public abstract class ReadingComponents {
                             break;
                         }
                         found = iterator.previous();
-                    } while (((SubtitleLine) found).step != 6);
+                    } while (((SubtitleLine) found).stepId != 6);
                     SubtitleLine closingLine = (SubtitleLine) found;
                     Double lineStart;
                     if (closingLine != null) {
-                        lineStart = closingLine.start;
+                        lineStart = closingLine.startSeconds;
                     } else {
-                        lineStart = (Double) CollectionOps.lastOrNull((List) document.timestamps);
+                        lineStart = (Double) CollectionOps.lastOrNull((List) document.stepTimestampsReading);
                     }
                     // A document with no step-6 line and no timestamps, or no document at all,
                     // yields Double.MAX_VALUE. closing then stays false for any finite position
@@ -892,10 +887,10 @@ public abstract class ReadingComponents {
                 boolean itemChanged = (dirty2 & 0x1c00) == 2048 | composer.changed(step);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (itemChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new StepSelectAction(onStepSelected, step, 0);
+                    objRememberedValue2 = new IntegerCallbackLambda(onStepSelected, step, 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Function0 onTap = (Function0) objRememberedValue2;
+                c7.a_2 onTap = (c7.a_2) objRememberedValue2;
                 composer.endGroup(false);
                 PageItem(step, phase, itemModifier, onTap, composer, 0);
             }
@@ -930,10 +925,10 @@ public abstract class ReadingComponents {
                 boolean itemChanged = (dirty2 & 0x1c00) == 2048 | composer.changed(step);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (itemChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new StepSelectAction(onStepSelected, step, 1);
+                    objRememberedValue2 = new IntegerCallbackLambda(onStepSelected, step, 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Function0 onTap = (Function0) objRememberedValue2;
+                c7.a_2 onTap = (c7.a_2) objRememberedValue2;
                 composer.endGroup(false);
                 PageItem(step, phase, itemModifier, onTap, composer, 0);
             }
@@ -952,7 +947,7 @@ public abstract class ReadingComponents {
         }
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ProgressRestarter(document, position, index, onStepSelected, changed, 0);
+            scopeUpdater.block = new SectionContentLambda(document, position, index, onStepSelected, changed, 0);
         }
     }
 
@@ -962,7 +957,7 @@ public abstract class ReadingComponents {
      * finished is set.
      */
     public static final void ReadingSessionScreen(int sessionNumber, ThemeItem mode, boolean autoAdvance,
-            Function0 onClose, Composer composer, int changed) {
+            c7.a_2 onClose, Composer composer, int changed) {
         composer.startRestartGroup(226027150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1024,12 +1019,12 @@ public abstract class ReadingComponents {
             }
             SizeSink retryCounter = (SizeSink) objRememberedValue6;
             composer.endGroup(false);
-            VerificationFlow isPlaying = AudioPlayerController.isPlaying;
-            MutableState playingState = AuthUtils.collectAsState(AudioPlayerController.playingFlow, composer);
-            State positionState = AuthUtils.collectAsState(AudioPlayerController.positionFlow, composer);
-            State durationState = AuthUtils.collectAsState(AudioPlayerController.durationFlow, composer);
-            State indexState = AuthUtils.collectAsState(AudioPlayerController.indexFlow, composer);
-            MutableState loadingFlowState = AuthUtils.collectAsState(AudioPlayerController.loadingFlow, composer);
+            q7.A_2 isPlaying = AudioPlayerController.isPlaying;
+            MutableState playingState = P.d_2.v(AudioPlayerController.isPlayingFlow, composer);
+            State positionState = P.d_2.v(AudioPlayerController.positionFlow, composer);
+            State durationState = P.d_2.v(AudioPlayerController.durationFlow, composer);
+            State indexState = P.d_2.v(AudioPlayerController.currentIndexFlow, composer);
+            MutableState loadingFlowState = P.d_2.v(AudioPlayerController.isLoadingFlow, composer);
             Object objRememberedValue7 = composer.rememberedValue();
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) (objRememberedValue7 == empty
                     ? ScopeRemember.remember(ComposerSetter.compositionScope(composer), composer)
@@ -1051,7 +1046,7 @@ public abstract class ReadingComponents {
                 objRememberedValue8 = new MappingFunction(25);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ColorTapCallback disposeEffect = (ColorTapCallback) objRememberedValue8;
+            c7.c_2 disposeEffect = (c7.c_2) objRememberedValue8;
             composer.endGroup(false);
             ComposerSetter.disposableEffect(unit, disposeEffect, composer);
             Integer sessionKey = sessionNumber;
@@ -1065,7 +1060,7 @@ public abstract class ReadingComponents {
                 objRememberedValue9 = new IndexChangeEffect(sessionNumber, downloadState, null);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            Function2 indexEffect = (Function2) objRememberedValue9;
+            c7.e_2 indexEffect = (c7.e_2) objRememberedValue9;
             composer.endGroup(false);
             // Keyed on the session number, so it starts again for each new session.
             ComposerSetter.launchedEffect(composer, indexEffect, sessionKey);
@@ -1081,7 +1076,7 @@ public abstract class ReadingComponents {
                         documentState, null);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            Function2 loadEffect = (Function2) objRememberedValue10;
+            c7.e_2 loadEffect = (c7.e_2) objRememberedValue10;
             composer.endGroup(false);
             ComposerSetter.launchedEffect(composer, loadEffect, retryKey);
             composer.startReplaceableGroup(-982536327);
@@ -1097,7 +1092,7 @@ public abstract class ReadingComponents {
                 composer.endGroup(false);
                 ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
                 if (scopeUpdater != null) {
-                    scopeUpdater.block = new ReadingScreenRestarter(sessionNumber, mode, autoAdvance, onClose, changed, 1);
+                    scopeUpdater.block = new ContentRetryLambda(sessionNumber, mode, autoAdvance, onClose, changed, 1);
                 }
                 return;
             }
@@ -1116,7 +1111,7 @@ public abstract class ReadingComponents {
                 composer.updateRememberedValue(closeActionValue);
                 objRememberedValue11 = closeActionValue;
             }
-            Function0 closeAction = (Function0) objRememberedValue11;
+            c7.a_2 closeAction = (c7.a_2) objRememberedValue11;
             composer.endGroup(false);
             Boolean loadingValue = (Boolean) loadingFlowState.getValue();
             composer.startReplaceableGroup(-982491025);
@@ -1130,7 +1125,7 @@ public abstract class ReadingComponents {
                 composer.updateRememberedValue(endEffectValue);
                 objRememberedValue12 = endEffectValue;
             }
-            Function2 endEffect = (Function2) objRememberedValue12;
+            c7.e_2 endEffect = (c7.e_2) objRememberedValue12;
             composer.endGroup(false);
             ComposerSetter.launchedEffect(composer, endEffect, loadingValue);
             ThemeDocument document = (ThemeDocument) documentState.getValue();
@@ -1138,7 +1133,7 @@ public abstract class ReadingComponents {
             // Until the document loads, the title is empty and the header shows only the session
             // number.
             if (document != null) {
-                title = document.title;
+                title = document.getTitle();
             } else {
                 title = "";
             }
@@ -1217,9 +1212,9 @@ public abstract class ReadingComponents {
                 objRememberedValue13 = new ActionWrapper2(onClose, 8);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            Function0 closeClick = (Function0) objRememberedValue13;
+            c7.a_2 closeClick = (c7.a_2) objRememberedValue13;
             composer.endGroup(false);
-            ActionButton.iconButton(closeClick, null, false, null, null, ReadingSingletons.closeButtonContent, composer,
+            ActionButton.iconButton(closeClick, null, false, null, null, StreakComposables.closeButtonContent, composer,
                     196608, 30);
             // For example, session 3 titled "X" reads "No.3  X" with two spaces. An empty title
             // gives the number with the prefix only.
@@ -1263,7 +1258,7 @@ public abstract class ReadingComponents {
                     objRememberedValue14 = new ActionRunner(retryCounter, 4);
                     composer.updateRememberedValue(objRememberedValue14);
                 }
-                Function0 retry = (Function0) objRememberedValue14;
+                c7.a_2 retry = (c7.a_2) objRememberedValue14;
                 composer.endGroup(false);
                 ModeHeader(error, retry, composer, 48);
                 composer.endGroup(false);
@@ -1284,7 +1279,7 @@ public abstract class ReadingComponents {
                     objRememberedValue14 = new MappingFunction(26);
                     composer.updateRememberedValue(objRememberedValue14);
                 }
-                ColorTapCallback onStepSelected = (ColorTapCallback) objRememberedValue14;
+                c7.c_2 onStepSelected = (c7.c_2) objRememberedValue14;
                 composer.endGroup(false);
                 // 3072 marks onStepSelected's slot (0xc00) as fixed, so the child does not compare
                 // that argument.
@@ -1300,7 +1295,7 @@ public abstract class ReadingComponents {
                     objRememberedValue14 = new MappingFunction(27);
                     composer.updateRememberedValue(objRememberedValue14);
                 }
-                ColorTapCallback onStepSelected = (ColorTapCallback) objRememberedValue14;
+                c7.c_2 onStepSelected = (c7.c_2) objRememberedValue14;
                 composer.endGroup(false);
                 // 3072 marks the callback slot as fixed here as well.
                 ContentCards(playing, currentIndex, compact, onStepSelected, composer, 3072);
@@ -1373,7 +1368,7 @@ public abstract class ReadingComponents {
                 objRememberedValue15 = new InitialValueFactory(29);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            Function0 playClick = (Function0) objRememberedValue15;
+            c7.a_2 playClick = (c7.a_2) objRememberedValue15;
             composer.endGroup(false);
             ActionButton.iconButton(playClick, playButtonModifier, playEnabled, null, null,
                     ComposableLambdas.remember(1986158904, new ToolbarSlots(playingState, 2), composer), composer, 196614, 24);
@@ -1404,7 +1399,7 @@ public abstract class ReadingComponents {
         }
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ReadingScreenRestarter(sessionNumber, mode, autoAdvance, onClose, changed, 0);
+            scopeUpdater.block = new ContentRetryLambda(sessionNumber, mode, autoAdvance, onClose, changed, 0);
         }
     }
 
@@ -1494,7 +1489,7 @@ public abstract class ReadingComponents {
         }
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new PageDotRestarter(step, phase, size, changed, 0);
+            scopeUpdater.block = new ParamContentLambda(step, phase, size, changed, 0);
         }
     }
 
@@ -1502,7 +1497,7 @@ public abstract class ReadingComponents {
      * Full-width tappable row: a 28 step dot, the label and duration in a weighted column, and an
      * equalizer icon for the CURRENT step only.
      */
-    public static final void PageRow(SessionStep step, SessionPhase phase, boolean compact, Function0 onTap,
+    public static final void PageRow(SessionStep step, SessionPhase phase, boolean compact, c7.a_2 onTap,
             Composer composer, int changed) {
         composer.startRestartGroup(-1272179740);
         int dirty;
@@ -1670,7 +1665,7 @@ public abstract class ReadingComponents {
      * Compact card for the progress grid: a 30 step dot, a centred label and a duration. The
      * caller's modifier carries the row weight.
      */
-    public static final void PageItem(SessionStep step, SessionPhase phase, Modifier modifier, Function0 onTap,
+    public static final void PageItem(SessionStep step, SessionPhase phase, Modifier modifier, c7.a_2 onTap,
             Composer composer, int changed) {
         composer.startRestartGroup(851610379);
         int dirty;
@@ -1829,7 +1824,7 @@ public abstract class ReadingComponents {
                 objRememberedValue = stepLines;
                 for (Object line : iterable) {
                     // A line is kept only when its step equals index exactly.
-                    if (((SubtitleLine) line).step == index) {
+                    if (((SubtitleLine) line).stepId == index) {
                         stepLines.add(line);
                     }
                 }
@@ -1846,7 +1841,7 @@ public abstract class ReadingComponents {
                     currentLine = -1;
                     break;
                 }
-                if (position >= ((SubtitleLine) iterator.previous()).start) {
+                if (position >= ((SubtitleLine) iterator.previous()).startSeconds) {
                     currentLine = iterator.nextIndex();
                     break;
                 }
@@ -1865,7 +1860,7 @@ public abstract class ReadingComponents {
                 objRememberedValue2 = new PageScrollEffect(listState, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function2 resetEffect = (Function2) objRememberedValue2;
+            c7.e_2 resetEffect = (c7.e_2) objRememberedValue2;
             composer.endGroup(false);
             // Keyed on index, so it runs each time the step changes. It is rebuilt only if the
             // list state object changes.
@@ -1880,7 +1875,7 @@ public abstract class ReadingComponents {
                 objRememberedValue3 = new ScrollToLineEffect(currentLine, stepLines, listState, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Function2 scrollEffect = (Function2) objRememberedValue3;
+            c7.e_2 scrollEffect = (c7.e_2) objRememberedValue3;
             composer.endGroup(false);
             // Keyed on both the current line and index, so it runs again when either moves.
             ComposerSetter.launchedEffectPair(lineKey, indexKey2, scrollEffect, composer);
@@ -1889,10 +1884,10 @@ public abstract class ReadingComponents {
             boolean contentChanged = composer.changedInstance(stepLines) | composer.changedInt(currentLine);
             Object objRememberedValue4 = composer.rememberedValue();
             if (contentChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new LineListContent(currentLine, stepLines);
+                objRememberedValue4 = new LazyListContent(currentLine, stepLines);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ColorTapCallback content = (ColorTapCallback) objRememberedValue4;
+            c7.c_2 content = (c7.c_2) objRememberedValue4;
             composer.endGroup(false);
             SurfaceCard.lazyColumn(modifier, listState, null, false, spacing, null, null, false, content, composer,
                     dirty >> 9 & 0xe | 0x6000, 236);
@@ -1901,7 +1896,7 @@ public abstract class ReadingComponents {
         }
         ComposeScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ProgressRestarter(lines, position, index, modifier, changed, 1);
+            scopeUpdater.block = new SectionContentLambda(lines, position, index, modifier, changed, 1);
         }
     }
 

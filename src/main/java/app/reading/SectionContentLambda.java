@@ -43,7 +43,7 @@ public final class SectionContentLambda implements c7.e_2 {
             default: {
                 P.q_2 composer2 = (P.q_2) receiver;
                 int nextChanged2 = P.d_2.Y(this.changed | 1);
-                ReadingComponents.PageSlider((List) this.first, ratio, count, (b0.q_2) this.second, composer2, nextChanged2);
+                ReadingComponents.PageSlider((List) this.first, ratio, count, (coroutine.Modifier) this.second, composer2, nextChanged2);
                 return P6.p_2.a;
             }
         }

@@ -115,7 +115,7 @@ public abstract class StreakDialogContent {
             if (effectSlot == emptySlot) {
                 // The effect gets the same flag that the fade and scale read. Nothing else in this
                 // method sets it to true.
-                effectSlot = new RevealContentEffect(contentVisible, null);
+                effectSlot = new SetFlagContinuation(contentVisible, null);
                 composer.e0(effectSlot);
             }
             c7.e_2 visibilityEffect = (c7.e_2) effectSlot;

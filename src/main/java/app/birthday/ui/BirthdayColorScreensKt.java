@@ -21,7 +21,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import defaults.InitialValue;
+import app.data.InitialValueFactory;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -35,11 +35,11 @@ import java.util.Locale;
 import labels.GridContent;
 import labels.NumberLabel;
 
-import model.BirthColor;
-import model.BirthColors;
-import model.ColorDescription;
+import app.zodiac.ColorInfo;
+import app.zodiac.ColorTypes;
+import app.zodiac.ColorTypeDescription;
 import app.zodiac.ColorKind;
-import model.ColorTone;
+import app.zodiac.ColorRGB;
 import app.zodiac.TodayColorData;
 
 import screen.ColorSectionRestart;
@@ -272,7 +272,7 @@ public abstract class BirthdayColorScreensKt {
         // call can be made again with the same inputs.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DateSelectorRestart(year, month, day, onYearChange, onMonthChange, onDayChange, actualModifier,
+            scope.d = new SphereLayoutContent(year, month, day, onYearChange, onMonthChange, onDayChange, actualModifier,
                     accent, changed, defaultMask);
         }
     }
@@ -583,7 +583,7 @@ public abstract class BirthdayColorScreensKt {
      * name plus a fixed suffix. style.aspectRatio is applied on top of the given modifier, so
      * callers only fix one dimension.
      */
-    public static final void ColorCard(BirthColor color, CardStyle style, b0.q_2 modifier, P.q_2 composer,
+    public static final void ColorCard(ColorInfo color, CardStyle style, b0.q_2 modifier, P.q_2 composer,
             int changed) {
         d7.k_2.e(color, "color");
         composer.W(-674193060);
@@ -601,7 +601,7 @@ public abstract class BirthdayColorScreensKt {
                 && composer.B()) {
             composer.O();
         } else {
-            n0.b_2 painter = f7.a_2.L(colorResFor(color.number, style), composer);
+            n0.b_2 painter = f7.a_2.L(colorResFor(color.id, style), composer);
             String description = color.name.concat("\u306e\u30ab\u30fc\u30c9");
             y0.I contentScale = y0.i_2.b;
             f7.a_2.e(painter, description, androidx.compose.foundation.layout.a_2.c(modifier, style.aspectRatio), null,
@@ -659,7 +659,7 @@ public abstract class BirthdayColorScreensKt {
      * Full-screen page for one color. From top to bottom: a back button, the title, a toggle or
      * caption that depends on mode, number and keyword, the card, and a body text.
      */
-    public static final void ColorDetailScreen(BirthColor color, DetailMode mode, c7.a_2 onBack, P.q_2 composer,
+    public static final void ColorDetailScreen(ColorInfo color, DetailMode mode, c7.a_2 onBack, P.q_2 composer,
             int changed) {
         d7.k_2.e(color, "color");
         d7.k_2.e(onBack, "onBack");
@@ -683,7 +683,7 @@ public abstract class BirthdayColorScreensKt {
             Object cachedInit = composer.K();
             T_2 empty = P.l_2.a;
             if (cachedInit == empty) {
-                cachedInit = new InitialValue(17);
+                cachedInit = new InitialValueFactory(17);
                 composer.e0(cachedInit);
             }
             c7.a_2 init = (c7.a_2) cachedInit;
@@ -739,7 +739,7 @@ public abstract class BirthdayColorScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The onBack slot (bits 7-9) is shifted down by 6 into the button's first slot.
             // 0x30000 stores 3 in slot 5, which receives the shared back icon.
-            S1_2.e(onBack, boxScope.a(companion, b0.b_2.d), false, null, null, BackButtonSingletons.backIcon, composer,
+            S1_2.e(onBack, boxScope.a(companion, b0.b_2.d), false, null, null, BackIconCache.content, composer,
                     0x30000 | dirtyAll >> 6 & 0xe, 28);
             long titleSize = app.ui2.C_2.V(17);
             O0.k_2 bold = O0.k_2.f;
@@ -803,7 +803,7 @@ public abstract class BirthdayColorScreensKt {
                 }
                 P.d_2.U(composer, setModifier, toggleRowMaterialized);
                 W_2 rowScope = W_2.a;
-                long toneColor = color.tone.toColor();
+                long toneColor = color.rgb.toColorLong();
                 boolean isExpanded = (Boolean) expanded.getValue();
                 composer.U(-823295502);
                 // The toggle action is rebuilt only when a different state object arrives.
@@ -852,7 +852,7 @@ public abstract class BirthdayColorScreensKt {
             }
             P.d_2.U(composer, setModifier, numberRowMaterialized);
             // "No." followed by the raw number, so number 22 shows "No.22".
-            String numberText = "No." + color.number;
+            String numberText = "No." + color.id;
             long numberSize = app.ui2.C_2.V(12);
             long letterSpacing = app.ui2.C_2.V(2);
             long secondary = Palette.textSecondary;
@@ -861,7 +861,7 @@ public abstract class BirthdayColorScreensKt {
             i4_2.b(" \u00b7 ", null, i0.u_2.b(0.5F, secondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 390, 0, 131066);
             long keywordSize = app.ui2.C_2.V(12);
-            i4_2.b(color.keyword, null, secondary, keywordSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            i4_2.b(color.nameEn, null, secondary, keywordSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.p(true);
             float topGap = 4;
@@ -1007,7 +1007,7 @@ public abstract class BirthdayColorScreensKt {
      * text. kind picks the header title. color supplies the tone, the card and the description
      * content.
      */
-    public static final void ColorSection(ColorKind kind, BirthColor color, String description, boolean expanded,
+    public static final void ColorSection(ColorKind kind, ColorInfo color, String description, boolean expanded,
             c7.a_2 onToggle, P.q_2 composer, int changed) {
         composer.W(1543886694);
         int dirty;
@@ -1075,12 +1075,12 @@ public abstract class BirthdayColorScreensKt {
             }
             P.d_2.U(composer, setModifier, headerMaterialized);
             W_2 rowScope = W_2.a;
-            long toneColor = color.tone.toColor();
+            long toneColor = color.rgb.toColorLong();
             int shifted3 = dirtyAll >> 3;
             // ColorToggleHeader slots are kind 1-3, color 4-6, expanded 7-9 and onToggle 10-12.
             // Kind stays in place, expanded moves down by 3 from bits 10-12, and onToggle moves
             // down by 3 from bits 13-15. The color slot stays 0 because the header gets a tone
-            // derived here, not the BirthColor.
+            // derived here, not the ColorInfo.
             ColorToggleHeader(kind, toneColor, expanded, onToggle, null, composer,
                     shifted3 & 0x380 | dirtyAll & 0xe | shifted3 & 0x1c00);
             v.e_2.b(composer, rowScope.a(companion, true));
@@ -1110,7 +1110,7 @@ public abstract class BirthdayColorScreensKt {
                 d.k_2.n(cardKey, composer, cardKey, setKeyHash);
             }
             P.d_2.U(composer, setModifier, cardMaterialized);
-            // The BirthColor slot (bits 4-6) moves down by 3 into the card's first slot. 0x1b0
+            // The ColorInfo slot (bits 4-6) moves down by 3 into the card's first slot. 0x1b0
             // fixes style and modifier at 3.
             ColorCard(color, CardStyle.SQUARE, androidx.compose.foundation.layout.c_2.r(200), composer,
                     shifted3 & 0xe | 0x1b0);
@@ -1232,7 +1232,7 @@ public abstract class BirthdayColorScreensKt {
             Object cachedInit = composer.K();
             T_2 empty = P.l_2.a;
             if (cachedInit == empty) {
-                cachedInit = new InitialValue(24);
+                cachedInit = new InitialValueFactory(24);
                 composer.e0(cachedInit);
             }
             c7.a_2 init = (c7.a_2) cachedInit;
@@ -1252,7 +1252,7 @@ public abstract class BirthdayColorScreensKt {
             if (cachedToday == empty) {
                 LocalDate date = LocalDate.now();
                 d7.k_2.d(date, "now(...)");
-                cachedToday = Q6.z_2.I(date);
+                cachedToday = app.notify.AppHelpers.dailyInfo(date);
                 composer.e0(cachedToday);
             }
             TodayColorData today = (TodayColorData) cachedToday;
@@ -1266,7 +1266,7 @@ public abstract class BirthdayColorScreensKt {
                 cachedColors = computeColor(today);
                 composer.e0(cachedColors);
             }
-            SphereColors colors = (SphereColors) cachedColors;
+            TodaySphereColors colors = (TodaySphereColors) cachedColors;
             composer.p(false);
             ColorDetail shownDetail = (ColorDetail) detail.getValue();
             composer.U(2062121479);
@@ -1353,7 +1353,7 @@ public abstract class BirthdayColorScreensKt {
             }
             P.d_2.U(composer, setModifier, headerMaterialized);
             // The logo variant follows the brightness of the header color
-            n0.b_2 logo = f7.a_2.L(colors.darkTone.isLight() ? 2131034139 : 2131034138, composer);
+            n0.b_2 logo = f7.a_2.L(!colors.darkRGB.isDark() ? 2131034139 : 2131034138, composer);
             b0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.f(companion, 22);
             y0.I contentScale = y0.i_2.b;
             i0.u_2[] gradientColors = new i0.u_2[2];
@@ -1444,7 +1444,7 @@ public abstract class BirthdayColorScreensKt {
                             }
                             c7.c_2 showDetail = (c7.c_2) cachedShowDetail;
                             composer.p(false);
-                            ColorCatalog.Content(showDetail, composer, 6);
+                            ColorGrid(showDetail, composer, 6);
                             composer.p(false);
                         }
                     } else {
@@ -1483,7 +1483,7 @@ public abstract class BirthdayColorScreensKt {
      * Card with a white title and body on the given color at 92% alpha. The shadow and the
      * background both use a corner of 10.
      */
-    public static final void DescriptionCard(ColorDescription description, long color, b0.q_2 modifier,
+    public static final void DescriptionCard(ColorTypeDescription description, long color, b0.q_2 modifier,
             P.q_2 composer, int changed) {
         d7.k_2.e(description, "description");
         composer.W(849381362);
@@ -1537,7 +1537,7 @@ public abstract class BirthdayColorScreensKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DescriptionCardRestart(description, color, modifier, changed);
+            scope.d = new SphereStateContent(description, color, modifier, changed);
         }
     }
 
@@ -1662,7 +1662,7 @@ public abstract class BirthdayColorScreensKt {
                             // Season indices 1 to 4 pick "Filled.Eco", "Filled.WbSunny",
                             // "Filled.Air" and "Filled.AcUnit". Each is built on first use and
                             // kept in a static field. Any other index falls back to L2.f.A().
-                            int seasonIndex = today.season.index;
+                            int seasonIndex = today.season.number;
                             o0.f seasonIcon;
                             if (seasonIndex != 1) {
                                 if (seasonIndex != 2) {
@@ -1861,14 +1861,14 @@ public abstract class BirthdayColorScreensKt {
                                     android.support.v4.media.session.b_2.b = seasonIcon;
                                 }
                             }
-                            G1_2.a(seasonIcon, today.season.label, androidx.compose.foundation.layout.c_2.f(companion, 28),
+                            G1_2.a(seasonIcon, today.season.nameJa, androidx.compose.foundation.layout.c_2.f(companion, 28),
                                     contentColor, composer, 384, 0);
                             i4_2.b(tab.summary(today), null, contentColor, app.ui2.C_2.V(11), null, O0.k_2.q, null, 0L, null,
                                     null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                             composer.p(false);
                         } else {
                             composer.U(-1968132152);
-                            int sign = today.zodiac.sign;
+                            int sign = today.zodiac.number;
                             // Twelve consecutive code points, U+2648 to U+2653, indexed by sign -
                             // 1: sign 1 gives U+2648 and sign 12 gives U+2653. U+FE0E is the
                             // variation selector that asks for text presentation. A sign outside
@@ -2043,13 +2043,13 @@ public abstract class BirthdayColorScreensKt {
             composer.p(false);
             M.u_2.a(isExpanded, dismiss, androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 320, 1), 0L, null,
                     null, null, 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(1850370318, new DropdownItems(items, onSelect, itemLabel, expanded, selected), composer),
+                    X.b_2.b(1850370318, new DropdownItemsContent(items, onSelect, itemLabel, expanded, selected), composer),
                     composer, 432, 48, 2040);
             composer.p(true);
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableListRestart(label, items, selected, itemLabel, onSelect, accent, changed);
+            scope.d = new OptionListContent(label, items, selected, itemLabel, onSelect, accent, changed);
         }
     }
 
@@ -2134,7 +2134,7 @@ public abstract class BirthdayColorScreensKt {
             boolean drawInvalid = composer.f(phase) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object cachedDraw = composer.K();
             if (drawInvalid || cachedDraw == P.l_2.a) {
-                cachedDraw = new FluidSphereDrawer(phase, lightColor, darkColor);
+                cachedDraw = new GradientBlobDrawer(phase, lightColor, darkColor);
                 composer.e0(cachedDraw);
             }
             c7.c_2 onDraw = (c7.c_2) cachedDraw;
@@ -2143,7 +2143,7 @@ public abstract class BirthdayColorScreensKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FluidSphereRestart(lightColor, darkColor, modifier, changed);
+            scope.d = new SphereOverlayContent(lightColor, darkColor, modifier, changed);
         }
     }
 
@@ -2164,7 +2164,7 @@ public abstract class BirthdayColorScreensKt {
             if (cachedBirthday == empty) {
                 // BirthdayStore.load runs only when the slot is empty, so the store is read once
                 // here. Later changes must go through the birthday state to show up.
-                cachedBirthday = P.d_2.M(BirthdayStore.load(context), policy);
+                cachedBirthday = P.d_2.M(BirthdayStore.loadBirthday(context), policy);
                 composer.e0(cachedBirthday);
             }
             Z_2 birthday = (Z_2) cachedBirthday;
@@ -2203,18 +2203,18 @@ public abstract class BirthdayColorScreensKt {
             Z_2 expandedKind = (Z_2) cachedExpandedKind;
             composer.p(false);
             LocalDate savedDate = (LocalDate) birthday.getValue();
-            BirthColor brilliant;
+            ColorInfo brilliant;
             // With no saved birthday, both colors are null together.
             if (savedDate != null) {
-                BirthColor defaultColor = BirthColors.defaultColor;
-                brilliant = BirthColors.byNumber(Q6.n_2.t(savedDate));
+                ColorInfo defaultColor = ColorTypes.red;
+                brilliant = ColorTypes.fromId(app.notify.NotificationScreens.lifePathNumber(savedDate));
             } else {
                 brilliant = null;
             }
-            BirthColor mission;
+            ColorInfo mission;
             if (savedDate != null) {
-                BirthColor defaultColor = BirthColors.defaultColor;
-                mission = BirthColors.byNumber(Q6.n_2.r(savedDate));
+                ColorInfo defaultColor = ColorTypes.red;
+                mission = ColorTypes.fromId(app.notify.NotificationScreens.dayNumber(savedDate));
             } else {
                 mission = null;
             }
@@ -2271,7 +2271,7 @@ public abstract class BirthdayColorScreensKt {
                 if (cachedMissionToggle == empty) {
                     // The mission toggle uses LocalStateAction id 0 on the same state as the
                     // brilliant toggle.
-                    cachedMissionToggle = new LocalStateAction(expandedKind, 0);
+                    cachedMissionToggle = new StateResetAction(expandedKind, 0);
                     composer.e0(cachedMissionToggle);
                 }
                 c7.a_2 toggleMission = (c7.a_2) cachedMissionToggle;
@@ -2333,7 +2333,7 @@ public abstract class BirthdayColorScreensKt {
                 Object cachedDismiss = composer.K();
                 Z_2 pickerVisibility;
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new LocalStateAction(pickerVisibility = showPicker, 1);
+                    cachedDismiss = new StateResetAction(pickerVisibility = showPicker, 1);
                     composer.e0(cachedDismiss);
                 } else {
                     pickerVisibility = showPicker;
@@ -2420,7 +2420,7 @@ public abstract class BirthdayColorScreensKt {
      * Tall card that fills the tile width, with the color name on one line below it in the color's
      * own tone. onClick covers the whole column.
      */
-    public static final void ColorTile(BirthColor color, c7.a_2 onClick, P.q_2 composer, int changed) {
+    public static final void ColorTile(ColorInfo color, c7.a_2 onClick, P.q_2 composer, int changed) {
         composer.W(-587909297);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2460,7 +2460,7 @@ public abstract class BirthdayColorScreensKt {
             ColorCard(color, CardStyle.TALL, fillWidth, composer, dirty & 0xe | 0x1b0);
             long fontSize = app.ui2.C_2.V(12);
             O0.k_2 bold = O0.k_2.f;
-            long toneColor = color.tone.toColor();
+            long toneColor = color.rgb.toColorLong();
             i4_2.b(color.name, null, toneColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 199680, 3072, 122834);
             composer.p(true);
@@ -2495,7 +2495,7 @@ public abstract class BirthdayColorScreensKt {
             composer.U(1935800681);
             Object cachedInit = composer.K();
             if (cachedInit == empty) {
-                cachedInit = new InitialValue(16);
+                cachedInit = new InitialValueFactory(16);
                 composer.e0(cachedInit);
             }
             c7.a_2 init = (c7.a_2) cachedInit;
@@ -2506,7 +2506,7 @@ public abstract class BirthdayColorScreensKt {
             Object cachedToday = composer.K();
             if (dateChanged || cachedToday == empty) {
                 d7.k_2.b(date);
-                cachedToday = Q6.z_2.I(date);
+                cachedToday = app.notify.AppHelpers.dailyInfo(date);
                 composer.e0(cachedToday);
             }
             TodayColorData today = (TodayColorData) cachedToday;
@@ -2518,7 +2518,7 @@ public abstract class BirthdayColorScreensKt {
                 cachedColors = computeColor(today);
                 composer.e0(cachedColors);
             }
-            SphereColors colors = (SphereColors) cachedColors;
+            TodaySphereColors colors = (TodaySphereColors) cachedColors;
             composer.p(false);
             composer.U(1935809186);
             boolean colorsChanged = composer.f(colors);
@@ -2720,7 +2720,7 @@ public abstract class BirthdayColorScreensKt {
     }
 
     // The moon age is folded into a fullness (0 at new moon, 1.5 at full moon) that shifts both tones
-    public static final SphereColors computeColor(TodayColorData today) {
+    public static final TodaySphereColors computeColor(TodayColorData today) {
         d7.k_2.e(today, "today");
         double moonAge = today.moonAge;
         // The age folds at 15. Age 20 gives (30 - 20) / 10 = 1.0, age 15 gives 1.5, and ages 0 and
@@ -2729,9 +2729,9 @@ public abstract class BirthdayColorScreensKt {
         double fullness = (moonAge > 15.0 ? 30 - moonAge : moonAge) / 10.0;
         // The brilliant tone gets darker and the zodiac tone lighter by the same step, fullness *
         // 0.1. That is ±0.15 at age 15 and ±0.1 at age 20.
-        ColorTone darkTone = today.brilliantColor.tone.adjust(-fullness * 0.1);
+        ColorRGB darkTone = today.brilliantColor.rgb.brighten(-fullness * 0.1);
         // darkTone is returned along with its color so callers can test it, as MainScreen does
         // when it picks the logo.
-        return new SphereColors(today.zodiac.tone.adjust(fullness * 0.1).toColor(), darkTone.toColor(), darkTone);
+        return new TodaySphereColors(today.zodiac.rgb.brighten(fullness * 0.1).toColorLong(), darkTone.toColorLong(), darkTone);
     }
 }

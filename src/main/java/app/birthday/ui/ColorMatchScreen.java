@@ -124,7 +124,7 @@ public abstract class ColorMatchScreen {
             Object savedBirthday = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (savedBirthday == empty) {
-                savedBirthday = BirthdayStore.load(context);
+                savedBirthday = BirthdayStore.loadBirthday(context);
                 composer.updateRememberedValue(savedBirthday);
             }
             LocalDate birthday = (LocalDate) savedBirthday;
@@ -133,7 +133,7 @@ public abstract class ColorMatchScreen {
             // A null myColor selects the registration prompt below. forNumber is never reached
             // without a birthday.
             if (birthday != null) {
-                myColor = ColorTypes.forNumber(ComposeUtils.numberOfDate(birthday));
+                myColor = ColorTypes.forNumber(app.zodiac.ColorIndexKt.calculateColorIndex(birthday.getYear(), birthday.getMonthValue(), birthday.getDayOfMonth()));
             } else {
                 myColor = null;
             }
@@ -208,7 +208,7 @@ public abstract class ColorMatchScreen {
                     resultInit, composer, 3072, 6);
             // Computed on every pass from the form's current values, even while the form is being
             // edited. The result view therefore always matches the last picker state.
-            ColorInfo partnerColor = ColorTypes.forNumber(ComposeUtils.numberOfDay(yearState.getIntValue(),
+            ColorInfo partnerColor = ColorTypes.forNumber(app.zodiac.ColorIndexKt.calculateColorIndex(yearState.getIntValue(),
                     monthState.getIntValue(), dayState.getIntValue()));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The whole screen scrolls as one column. The scroll position is remembered across
@@ -796,7 +796,7 @@ public abstract class ColorMatchScreen {
             // The inner lookup boxes partnerId to Integer. If the table's inner maps used another
             // key type, such as Long, no entry would ever match and every pair would fall back to
             // NEUTRAL.
-            Map myRatings = (Map) ((Map) RatingTable.RATINGS).get(myColor.id);
+            Map myRatings = (Map) ((Map) RatingTable.table).get(myColor.id);
             ColorLevel rating;
             if (myRatings == null || (rating = (ColorLevel) myRatings.get(partnerId)) == null) {
                 rating = ColorLevel.NEUTRAL;

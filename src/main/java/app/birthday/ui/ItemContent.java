@@ -16,7 +16,7 @@ public final class ItemContent implements c7.f {
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            BirthdayColorScreensKt.TwelveColorsInfo(0, composer);
+            BirthdayColorScreensKt.GridHeader(0, composer);
         }
         return P6.p_2.a;
     }

@@ -28,7 +28,7 @@ public final class SphereOverlayContent implements c7.e_2 {
         long startColor = this.$startColor;
         long endColor = this.$endColor;
         b0.q_2 modifier = this.$modifier;
-        BirthdayColorScreensKt.FluidBackground(startColor, endColor, modifier, composer, updatedChanged);
+        BirthdayColorScreensKt.FluidSphere(startColor, endColor, modifier, composer, updatedChanged);
         return P6.p_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class SphereStateContent implements c7.e_2 {
         ColorTypeDescription state = this.$state;
         long tint = this.$tint;
         b0.q_2 modifier = this.$modifier;
-        BirthdayColorScreensKt.ColorDescription(state, tint, modifier, composer, updatedChanged);
+        BirthdayColorScreensKt.DescriptionCard(state, tint, modifier, composer, updatedChanged);
         return P6.p_2.a;
     }
 }

@@ -1,0 +1,18 @@
+// The app's own click action of a calendar day (kind 7): hands the day's date to the callback.
+package common;
+
+public final class CallbackInvoker implements c7.a_2 {
+    public final c7.c_2 callback;
+    public final Object value;
+
+    public CallbackInvoker(int kind, c7.c_2 callback, Object value) {
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.value);
+        return P6.p_2.a;
+    }
+}
