@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.onboarding.StateUpdateAction;
 
-import app.audio.TextFormats;
+import content.TextFormats;
 
 import app.data.CompletedSession;
 import app.data.ThemeDocument;
@@ -121,7 +121,7 @@ public final class CalendarContentLambda implements Function3 {
                     // dayNumber may return null. In that case themeNumber and the theme name stay
                     // null, and DayDetail receives nulls for them.
                     Integer dayNum = CalendarScreenKt.dayNumber(numberDate);
-                    Integer themeNumber = dayNum != null ? TextFormats.toThemeNumber(dayNum) : null;
+                    Integer themeNumber = dayNum != null ? TextFormats.themeNumberForDay(dayNum) : null;
                     LocalDate selectedDate = (LocalDate) chatStateMap.getValue();
                     Intrinsics.checkNotNullExpressionValue(selectedDate, "access$CalendarScreen$lambda$4(...)");
                     // Find the completed session recorded for the selected date, if any
@@ -167,7 +167,7 @@ public final class CalendarContentLambda implements Function3 {
                         rememberedValue = new TryLaunchAdapter((Z_2) onClickField, (Z_2) onSelectField, 0);
                         composer.e0(rememberedValue);
                     }
-                    c7.g_2 functionReference = (c7.g_2) rememberedValue;
+                    Function4 functionReference = (Function4) rememberedValue;
                     composer.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     CalendarScreenKt.DayDetail(selectedDate, selectedSession, detailNumber, themeNumber, str, areEqual, functionReference, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(fillElement, dp, 0.0f, 2), 0.0f, dp, 0.0f, 24, 5), composer, 14155776);

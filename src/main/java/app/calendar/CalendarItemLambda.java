@@ -65,7 +65,7 @@ public final class CalendarItemLambda extends Lambda implements Function4 {
                 rememberedValue = new TryLaunchAdapter(this.onDateClick, this.onSelectState, 1);
                 composer.e0(rememberedValue);
             }
-            c7.g_2 function4 = (c7.g_2) rememberedValue;
+            Function4 function4 = (Function4) rememberedValue;
             composer.p(false);
             CalendarScreenKt.DaySummaryRow(dateValue, map, this.marked, this.selectable, function4, composer, 24576);
             composer.p(false);

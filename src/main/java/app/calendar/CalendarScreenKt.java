@@ -605,7 +605,7 @@ public abstract class CalendarScreenKt {
      * click builds a ClickAction from onStart, themeNumber, the item, todaySession and day.
      */
     public static final void InfoCard(String label, int themeNumber, Integer day, boolean todaySession,
-            c7.g_2 onStart, P.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function4 onStart, P.q_2 composer, int changed) {
         composer.W(883976278);
         int dirty = (changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -902,7 +902,7 @@ public abstract class CalendarScreenKt {
      * with a known theme; otherwise an empty card.
      */
     public static final void DayDetail(LocalDate date, CompletedSession scheduledMessage, Integer day,
-            Integer themeNumber, String title, boolean isToday, c7.g_2 onStart, b0.q_2 modifier, P.q_2 composer,
+            Integer themeNumber, String title, boolean isToday, kotlin.jvm.functions.Function4 onStart, b0.q_2 modifier, P.q_2 composer,
             int changed) {
         composer.W(-798972222);
         int dirty = (changed & 6) == 0 ? (composer.h(date) ? 4 : 2) | changed : changed;
@@ -1265,7 +1265,7 @@ public abstract class CalendarScreenKt {
      * the theme name, and a button for each ThemeItem. The row is faded while the day is locked.
      */
     public static final void DaySummaryRow(int day, Map localThemeById, Set completedThemes, boolean completedToday,
-            c7.g_2 onStart, P.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function4 onStart, P.q_2 composer, int changed) {
         composer.W(843970698);
         int dirty;
         if ((changed & 6) == 0) {

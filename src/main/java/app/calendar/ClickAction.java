@@ -14,13 +14,13 @@ import P6.Unit;
  */
 public final class ClickAction implements Function0 {
     public final int kind;
-    public final g_2 callback;
+    public final kotlin.jvm.functions.Function4 callback;
     public final Integer extra;
     public final ThemeItem config;
     public final boolean enabled;
     public final int value;
 
-    public ClickAction(final g_2 callback, final int value, final ThemeItem config, final boolean enabled, final Integer extra) {
+    public ClickAction(final kotlin.jvm.functions.Function4 callback, final int value, final ThemeItem config, final boolean enabled, final Integer extra) {
         this.kind = 0;
         this.callback = callback;
         this.value = value;
@@ -29,7 +29,7 @@ public final class ClickAction implements Function0 {
         this.extra = extra;
     }
 
-    public ClickAction(final g_2 callback, final Integer extra, final ThemeItem config, final boolean enabled, final int value) {
+    public ClickAction(final kotlin.jvm.functions.Function4 callback, final Integer extra, final ThemeItem config, final boolean enabled, final int value) {
         this.kind = 1;
         this.callback = callback;
         this.extra = extra;
@@ -46,11 +46,11 @@ public final class ClickAction implements Function0 {
                 // passed through even when it is null.
                 final Boolean enabled = this.enabled;
                 final Integer extra = this.extra;
-                this.callback.e(extra, this.config, enabled, this.value);
+                this.callback.invoke(extra, this.config, enabled, this.value);
                 return Unit.INSTANCE;
             }
             case 0: {
-                this.callback.e(this.value, this.config, this.enabled, this.extra);
+                this.callback.invoke(this.value, this.config, this.enabled, this.extra);
                 return Unit.INSTANCE;
             }
         }

@@ -23,12 +23,12 @@ public final class ContentInvoker implements Function2 {
     public final int kind;
     public final int value;
     public final boolean flag;
-    public final P6.c_2 callback;
+    public final kotlin.Function callback;
     public final int changedBits;
     public final Object source;
     public final Object state;
 
-    public ContentInvoker(final String source, final int value, final Integer state, final boolean flag, final g_2 callback, final int changedBits) {
+    public ContentInvoker(final String source, final int value, final Integer state, final boolean flag, final kotlin.jvm.functions.Function4 callback, final int changedBits) {
         this.kind = 0;
         this.source = source;
         this.value = value;
@@ -52,7 +52,7 @@ public final class ContentInvoker implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ContentInvoker(final int value, final Map source, final Set state, final boolean flag, final g_2 callback, final int changedBits) {
+    public ContentInvoker(final int value, final Map source, final Set state, final boolean flag, final kotlin.jvm.functions.Function4 callback, final int changedBits) {
         this.kind = 1;
         this.value = value;
         this.source = source;
@@ -79,12 +79,12 @@ public final class ContentInvoker implements Function2 {
             }
             case 1: {
                 changed = P.d_2.Y(this.changedBits | 0x1);
-                CalendarScreenKt.DaySummaryRow(this.value, (Map)this.source, (Set)this.state, this.flag, (g_2)this.callback, (P.q_2)value, changed);
+                CalendarScreenKt.DaySummaryRow(this.value, (Map)this.source, (Set)this.state, this.flag, (kotlin.jvm.functions.Function4)this.callback, (P.q_2)value, changed);
                 return Unit.INSTANCE;
             }
             case 0: {
                 changed = P.d_2.Y(this.changedBits | 0x1);
-                CalendarScreenKt.InfoCard((String)this.source, this.value, (Integer)this.state, this.flag, (g_2)this.callback, (P.q_2)value, changed);
+                CalendarScreenKt.InfoCard((String)this.source, this.value, (Integer)this.state, this.flag, (kotlin.jvm.functions.Function4)this.callback, (P.q_2)value, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -18,14 +18,14 @@ public final class DateCellContent implements Function2 {
     public final Integer count2;
     public final String label;
     public final boolean flag;
-    public final g_2 callback;
+    public final kotlin.jvm.functions.Function4 callback;
     public final b0.q_2 theme;
     public final int changedBits;
 
     /**
      * kind is the last parameter, yet it decides the branch in invoke.
      */
-    public DateCellContent(final LocalDate date, final CompletedSession config, final Integer count1, final Integer count2, final String label, final boolean flag, final g_2 callback, final b0.q_2 theme, final int changedBits, final int kind) {
+    public DateCellContent(final LocalDate date, final CompletedSession config, final Integer count1, final Integer count2, final String label, final boolean flag, final kotlin.jvm.functions.Function4 callback, final b0.q_2 theme, final int changedBits, final int kind) {
         this.kind = kind;
         this.date = date;
         this.config = config;
@@ -50,7 +50,7 @@ public final class DateCellContent implements Function2 {
                 // incoming integer.
                 final int y = P.d_2.Y(this.changedBits | 0x1);
                 final LocalDate date = this.date;
-                final g_2 callback = this.callback;
+                final kotlin.jvm.functions.Function4 callback = this.callback;
                 final b0.q_2 theme = this.theme;
                 CalendarScreenKt.DayDetail(date, this.config, this.count1, this.count2, this.label, this.flag, callback, theme, (P.q_2)o, y);
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class DateCellContent implements Function2 {
                 final int intValue2 = ((Integer)o2).intValue();
                 final int y2 = P.d_2.Y(this.changedBits | 0x1);
                 final LocalDate date2 = this.date;
-                final g_2 callback2 = this.callback;
+                final kotlin.jvm.functions.Function4 callback2 = this.callback;
                 final b0.q_2 theme2 = this.theme;
                 CalendarScreenKt.DayDetail(date2, this.config, this.count1, this.count2, this.label, this.flag, callback2, theme2, (P.q_2)o, y2);
                 return Unit.INSTANCE;

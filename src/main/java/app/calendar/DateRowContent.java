@@ -20,10 +20,10 @@ public final class DateRowContent implements Function2 {
     public final boolean flag4;
     public final boolean flag5;
     public final b0.q_2 theme;
-    public final Function0 callback;
+    public final c7.a_2 callback;
     public final int changedBits;
 
-    public DateRowContent(final LocalDate date, final boolean flag1, final boolean flag2, final boolean flag3, final boolean flag4, final boolean flag5, final b0.q_2 theme, final Function0 callback, final int changedBits) {
+    public DateRowContent(final LocalDate date, final boolean flag1, final boolean flag2, final boolean flag3, final boolean flag4, final boolean flag5, final b0.q_2 theme, final c7.a_2 callback, final int changedBits) {
         this.date = date;
         this.flag1 = flag1;
         this.flag2 = flag2;

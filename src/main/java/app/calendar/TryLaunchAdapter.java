@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * day detail view creates variant 0 and each calendar row creates variant 1. Both branches of the
  * constructor and of invoke do the same work, so the variant only tells instances apart.
  */
-public final class TryLaunchAdapter extends d7.i_2 implements c7.g_2 {
+public final class TryLaunchAdapter extends d7.i_2 implements Function4 {
     public final int variant;
     public final Z_2 pendingState;
     public final Z_2 selectedState;
@@ -34,7 +34,7 @@ public final class TryLaunchAdapter extends d7.i_2 implements c7.g_2 {
     }
 
     @Override
-    public final Object e(Object indexArg, Object itemArg, Object flagArg, Object extraArg) {
+    public final Object invoke(Object indexArg, Object itemArg, Object flagArg, Object extraArg) {
         switch (this.variant) {
             case 0:
                 int index = ((Number) indexArg).intValue();

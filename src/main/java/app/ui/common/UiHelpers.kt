@@ -325,6 +325,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic @JvmName("SessionCompleteContent")
     @Composable
     fun SessionCompletedFooter(textColor: Color, onListenAgain: () -> Unit) {
         Column(
@@ -444,6 +445,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic @JvmName("ThemeModeOption")
     @Composable
     fun ModeOptionCard(mode: SessionMode, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
         val shape = RoundedCornerShape(14.dp)
@@ -514,6 +516,7 @@ object UiHelpers {
         )
     }
 
+    @JvmStatic
     @Composable
     fun ThemeSelectionScreen() {
         val history = SessionHistory.instance
@@ -564,6 +567,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic @JvmName("NumberedThemeCard")
     @Composable
     fun NumberedThemeCard(
         number: Int,
