@@ -2,6 +2,7 @@ package app.reading
 
 import app.audio.ThemeItem
 import app.data.SessionProgressStore
+import app.util.AppLog
 
 internal suspend fun markSessionCompleted(
     sessionId: String,
@@ -14,6 +15,6 @@ internal suspend fun markSessionCompleted(
         val store = SessionProgressStore.instance
         store.recordSession(sessionId, themeNumber, key, config)
     } catch (e: Exception) {
-        AppLog.log("markSessionCompleted failed: ", e.message, tag = "SessionPlayer")
+        AppLog.log("markSessionCompleted failed: ", e.message, "SessionPlayer")
     }
 }
