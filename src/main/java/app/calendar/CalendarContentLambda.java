@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.onboarding.StateUpdateAction;
 
-import app.audio.TextFormats;
+import content.TextFormats;
 
 import app.data.CompletedSession;
 import app.data.ThemeDocument;
@@ -121,7 +121,7 @@ public final class CalendarContentLambda implements Function3 {
                     // dayNumber may return null. In that case themeNumber and the theme name stay
                     // null, and DayDetail receives nulls for them.
                     Integer dayNum = CalendarScreenKt.dayNumber(numberDate);
-                    Integer themeNumber = dayNum != null ? TextFormats.toThemeNumber(dayNum) : null;
+                    Integer themeNumber = dayNum != null ? TextFormats.themeNumberForDay(dayNum) : null;
                     LocalDate selectedDate = (LocalDate) chatStateMap.getValue();
                     Intrinsics.checkNotNullExpressionValue(selectedDate, "access$CalendarScreen$lambda$4(...)");
                     // Find the completed session recorded for the selected date, if any
@@ -131,7 +131,7 @@ public final class CalendarContentLambda implements Function3 {
                         if (it.hasNext()) {
                             next = it.next();
                             CompletedSession completedSession = (CompletedSession) next;
-                            if (completedSession.getDate().equals((LocalDate) chatStateMap.getValue())) {
+                            if (completedSession.toLocalDate().equals((LocalDate) chatStateMap.getValue())) {
                                 break;
                             }
                         } else {
