@@ -17,4 +17,13 @@ public final class C_2 {
     public static I f() {
         return new I("shrinkVertically");
     }
+
+    // slideInVertically (h) / slideOutVertically (i) with their offset functions.
+    public static H_2 h(Object initialOffsetY) {
+        return new H_2("slideInVertically");
+    }
+
+    public static I i(Object targetOffsetY) {
+        return new I("slideOutVertically");
+    }
 }

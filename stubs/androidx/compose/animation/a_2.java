@@ -16,4 +16,8 @@ public final class a_2 {
         }
         c.endReplaceGroup();
     }
+
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

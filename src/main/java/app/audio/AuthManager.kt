@@ -730,4 +730,11 @@ object AuthManager {
             Log.e("AuthManager", "auto-follow inviter FAILED inviterUid=$inviterUid error=${e.message}")
         }
     }
+
+    /** The sign-in error as the SMS-code page clears it. */
+    val authError: MutableStateFlow<String?> get() = errorMessageState
+
+    /** Signs in with the SMS code typed for the verification id. */
+    suspend fun signInWithCredential(request: app.model.LoginRequest, rejectNewUser: Boolean, reportToResult: Boolean) =
+        signInWithCredential2(PhoneAuthProvider.getCredential(request.verificationId, request.code), rejectNewUser, reportToResult)
 }

@@ -43,9 +43,7 @@ import app.verification.SmsCodeScreens
 import app.ui2.A_2
 import app.ui2.k_2
 import app.ui2.v_2
-import com.google.android.gms.internal.firebase_auth_api.zzagm
 import com.google.android.gms.tasks.Task
-import com.google.android.recaptcha.RecaptchaAction
 import com.google.firebase.auth.FirebaseAuth
 import d.m_2
 import e.h_2
@@ -70,37 +68,6 @@ abstract class AuthUtils {
     abstract fun setLongValue(value: Long)
     abstract fun setStringValue(value: String)
     abstract fun clearValue()
-
-    // Checks the e-mail provider with reCAPTCHA only when the project has the e-mail/password provider enabled.
-    fun verifyEmailProviderWithRecaptcha(auth: FirebaseAuth, email: String, action: RecaptchaAction): Task<*> {
-        val continuation = q5.b_2(2)
-        continuation.b = this
-        val authApi = auth.j()
-        if (authApi != null) {
-            // The config is read while holding authApi.a. A null config counts as the provider
-            // being off.
-            val providerEnabled = synchronized(authApi.a) {
-                val config = authApi.c as zzagm?
-                config != null && config.zzc("EMAIL_PASSWORD_PROVIDER")
-            }
-            if (providerEnabled) {
-                val task = authApi.D(email, false, action)
-                val verifier = n6.s_2(email, authApi, action, continuation)
-                // The continuation is chained before the verifier, so the verifier runs on the
-                // continuation's result.
-                return task.continueWithTask(continuation).continueWithTask(verifier)
-            }
-        }
-        // When auth.j() is null or the provider is off, the chain starts from
-        // fetchSignInMethods(null) and carries action, auth, email and continuation along.
-        val task = fetchSignInMethods(null)
-        val fallback = l3.h_2()
-        fallback.a = action
-        fallback.b = auth
-        fallback.c = email
-        fallback.d = continuation
-        return task.continueWithTask(fallback)
-    }
 
     abstract fun fetchSignInMethods(email: String?): Task<Any?>
 
@@ -191,7 +158,7 @@ abstract class AuthUtils {
         }
 
         @JvmStatic
-        fun rememberResultLauncher(contract: L2.f, onResult: (Any?) -> Any?, composer: q_2, changed: Int): h_2 {
+        fun rememberResultLauncher(contract: L2.f<*, *>, onResult: (Any?) -> Any?, composer: q_2, changed: Int): h_2<*> {
             composer.V(-1408504823)
             d_2.Q(contract, composer)
             val currentOnResult = d_2.Q(onResult, composer)
@@ -235,10 +202,10 @@ abstract class AuthUtils {
             composer.V(-1672765850)
             var launcherValue = composer.K()
             if (launcherValue === empty) {
-                launcherValue = h_2(holder)
+                launcherValue = h_2<Any?>(holder)
                 composer.e0(launcherValue)
             }
-            val launcher = launcherValue as h_2
+            val launcher = launcherValue as h_2<*>
             composer.p(false)
             composer.V(-1672765582)
             val holderChanged = composer.f(holder)
@@ -446,27 +413,27 @@ abstract class AuthUtils {
                     loadingValue = d_2.M(false, neverEqual)
                     composer.e0(loadingValue)
                 }
-                val isLoading = loadingValue as Z_2
+                val isLoading = loadingValue as Z_2<Any?>
                 var awaitingValue = F_2.d(composer, false, -1890747013)
                 if (awaitingValue === empty) {
                     awaitingValue = d_2.M(false, neverEqual)
                     composer.e0(awaitingValue)
                 }
-                val awaitingResult = awaitingValue as Z_2
+                val awaitingResult = awaitingValue as Z_2<Any?>
                 var pendingValue = F_2.d(composer, false, -1890745149)
                 if (pendingValue === empty) {
                     pendingValue = d_2.M(null, neverEqual)
                     composer.e0(pendingValue)
                 }
-                val pendingRequest = pendingValue as Z_2
+                val pendingRequest = pendingValue as Z_2<Any?>
                 var errorValue = F_2.d(composer, false, -1890737501)
                 if (errorValue === empty) {
                     errorValue = d_2.M(null, neverEqual)
                     composer.e0(errorValue)
                 }
-                val localError = errorValue as Z_2
+                val localError = errorValue as Z_2<Any?>
                 composer.p(false)
-                val errorState: U0_2 = collectStateWithLifecycle(AuthStore.errorMessage, composer)
+                val errorState: U0_2<Any?> = collectStateWithLifecycle(AuthStore.errorMessage, composer)
                 val resultState = collectStateWithLifecycle(AuthStore.authResult, composer)
                 val result = resultState.value as AuthResult?
                 composer.U(-1890726658)
@@ -561,7 +528,7 @@ abstract class AuthUtils {
                 )
                 // dirty and 0x1ffe passes the first four slots through as they are, because
                 // s0.c_2.d takes the three phone parts and onPhoneChange in the same positions.
-                s0.c_2.d(firstPart, middlePart, lastPart, onPhoneChange, null, composer, dirty and 0x1ffe)
+                LoginForms.phoneFields(firstPart, middlePart, lastPart, onPhoneChange, null, composer, dirty and 0x1ffe)
                 val hintSize = c3.C_2.V(11)
                 // These slot values let the click handler below be rebuilt only when a phone part
                 // changed, which is slot value 4, 32 or 256 respectively.
@@ -614,7 +581,7 @@ abstract class AuthUtils {
                 val buttonMode = SignInButtonMode.SIGN_IN
                 val signInModifier = androidx.compose.foundation.layout.a_2.j(modifier, largeSpacing, 0.0f, 2)
                 val smallSpacing = 16f
-                android.support.v4.media.session.b_2.c(
+                LoginForms.appleSignInButton(
                     buttonMode, true,
                     androidx.compose.foundation.layout.a_2.l(signInModifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13),
                     composer, 438
@@ -672,25 +639,25 @@ abstract class AuthUtils {
                     routeValue = d_2.M(phoneLogin, neverEqual)
                     composer.e0(routeValue)
                 }
-                val route = routeValue as Z_2
+                val route = routeValue as Z_2<Any?>
                 var firstValue = F_2.d(composer, false, 1666529097)
                 if (firstValue === empty) {
                     firstValue = d_2.M("", neverEqual)
                     composer.e0(firstValue)
                 }
-                val firstPartState = firstValue as Z_2
+                val firstPartState = firstValue as Z_2<Any?>
                 var middleValue = F_2.d(composer, false, 1666530665)
                 if (middleValue === empty) {
                     middleValue = d_2.M("", neverEqual)
                     composer.e0(middleValue)
                 }
-                val middlePartState = middleValue as Z_2
+                val middlePartState = middleValue as Z_2<Any?>
                 var lastValue = F_2.d(composer, false, 1666532233)
                 if (lastValue === empty) {
                     lastValue = d_2.M("", neverEqual)
                     composer.e0(lastValue)
                 }
-                val lastPartState = lastValue as Z_2
+                val lastPartState = lastValue as Z_2<Any?>
                 composer.p(false)
                 val current = route.value as LoginRoute
                 if (current == phoneLogin) {
@@ -741,7 +708,7 @@ abstract class AuthUtils {
                     }
                     val onBack = backValue as () -> Unit
                     composer.p(false)
-                    f7.a_2.d(onBack, null, composer, 6)
+                    LoginForms.emailLoginScreen(onBack, null, composer, 6)
                     composer.p(false)
                 } else if (current == LoginPage.signUp) {
                     composer.U(1666563586)
@@ -1053,7 +1020,7 @@ abstract class AuthUtils {
 
         // Collects the flow into a state while the lifecycle is at least started.
         @JvmStatic
-        fun collectStateWithLifecycle(flow: N_2, composer: q_2): Z_2 {
+        fun collectStateWithLifecycle(flow: N_2, composer: q_2): Z_2<Any?> {
             val keys = arrayOfNulls<Any>(4)
             keys[0] = flow
             val owner = composer.k(A1.f.a) as androidx.lifecycle.t_2
@@ -1083,7 +1050,7 @@ abstract class AuthUtils {
                 stateValue = d_2.M(initialValue, T_2.f)
                 composer.e0(stateValue)
             }
-            val state = stateValue as Z_2
+            val state = stateValue as Z_2<Any?>
             val effectKeys = Arrays.copyOf(keys, 4)
             val blockChanged = composer.h(producer)
             var blockValue = composer.K()
@@ -1453,5 +1420,24 @@ abstract class AuthUtils {
             }
             return false
         }
+
+        // The names other callers use for the functions above.
+        @JvmStatic
+        fun collectAsState(flow: N_2, composer: q_2): Z_2<Any?> = collectStateWithLifecycle(flow, composer)
+
+        @JvmStatic
+        fun rememberFlowState(flow: N_2, composer: q_2): Z_2<Any?> = collectStateWithLifecycle(flow, composer)
+
+        @JvmStatic
+        fun LoginSelector(changed: Int, composer: androidx.compose.runtime.Composer) = loginRoot(changed, composer as q_2)
+
+        @JvmStatic
+        fun PhoneLoginForm(
+            firstPart: String, middlePart: String, lastPart: String, onPhoneChange: Any, onCodeSent: Any, onEmailLogin: Any,
+            onSignUp: Any, composer: Any, changed: Int
+        ) = phoneLoginScreen(
+            firstPart, middlePart, lastPart, onPhoneChange as (String, String, String) -> Unit, onCodeSent as (String, String) -> Unit,
+            onEmailLogin as () -> Unit, onSignUp as () -> Unit, composer as q_2, changed
+        )
     }
 }

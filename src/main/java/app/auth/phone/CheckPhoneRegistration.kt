@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.compose.runtime.MutableState
 import app.audio.AuthManager
 
-private suspend fun checkPhoneRegistration(
+internal suspend fun checkPhoneRegistration(
     phoneNumber: String,
     activity: Activity,
     busyState: MutableState<Boolean>,

@@ -3,7 +3,7 @@ package app.auth.phone
 import androidx.compose.runtime.MutableState
 import app.audio.AuthManager
 
-private suspend fun runLoginRequest(
+internal suspend fun runLoginRequest(
     busyState: MutableState<Boolean>,
     userIdState: MutableState<String>,
     passwordState: MutableState<String>,

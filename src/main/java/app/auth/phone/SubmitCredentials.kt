@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.audio.AuthManager
 import app.model.LoginRequest
 
-private suspend fun submitCredentials(
+internal suspend fun submitCredentials(
     enabled: Boolean,
     busyState: MutableState<Boolean>,
     userIdState: MutableState<String>,

@@ -25,4 +25,20 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector E() {
         return androidx.compose.material.icons.Icons.named("Filled.Place");
     }
+
+    // L = roundToIntRect: the bounds with their edges rounded (a left, b top, c right, d bottom).
+    public static IntBounds L(androidx.compose.ui.geometry.Rect r) {
+        return new IntBounds(Math.round(r.getLeft()), Math.round(r.getTop()), Math.round(r.getRight()), Math.round(r.getBottom()));
+    }
+
+    public static final class IntBounds {
+        public final int a, b, c, d;
+
+        IntBounds(int a, int b, int c, int d) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+        }
+    }
 }
