@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -34,6 +33,9 @@ fun launchSubmit(scope: CoroutineScope, busy: MutableState<*>, code: MutableStat
     }
 }
 
+/** The runtime's state behind a MutableState, as the decompiled actions take it. */
+private fun MutableState<*>.z() = this as P.Z_2<*>
+
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SmsCodeScreen(verificationId: String, phoneNumber: String, rejectNewUser: Boolean, onBack: () -> Unit) {
@@ -46,10 +48,10 @@ fun SmsCodeScreen(verificationId: String, phoneNumber: String, rejectNewUser: Bo
     // A re-sent code comes with a new verification id.
     val event = AuthStore.authResult.collectAsState().value
     if (event is CodeSentState && event.verificationId != currentId.value) currentId.value = event.verificationId
-    LaunchedEffect(code.value) {
-        (CodeVerifyCoroutine(code as P.Z_2<*>, submitting as P.Z_2<*>, scope, rejectNewUser, currentId as P.Z_2<*>, null)
-            as suspend CoroutineScope.() -> Any?).invoke(scope)
-    }
+    P.d_2.f(
+        currentComposer, CodeVerifyCoroutine(code.z(), submitting.z(), scope, rejectNewUser, currentId.z(), null),
+        code.value,
+    )
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("\u8a8d\u8a3c\u30b3\u30fc\u30c9\u3092\u5165\u529b")
         Text("$phoneNumber \u306b\u9001\u4fe1\u3057\u305f 6 \u6841\u306e\u30b3\u30fc\u30c9")
@@ -58,7 +60,7 @@ fun SmsCodeScreen(verificationId: String, phoneNumber: String, rejectNewUser: Bo
         CodeActions.actionButton(
             "submit", "\u30ed\u30b0\u30a4\u30f3", code.value.length == 6 && !submitting.value,
             object : c7.a_2 {
-                override fun invoke(): Any = CodeActions.submitCode(scope, submitting as P.Z_2<*>, code as P.Z_2<*>, rejectNewUser, currentId as P.Z_2<*>)
+                override fun invoke(): Any = CodeActions.submitCode(scope, submitting.z(), code.z(), rejectNewUser, currentId.z())
             },
             null, currentComposer as P.q_2, 0, 0,
         )
