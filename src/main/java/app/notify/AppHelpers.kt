@@ -16,12 +16,12 @@ import app.zodiac.ZodiacSign
 import app.zodiac.ZodiacSigns
 import compat.Support
 import containers.ContentRestart
-import data.Inviter
+import app.audio.InviterInfo as Inviter
 import data.Repository
 import database.DatabasePaths
 import dialogs.CreateScreen
-import dialogs.StateReset
-import dialogs.TextContent
+import app.chat.ui.StateResetAction as StateReset
+import app.profile.TextLambda as TextContent
 import draw.Drawing
 import effects.EffectBody
 import extras.StateHelpers
@@ -37,21 +37,21 @@ import graphics.ShadowDefaults
 import graphics.ShapeType
 import graphics.SolidFill
 import helpers.NodeHelpers
-import home.BackRestart
+import app.profile.MultiDispatchLambda as BackRestart
 import home.CancelAction
-import home.CardRestart
+import app.profile.DeferredScreenInvoker as CardRestart
 import home.HomeColors
-import home.MessageText
+import app.profile.TextLambda as MessageText
 import images.RemoteImage
 import interaction.Interactions
 import invite.AvatarRestart
-import invite.ChipRestart
-import invite.GenericRestart
+import app.auth.phone.RecomposeAction as ChipRestart
+import app.auth.phone.ComposeContentWrapper as GenericRestart
 import invite.InviteColors
 import invite.ModifierRestart
 import invite.ScreenRestart
 import invite.StartAction
-import invite.SwitchRestart
+import app.auth.phone.ComposableAdapter as SwitchRestart
 import invite.ToggleSetter
 import jobs.TextUnits
 import jobs.UriTrigger
@@ -97,7 +97,7 @@ import pointer.PointerPass
 import pointer.PointerScope
 import popup.PopupSync
 import requests.Requests
-import restarts.IndexedRestart
+import app.onboarding.ActionDispatcher as IndexedRestart
 import runtime.Composer
 import runtime.ComposerConstants
 import runtime.RuntimeFunctions
@@ -108,7 +108,7 @@ import scrolling.ViewSpec
 import app.course.EventKind as Category
 import seminar.DateFormats
 import app.course.CourseInfo as Seminar
-import seminars.ConfirmAction
+import app.seminar.CoroutineLauncher as ConfirmAction
 import seminars.CreateDestination
 import seminars.Destination
 import seminars.DetailDestination
@@ -116,10 +116,10 @@ import seminars.DetailScreen
 import seminars.DialogMessage
 import seminars.EditDestination
 import seminars.EditScreen
-import seminars.ListContent
-import seminars.PopAction
-import seminars.PushAction
-import seminars.RowRestart
+import app.seminar.MainScreenContent as ListContent
+import app.seminar.LastItemRemover as PopAction
+import app.seminar.ActionCollector as PushAction
+import app.seminar.ContentSlot as RowRestart
 import seminars.SeminarLambdas
 import settings.DividerRestart
 import settings.ItemRestart
@@ -175,13 +175,13 @@ import kotlin.coroutines.coroutineContext
  */
 internal object AppHelpers {
     var arrowRightCache: VectorIcon? = null
-    var iconCacheB: VectorIcon? = null
+    @JvmField var cachedUndoIcon: o0.f? = null
     var closeCache: VectorIcon? = null
-    var iconCacheD: VectorIcon? = null
-    var iconCacheE: VectorIcon? = null
-    var iconCacheF: VectorIcon? = null
+    @JvmField var favoriteIcon: o0.f? = null
+    @JvmField var flagIcon: o0.f? = null
+    @JvmField var notificationsIcon: o0.f? = null
     var autoAwesomeCache: VectorIcon? = null
-    var iconCacheH: VectorIcon? = null
+    @JvmField var shoppingBagIcon: o0.f? = null
     var iconCacheI: VectorIcon? = null
 
     /**
@@ -273,7 +273,7 @@ internal object AppHelpers {
      * standard library and reachable only with these suppressions.
      */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    fun failure(exception: Throwable): Any = createFailure(exception)
+    @JvmStatic @JvmName("createFailure") fun failure(exception: Throwable): Any = createFailure(exception)
 
     /**
      * Builds the theme, zodiac sign, season and approximate moon age for one calendar date. Only
@@ -488,7 +488,7 @@ internal object AppHelpers {
     /**
      * Built on the first call and cached in closeCache, like autoAwesomeIcon.
      */
-    fun closeIcon(): VectorIcon {
+    @JvmStatic @JvmName("getFilledClose") fun closeIcon(): VectorIcon {
         val cached = closeCache
         if (cached != null) {
             return cached
@@ -519,7 +519,7 @@ internal object AppHelpers {
      * Built on the first call and cached in arrowRightCache. Its path nodes are listed directly
      * rather than through PathBuilder.
      */
-    fun arrowRightIcon(): VectorIcon {
+    @JvmStatic @JvmName("getAutoMirroredKeyboardArrowRight") fun arrowRightIcon(): VectorIcon {
         val cached = arrowRightCache
         if (cached != null) {
             return cached
@@ -666,7 +666,7 @@ internal object AppHelpers {
      * centered with 12f spacing. It has no parameters, so it is skipped whenever changed is 0 and
      * skipping is allowed.
      */
-    fun emptySeminarsView(changed: Int, composer: Composer) {
+    @JvmStatic @JvmName("EmptyStateContent") fun emptySeminarsView(changed: Int, composer: Composer) {
         composer.startRestartGroup(-448653780)
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd()
@@ -806,31 +806,31 @@ internal object AppHelpers {
                 showAllValue = RuntimeFunctions.mutableState(false, policy)
                 composer.updateRememberedValue(showAllValue)
             }
-            val showAll = showAllValue as ValueState
+            val showAll = showAllValue as ValueState<Any?>
             var deleteValue = GroupHelpers.restartReplaceGroup(composer, false, -754368898)
             if (deleteValue === empty) {
                 deleteValue = RuntimeFunctions.mutableState(null, policy)
                 composer.updateRememberedValue(deleteValue)
             }
-            val pendingDelete = deleteValue as ValueState
+            val pendingDelete = deleteValue as ValueState<Any?>
             var leaveValue = GroupHelpers.restartReplaceGroup(composer, false, -754365122)
             if (leaveValue === empty) {
                 leaveValue = RuntimeFunctions.mutableState(null, policy)
                 composer.updateRememberedValue(leaveValue)
             }
-            val pendingLeave = leaveValue as ValueState
+            val pendingLeave = leaveValue as ValueState<Any?>
             var inputValue = GroupHelpers.restartReplaceGroup(composer, false, -754363022)
             if (inputValue === empty) {
                 inputValue = RuntimeFunctions.mutableState("", policy)
                 composer.updateRememberedValue(inputValue)
             }
-            val inputText = inputValue as ValueState
+            val inputText = inputValue as ValueState<Any?>
             var errorValue = GroupHelpers.restartReplaceGroup(composer, false, -754361219)
             if (errorValue === empty) {
                 errorValue = RuntimeFunctions.mutableState(null, policy)
                 composer.updateRememberedValue(errorValue)
             }
-            val errorMessage = errorValue as ValueState
+            val errorMessage = errorValue as ValueState<Any?>
             composer.end(false)
             val seminars = seminarsState.value as List<*>
             composer.startReplaceGroup(-754357046)
@@ -967,7 +967,7 @@ internal object AppHelpers {
      * The long-click handler and the menu's close handler both work on menuOpen, which starts
      * false.
      */
-    fun seminarCard(
+    @JvmStatic @JvmName("ParticipantCard") fun seminarCard(
         seminar: Seminar,
         onClick: () -> Unit,
         onEdit: () -> Unit,
@@ -1008,7 +1008,7 @@ internal object AppHelpers {
                 menuValue = RuntimeFunctions.mutableState(false, StateMarker.structuralPolicy)
                 composer.updateRememberedValue(menuValue)
             }
-            val menuOpen = menuValue as ValueState
+            val menuOpen = menuValue as ValueState<Any?>
             composer.end(false)
             val base = BaseModifier.instance
             val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -1496,7 +1496,7 @@ internal object AppHelpers {
             enabled, if ((composer.consume(PlatformLocals.layoutDirection) as Direction) == Direction.Rtl && orientation != vertical) reverse else !reverse, fling, interactions, spec)
     }
 
-    fun inviterCard(inviter: Inviter, name: String, modifier: ModifierChain, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("AnnouncementItem") fun inviterCard(inviter: Inviter, name: String, modifier: ModifierChain, composer: Composer, changed: Int) {
         composer.startRestartGroup(308261183)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -1592,7 +1592,7 @@ internal object AppHelpers {
      * spot color is always the default. seminarCard passes 24, so clip stays off. settingsSection
      * passes 28, so its 2f elevation also clips.
      */
-    fun shadow(modifier: ModifierChain, elevation: Float, shape: ShapeType, color: Long, defaults: Int): ModifierChain {
+    @JvmStatic @JvmName("withShadow") fun shadow(modifier: ModifierChain, elevation: Float, shape: ShapeType, color: Long, defaults: Int): ModifierChain {
         val clip: Boolean
         if ((defaults and 4) != 0) {
             clip = elevation.compareTo(0f) > 0
@@ -1610,7 +1610,7 @@ internal object AppHelpers {
      * Welcome screen after an invite: greeting, official account card, inviter card, follow toggle
      * and start button. follow starts true and loading starts false.
      */
-    fun inviteWelcomeScreen(inviter: Inviter, onStart: (() -> Unit)?, modifier: ModifierChain?, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("InvitationContent") fun inviteWelcomeScreen(inviter: Inviter, onStart: (() -> Unit)?, modifier: ModifierChain?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1151230362)
         // 0x1b0 marks onStart and modifier as matched, so only inviter decides the skip.
         val dirty = (if ((changed and 6) == 0) changed or (if (composer.changed(inviter)) 4 else 2) else changed) or 0x1b0
@@ -1630,13 +1630,13 @@ internal object AppHelpers {
                 followValue = RuntimeFunctions.mutableState(true, policy)
                 composer.updateRememberedValue(followValue)
             }
-            val followState = followValue as ValueState
+            val followState = followValue as ValueState<Any?>
             var loadingValue = GroupHelpers.restartReplaceGroup(composer, false, -756490881)
             if (loadingValue === empty) {
                 loadingValue = RuntimeFunctions.mutableState(false, policy)
                 composer.updateRememberedValue(loadingValue)
             }
-            val loadingState = loadingValue as ValueState
+            val loadingState = loadingValue as ValueState<Any?>
             composer.end(false)
             val scopeValue = composer.rememberedValue()
             val coroutineScope = ((if (scopeValue === empty) Support.rememberScope(RuntimeFunctions.createCompositionScope(composer), composer) else scopeValue) as ScopeHolder).scope
@@ -1650,7 +1650,7 @@ internal object AppHelpers {
             composer.end(false)
             // Back handling is always enabled here and goes to the remembered BackNoOp handler.
             BackHandling.handle(true, onBackPressed, composer, 54, 0)
-            val displayName = inviter.displayName
+            val displayName = inviter.nickname
             // An empty displayName falls back to a fixed label.
             val name = if (displayName.length == 0) "\u62db\u5f85\u8005" else displayName
             val fillSize = androidx.compose.foundation.layout.c_2.c
@@ -1808,7 +1808,7 @@ internal object AppHelpers {
     /**
      * No parameters, so it is skipped whenever changed is 0 and skipping is allowed.
      */
-    fun officialBadge(changed: Int, composer: Composer) {
+    @JvmStatic @JvmName("FormulaCaption") fun officialBadge(changed: Int, composer: Composer) {
         composer.startRestartGroup(726707937)
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd()
@@ -1842,7 +1842,7 @@ internal object AppHelpers {
      * followed by a divider. defaults bit 4 sets backLabel to null, and bit 8 swaps actions for
      * SeminarLambdas.emptyActions.
      */
-    fun topBar(
+    @JvmStatic @JvmName("TopBar") fun topBar(
         title: String,
         onBack: () -> Unit,
         backLabel: String?,
@@ -2006,7 +2006,7 @@ internal object AppHelpers {
      * normally.
      */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    fun throwIfFailure(result: Any?) {
+    @JvmStatic fun throwIfFailure(result: Any?) {
         if (result is Result.Failure) throw result.exception
     }
 
@@ -2014,7 +2014,7 @@ internal object AppHelpers {
      * Navigation over a remembered stack of Destination values. An empty stack shows the list.
      * Otherwise the top entry selects the detail, edit or create screen.
      */
-    fun seminarNavigation(onBack: () -> Unit, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("ScreenContent") fun seminarNavigation(onBack: () -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-219122737)
         val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onBack)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.isSkipping()) {
@@ -2164,7 +2164,7 @@ internal object AppHelpers {
      * Small rounded label for a category. Colors depend on the ordinal, 0 through 3; any other
      * ordinal throws.
      */
-    fun categoryChip(category: Category, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("StatusBadge") fun categoryChip(category: Category, composer: Composer, changed: Int) {
         composer.startRestartGroup(236499397)
         val dirty = if ((changed and 6) == 0) (if (composer.changed(category)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.isSkipping()) {
@@ -2206,7 +2206,7 @@ internal object AppHelpers {
      * Round avatar with side length size. It shows the remote image when url is set; otherwise a
      * tinted circle with a person icon at 60 % of the size, for example 24 for size 40.
      */
-    fun avatar(url: String?, colorIndex: Int?, size: Float, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("AvatarImage") fun avatar(url: String?, colorIndex: Int?, size: Float, composer: Composer, changed: Int) {
         composer.startRestartGroup(272156737)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -2265,7 +2265,7 @@ internal object AppHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = avatar.AvatarViewRestart(url, colorIndex, size, changed, 1)
+            scope.block = app.reading.ParamContentLambda(url, colorIndex, size, changed, 1)
         }
     }
 
@@ -2274,7 +2274,7 @@ internal object AppHelpers {
      * makes subtitle "", 8 makes enabled true, 0x10 makes the text color primaryText, and 0x20
      * makes the icon color accent.
      */
-    fun settingsItem(
+    @JvmStatic @JvmName("ClickableCard") fun settingsItem(
         icon: VectorIcon,
         title: String,
         subtitle: String,
@@ -2409,7 +2409,7 @@ internal object AppHelpers {
     /**
      * Divider indented from the start by inset. defaults bit 1 uses 52f instead.
      */
-    fun settingsDivider(inset: Float, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic @JvmName("Divider") fun settingsDivider(inset: Float, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-381906107)
         var start = inset
         val defaultInset = defaults and 1
@@ -2442,7 +2442,7 @@ internal object AppHelpers {
      * Rounded white card with a 2f shadow, an optional accent title, and content laid out in a
      * column.
      */
-    fun settingsSection(title: String?, modifier: ModifierChain?, content: ContentLambda, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("SectionWithTitle") fun settingsSection(title: String?, modifier: ModifierChain?, content: ContentLambda, composer: Composer, changed: Int) {
         composer.startRestartGroup(-810045349)
         // 0x30 marks modifier as matched without a comparison.
         val dirty = (if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed) or 0x30
@@ -2500,7 +2500,7 @@ internal object AppHelpers {
      * Row with an icon, title, optional subtitle, a value text and a trailing arrow. It carries no
      * click modifier. defaults bit 8 sets subtitle to null.
      */
-    fun settingsValueItem(icon: VectorIcon, title: String, value: String, subtitle: String?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic @JvmName("InfoRow") fun settingsValueItem(icon: VectorIcon, title: String, value: String, subtitle: String?, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(766920797)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -2606,7 +2606,7 @@ internal object AppHelpers {
     /**
      * Row with an icon, title and switch. Only the switch takes input.
      */
-    fun settingsSwitchItem(
+    @JvmStatic @JvmName("ToggleRow") fun settingsSwitchItem(
         icon: VectorIcon,
         title: String,
         checked: Boolean,
@@ -2724,7 +2724,7 @@ internal object AppHelpers {
         }
     }
 
-    fun setBooleanValue(property: ValueState, value: Boolean) {
+    @JvmStatic fun setBooleanValue(property: P.MutableState<Any?>, value: Boolean) {
         property.value = value
     }
 
