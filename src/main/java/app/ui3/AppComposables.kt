@@ -1,0 +1,23 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+
+/** Icons built by their first user and kept here, so later compositions reuse them. */
+@JvmField var pauseIcon: vector.ImageVector? = null
+@JvmField var ic_storage: vector.ImageVector? = null
+@JvmField var forumIcon: o0.f? = null
+
+/** Boolean state writes and reads shared by the click actions. */
+fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+fun writeFlag(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+fun updateState(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+fun readInvalid(state: MutableState<Any?>): Boolean = state.value as Boolean
