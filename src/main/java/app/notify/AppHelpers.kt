@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import back.BackHandling
 import app.zodiac.TodayColorData as DailyInfo
 import app.zodiac.ColorTypes as DayThemes
@@ -17,14 +16,14 @@ import app.zodiac.ZodiacSigns
 import compat.Support
 import containers.ContentRestart
 import app.audio.InviterInfo as Inviter
-import data.Repository
+import app.audio.SeminarService as Repository
 import database.DatabasePaths
-import dialogs.CreateScreen
+import app.chat.ui.ChatScreensKt as CreateScreen
 import app.chat.ui.StateResetAction as StateReset
 import app.profile.TextLambda as TextContent
 import draw.Drawing
-import effects.EffectBody
-import extras.StateHelpers
+import app.post.MappingFunction as EffectBody
+import app.login.AuthUtils as StateHelpers
 import font.Style
 import font.Weight
 import gestures.Axis
@@ -76,7 +75,7 @@ import material.Surfaces
 import material.Texts
 import measure.ContentFits
 import menu.MenuItems
-import misc.Widgets
+import app.course.PublishStatus
 import model.DocumentPath
 import model.SegmentPath
 import network.RequestSpec
@@ -109,23 +108,21 @@ import app.course.EventKind as Category
 import seminar.DateFormats
 import app.course.CourseInfo as Seminar
 import app.seminar.CoroutineLauncher as ConfirmAction
-import seminars.CreateDestination
-import seminars.Destination
-import seminars.DetailDestination
-import seminars.DetailScreen
+import app.seminar.Answer as CreateDestination
+import app.seminar.Registry as DetailDestination
+import app.seminar.SeminarComponents as DetailScreen
 import seminars.DialogMessage
-import seminars.EditDestination
-import seminars.EditScreen
+import app.seminar.RgbColor as EditDestination
+import app.seminar.SeminarUi as EditScreen
 import app.seminar.MainScreenContent as ListContent
 import app.seminar.LastItemRemover as PopAction
 import app.seminar.ActionCollector as PushAction
 import app.seminar.ContentSlot as RowRestart
-import seminars.SeminarLambdas
+import app.seminar.SeminarDialogLambdas as SeminarLambdas
 import settings.DividerRestart
 import settings.ItemRestart
 import settings.SettingsColors
 import shape.RoundShapes
-import shared.Common
 import snapshot.StateList
 import startup.StartedObserver
 import style.TextAlignValue
@@ -139,14 +136,13 @@ import ui.ModifierChain
 import ui.Modifiers
 import unit.Direction
 import unit.ScreenDensity
-import util.Utilities
 import vector.CloseCommand
 import vector.IconBuilder
 import vector.LineCommand
 import vector.MoveCommand
 import vector.RelativeLineCommand
 import vector.VectorIcon
-import welcome.BackNoOp
+import app.data.InitialValueFactory as BackNoOp
 import window.PopupDisposer
 import window.PopupHost
 import window.PopupKeys
@@ -280,7 +276,7 @@ internal object AppHelpers {
      * year, month and day are read, so time of day and zone play no part.
      */
     fun dailyInfo(date: LocalDate): DailyInfo {
-        val theme = DayThemes.fromId(AppFunctions.dayNumber(date))
+        val theme = DayThemes.fromId(dayNumber(date))
         val month = date.monthValue
         val day = date.dayOfMonth
         var sign: ZodiacSign? = null
@@ -336,10 +332,10 @@ internal object AppHelpers {
         // path, ends in the two-character separator. Anything shorter than 2 chars is rejected,
         // and a string of exactly 2 must be that separator alone.
         val length = encoded.length
-        Common.require(length >= 2, "Invalid path \"%s\"", encoded)
+        require(length >= 2) { "Invalid path \"$encoded\"" }
         val segments: List<String>
         if (length == 2) {
-            Common.require(encoded[0] == '\u0001' && encoded[1] == '\u0001', "Non-empty path \"%s\" had length 2", encoded)
+            require(encoded[0] == '\u0001' && encoded[1] == '\u0001') { "Non-empty path \"$encoded\" had length 2" }
             segments = Collections.emptyList()
         } else {
             val lastSeparator = encoded.length - 2
@@ -692,7 +688,7 @@ internal object AppHelpers {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             RuntimeFunctions.set(composer, NodeSetters.setModifier, materialized)
-            val icon = Common.eventIcon()
+            val icon = eventicons.EventIcons.event()
             val secondaryText = HomeColors.secondaryText
             val tint = ColorValue.withAlpha(0.5f, secondaryText)
             IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.n(base, 40f), tint, composer, 3504, 0)
@@ -757,8 +753,8 @@ internal object AppHelpers {
      * upcoming seminars and overlays confirm dialogs for delete and leave, plus an error dialog.
      */
     fun seminarListScreen(
-        onBack: () -> Unit,
-        onCreate: () -> Unit,
+        onBack: () -> Any?,
+        onCreate: () -> Any?,
         onOpen: Function1<*, *>,
         onEdit: Function1<*, *>,
         onManage: Function1<*, *>,
@@ -794,8 +790,8 @@ internal object AppHelpers {
             // The coroutine scope is remembered on first composition, so both confirm actions get
             // the same scope across recompositions.
             val coroutineScope = ((if (scopeValue === empty) Support.rememberScope(RuntimeFunctions.createCompositionScope(composer), composer) else scopeValue) as ScopeHolder).scope
-            val seminarsState = StateHelpers.collectState(Repository.seminarList, composer)
-            val membershipState = StateHelpers.collectState(Repository.membership, composer)
+            val seminarsState = P.d_2.v(Repository.paymentUrl, composer)
+            val membershipState = P.d_2.v(Repository.refunding, composer)
             // These states start as: showAll false, pending delete and pending leave null, input
             // text empty, error null. Remembered slots are matched by position, so their order in
             // this group must stay fixed.
@@ -806,31 +802,31 @@ internal object AppHelpers {
                 showAllValue = RuntimeFunctions.mutableState(false, policy)
                 composer.updateRememberedValue(showAllValue)
             }
-            val showAll = showAllValue as ValueState<Any?>
+            val showAll = showAllValue as P.Z_2<Any?>
             var deleteValue = GroupHelpers.restartReplaceGroup(composer, false, -754368898)
             if (deleteValue === empty) {
                 deleteValue = RuntimeFunctions.mutableState(null, policy)
                 composer.updateRememberedValue(deleteValue)
             }
-            val pendingDelete = deleteValue as ValueState<Any?>
+            val pendingDelete = deleteValue as P.Z_2<Any?>
             var leaveValue = GroupHelpers.restartReplaceGroup(composer, false, -754365122)
             if (leaveValue === empty) {
                 leaveValue = RuntimeFunctions.mutableState(null, policy)
                 composer.updateRememberedValue(leaveValue)
             }
-            val pendingLeave = leaveValue as ValueState<Any?>
+            val pendingLeave = leaveValue as P.Z_2<Any?>
             var inputValue = GroupHelpers.restartReplaceGroup(composer, false, -754363022)
             if (inputValue === empty) {
                 inputValue = RuntimeFunctions.mutableState("", policy)
                 composer.updateRememberedValue(inputValue)
             }
-            val inputText = inputValue as ValueState<Any?>
+            val inputText = inputValue as P.Z_2<Any?>
             var errorValue = GroupHelpers.restartReplaceGroup(composer, false, -754361219)
             if (errorValue === empty) {
                 errorValue = RuntimeFunctions.mutableState(null, policy)
                 composer.updateRememberedValue(errorValue)
             }
-            val errorMessage = errorValue as ValueState<Any?>
+            val errorMessage = errorValue as P.Z_2<Any?>
             composer.end(false)
             val seminars = seminarsState.value as List<*>
             composer.startReplaceGroup(-754357046)
@@ -884,7 +880,7 @@ internal object AppHelpers {
             val fillSize = androidx.compose.foundation.layout.c_2.c
             val white = ColorValue.white
             Surfaces.surface(fillSize, null, white, 0L, 0.0f, 0.0f, null,
-                ComposableLambdas.remember(1515787659, ListContent(onBack, pastCount, visible, onOpen, onEdit, onManage, onCreate, membershipState, seminarsState, showAll, pendingLeave, pendingDelete), composer),
+                ComposableLambdas.remember(1515787659, ListContent(onBack as c7.a_2, pastCount, visible, onOpen as c7.c_2, onEdit as c7.c_2, onManage as c7.c_2, onCreate as c7.a_2, membershipState, seminarsState, showAll, pendingLeave, pendingDelete), composer),
                 composer, 12583302, 122)
             // The delete dialog is shown while pendingDelete holds a seminar. Its replace group is
             // opened either way, so the slot layout is the same with or without the dialog.
@@ -901,8 +897,8 @@ internal object AppHelpers {
                 composer.end(false)
                 // ConfirmAction kind 0 serves delete and kind 1 serves leave. Both share inputText
                 // and errorMessage.
-                Controls.alertDialog(dismiss, ComposableLambdas.remember(-933608894, ConfirmAction(0, deleteTarget, pendingDelete, inputText, errorMessage, coroutineScope), composer), null,
-                    ComposableLambdas.remember(2010948292, CancelAction(pendingDelete, 18), composer), null, SeminarLambdas.deleteTitle,
+                Controls.alertDialog(dismiss, ComposableLambdas.remember(-933608894, ConfirmAction(0, deleteTarget, pendingDelete, inputText, errorMessage, coroutineScope as s7.c_2), composer), null,
+                    ComposableLambdas.remember(2010948292, CancelAction(pendingDelete, 18), composer), null, SeminarLambdas.DeleteSeminarConfirm,
                     ComposableLambdas.remember(2132816775, DialogMessage(deleteTarget, 0), composer), null, white, 0L, 0L, 0L, 0.0f, null, composer, 102435894,
                     0, 16020)
             }
@@ -918,8 +914,8 @@ internal object AppHelpers {
                 }
                 val dismiss = dismissValue as () -> Unit
                 composer.end(false)
-                Controls.alertDialog(dismiss, ComposableLambdas.remember(578096619, ConfirmAction(1, leaveTarget, pendingLeave, inputText, errorMessage, coroutineScope), composer), null,
-                    ComposableLambdas.remember(-85895699, CancelAction(pendingLeave, 19), composer), null, SeminarLambdas.leaveTitle,
+                Controls.alertDialog(dismiss, ComposableLambdas.remember(578096619, ConfirmAction(1, leaveTarget, pendingLeave, inputText, errorMessage, coroutineScope as s7.c_2), composer), null,
+                    ComposableLambdas.remember(-85895699, CancelAction(pendingLeave, 19), composer), null, SeminarLambdas.DraftBackConfirm,
                     ComposableLambdas.remember(1065599472, DialogMessage(leaveTarget, 1), composer), null, white, 0L, 0L, 0L, 0.0f, null, composer, 102435894,
                     0, 16020)
             }
@@ -969,11 +965,11 @@ internal object AppHelpers {
      */
     @JvmStatic @JvmName("ParticipantCard") fun seminarCard(
         seminar: Seminar,
-        onClick: () -> Unit,
-        onEdit: () -> Unit,
-        onMembers: () -> Unit,
-        onLeave: () -> Unit,
-        onDelete: () -> Unit,
+        onClick: () -> Any?,
+        onEdit: () -> Any?,
+        onMembers: () -> Any?,
+        onLeave: () -> Any?,
+        onDelete: () -> Any?,
         composer: Composer,
         changed: Int
     ) {
@@ -1008,7 +1004,7 @@ internal object AppHelpers {
                 menuValue = RuntimeFunctions.mutableState(false, StateMarker.structuralPolicy)
                 composer.updateRememberedValue(menuValue)
             }
-            val menuOpen = menuValue as ValueState<Any?>
+            val menuOpen = menuValue as P.Z_2<Any?>
             composer.end(false)
             val base = BaseModifier.instance
             val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -1085,7 +1081,7 @@ internal object AppHelpers {
             RuntimeFunctions.set(composer, setModifier, headerModifier)
             val rowScope = RowWeights.instance
             categoryChip(seminar.category, composer, 0)
-            Widgets.formatBadge(seminar.format, composer, 0)
+            StatusBadge(seminar.status, composer, 0)
             // The weighted spacer takes the leftover width, which places the participant count at
             // the row's end.
             Spacers.spacer(composer, rowScope.weight(base, true))
@@ -1134,7 +1130,7 @@ internal object AppHelpers {
                 NodeHelpers.updateKeyHash(dateHash, composer, dateHash, setKeyHash)
             }
             RuntimeFunctions.set(composer, setModifier, dateModifier)
-            IconViews.icon(Common.eventIcon(), null, androidx.compose.foundation.layout.c_2.n(base, 14f), secondaryText, composer, 3504, 0)
+            IconViews.icon(eventicons.EventIcons.event(), null, androidx.compose.foundation.layout.c_2.n(base, 14f), secondaryText, composer, 3504, 0)
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(4f))
             Texts.text(DateFormats.format(seminar.date), null, secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3456, 0, 131058)
@@ -1158,7 +1154,7 @@ internal object AppHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = CardRestart(seminar, onClick, onEdit, onMembers, onLeave, onDelete, changed)
+            scope.block = CardRestart(seminar, onClick as c7.a_2, onEdit as c7.a_2, onMembers as c7.a_2, onLeave as c7.a_2, onDelete as c7.a_2, changed)
         }
     }
 
@@ -1182,7 +1178,7 @@ internal object AppHelpers {
             val secondaryText = InviteColors.secondaryText
             // The border uses 20 % of the secondary text color on the same 12f rounded shape. It
             // is applied before the 14f padding, so it surrounds the padded content.
-            val cardModifier = androidx.compose.foundation.layout.a_2.h(Utilities.border(background, 1f, ColorValue.withAlpha(0.2f, secondaryText), RoundShapes.rounded(radius)), 14f)
+            val cardModifier = androidx.compose.foundation.layout.a_2.h(border.Borders.border(background, 1f, ColorValue.withAlpha(0.2f, secondaryText), RoundShapes.rounded(radius)), 14f)
             val rowPolicy = Rows.policy(rowSpacing, centerVertically, composer, 54)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
@@ -1321,14 +1317,14 @@ internal object AppHelpers {
             if (defaultProperties != 0) {
                 options = PopupOptions(7, 0)
             }
-            val view = composer.consume(AndroidCompositionLocals_androidKt.f_2) as View
+            val view = composer.consume(androidx.compose.ui.platform.f_2) as View
             val density = composer.consume(PlatformLocals.density) as ScreenDensity
             val direction = composer.consume(PlatformLocals.layoutDirection) as Direction
             val parentContext = RuntimeFunctions.rememberContext(composer)
             // content is read through an updated reference. A new content lambda therefore reaches
             // the existing popup without recreating its host.
             val currentContent = RuntimeFunctions.rememberUpdated(content, composer)
-            val popupId = AppFunctions.rememberSaved(arrayOf<Any>(), null, null, PopupKeys.newId, composer, 3072, 6) as UUID
+            val popupId = Q6.n_2.Q(arrayOf<Any>(), null, null, PopupKeys.newId, composer, 3072, 6) as UUID
             val hostChanged = composer.changed(view) or composer.changed(density)
             var hostValue = composer.rememberedValue()
             val empty = ComposerConstants.empty
@@ -1467,7 +1463,7 @@ internal object AppHelpers {
         defaults: Int
     ): ModifierChain {
         val spec = if ((defaults and 0x40) != 0) null else viewSpec
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(androidx.compose.ui.platform.b) as Context
         val config = composer.consume(OverscrollLocals.config) as OverscrollConfig?
         val handler: OverscrollHandler
         // An EdgeOverscroll is remembered per context and config, and NoOverscroll is used when
@@ -1496,7 +1492,7 @@ internal object AppHelpers {
             enabled, if ((composer.consume(PlatformLocals.layoutDirection) as Direction) == Direction.Rtl && orientation != vertical) reverse else !reverse, fling, interactions, spec)
     }
 
-    @JvmStatic @JvmName("AnnouncementItem") fun inviterCard(inviter: Inviter, name: String, modifier: ModifierChain, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("AnnouncementItem") fun inviterCard(inviter: Inviter, name: String, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(308261183)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -1519,7 +1515,7 @@ internal object AppHelpers {
             val background = androidx.compose.foundation.a_2.b(Drawing.clip(modifier.then(androidx.compose.foundation.layout.c_2.a),
                 RoundShapes.rounded(radius)), ColorValue.white, GraphicsDefaults.rectangle)
             val secondaryText = InviteColors.secondaryText
-            val cardModifier = androidx.compose.foundation.layout.a_2.h(Utilities.border(background, 1f, ColorValue.withAlpha(0.2f, secondaryText), RoundShapes.rounded(radius)), 14f)
+            val cardModifier = androidx.compose.foundation.layout.a_2.h(border.Borders.border(background, 1f, ColorValue.withAlpha(0.2f, secondaryText), RoundShapes.rounded(radius)), 14f)
             val rowPolicy = Rows.policy(rowSpacing, centerVertically, composer, 54)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
@@ -1592,7 +1588,7 @@ internal object AppHelpers {
      * spot color is always the default. seminarCard passes 24, so clip stays off. settingsSection
      * passes 28, so its 2f elevation also clips.
      */
-    @JvmStatic @JvmName("withShadow") fun shadow(modifier: ModifierChain, elevation: Float, shape: ShapeType, color: Long, defaults: Int): ModifierChain {
+    @JvmStatic @JvmName("withShadow") fun shadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, color: Long, defaults: Int): ModifierChain {
         val clip: Boolean
         if ((defaults and 4) != 0) {
             clip = elevation.compareTo(0f) > 0
@@ -1603,19 +1599,19 @@ internal object AppHelpers {
         val spotColor = ShadowDefaults.color
         // With no positive elevation and no clip, the modifier is returned as is and no graphics
         // layer is added.
-        return if (elevation.compareTo(0f) > 0 || clip) modifier.then(ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor)) else modifier
+        return if (elevation.compareTo(0f) > 0 || clip) modifier.then(ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor)) as ModifierChain else modifier as ModifierChain
     }
 
     /**
      * Welcome screen after an invite: greeting, official account card, inviter card, follow toggle
      * and start button. follow starts true and loading starts false.
      */
-    @JvmStatic @JvmName("InvitationContent") fun inviteWelcomeScreen(inviter: Inviter, onStart: (() -> Unit)?, modifier: ModifierChain?, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("InvitationContent") fun inviteWelcomeScreen(inviter: Inviter, onStart: (() -> Any?)?, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1151230362)
         // 0x1b0 marks onStart and modifier as matched, so only inviter decides the skip.
         val dirty = (if ((changed and 6) == 0) changed or (if (composer.changed(inviter)) 4 else 2) else changed) or 0x1b0
-        val restartAction: (() -> Unit)?
-        val restartModifier: ModifierChain?
+        val restartAction: (() -> Any?)?
+        val restartModifier: androidx.compose.ui.Modifier?
         if ((dirty and 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd()
             restartAction = onStart
@@ -1630,13 +1626,13 @@ internal object AppHelpers {
                 followValue = RuntimeFunctions.mutableState(true, policy)
                 composer.updateRememberedValue(followValue)
             }
-            val followState = followValue as ValueState<Any?>
+            val followState = followValue as P.Z_2<Any?>
             var loadingValue = GroupHelpers.restartReplaceGroup(composer, false, -756490881)
             if (loadingValue === empty) {
                 loadingValue = RuntimeFunctions.mutableState(false, policy)
                 composer.updateRememberedValue(loadingValue)
             }
-            val loadingState = loadingValue as ValueState<Any?>
+            val loadingState = loadingValue as P.Z_2<Any?>
             composer.end(false)
             val scopeValue = composer.rememberedValue()
             val coroutineScope = ((if (scopeValue === empty) Support.rememberScope(RuntimeFunctions.createCompositionScope(composer), composer) else scopeValue) as ScopeHolder).scope
@@ -1775,8 +1771,8 @@ internal object AppHelpers {
             }
             val start = startValue as () -> Unit
             composer.end(false)
-            Utilities.primaryButton("\u306f\u3058\u3081\u308b", canStart, loading, start,
-                androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0f, 2), composer, 24582)
+            app.components.LoginComponents.primaryButton("\u306f\u3058\u3081\u308b", canStart, loading, start,
+                androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0f, 2), composer as P.q_2, 24582)
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, edgeSpace))
             composer.end(true)
             // The restart gets null and base here, not the onStart and modifier that were passed
@@ -1844,9 +1840,9 @@ internal object AppHelpers {
      */
     @JvmStatic @JvmName("TopBar") fun topBar(
         title: String,
-        onBack: () -> Unit,
+        onBack: () -> Any?,
         backLabel: String?,
-        actions: ((Composer, Int) -> Unit)?,
+        actions: ((Composer, Int) -> Any?)?,
         composer: Composer,
         changed: Int,
         defaults: Int
@@ -1873,7 +1869,7 @@ internal object AppHelpers {
             label = backLabel
         }
         val defaultActions = defaults and 8
-        var trailing: ((Composer, Int) -> Unit)?
+        var trailing: ((Composer, Int) -> Any?)?
         if (defaultActions != 0) {
             dirty = dirty or 0xc00
             trailing = actions
@@ -1890,7 +1886,7 @@ internal object AppHelpers {
             if (defaultLabel != 0) {
                 label = null
             }
-            trailing = if (defaultActions != 0) SeminarLambdas.emptyActions else trailing
+            trailing = if (defaultActions != 0) SeminarLambdas.EmptyPlaceholder as (Composer, Int) -> Any? else trailing
             val base = BaseModifier.instance
             val columnPolicy = Columns.policy(Arrangements.top, Aligns.start, composer, 0)
             val columnHash = composer.compoundKeyHash
@@ -1959,7 +1955,7 @@ internal object AppHelpers {
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(467673446)
-                Controls.iconButton(onBack, null, false, null, null, SeminarLambdas.backIcon, composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
+                Controls.iconButton(onBack, null, false, null, null, SeminarLambdas.BackButtonIcon, composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
                 composer.end(false)
             }
             composer.end(true)
@@ -1997,7 +1993,7 @@ internal object AppHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RowRestart(title, onBack, label, trailing, changed, defaults)
+            scope.block = RowRestart(title, onBack as c7.a_2, label, trailing as c7.e_2?, changed, defaults)
         }
     }
 
@@ -2014,7 +2010,7 @@ internal object AppHelpers {
      * Navigation over a remembered stack of Destination values. An empty stack shows the list.
      * Otherwise the top entry selects the detail, edit or create screen.
      */
-    @JvmStatic @JvmName("ScreenContent") fun seminarNavigation(onBack: () -> Unit, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("ScreenContent") fun seminarNavigation(onBack: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-219122737)
         val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onBack)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.isSkipping()) {
@@ -2040,7 +2036,7 @@ internal object AppHelpers {
             }
             val stack = stackValue as StateList
             composer.end(false)
-            val top = stack.lastOrNull() as Destination?
+            val top = stack.lastOrNull()
             val canGoBack = !stack.isEmpty()
             composer.startReplaceGroup(-969982402)
             var popValue = composer.rememberedValue()
@@ -2102,7 +2098,7 @@ internal object AppHelpers {
                 }
                 val onPush = pushValue as Function1<*, *>
                 composer.end(false)
-                DetailScreen.show(top.id, top.title, onClose, onPush, composer, 3456)
+                DetailScreen.SeminarEditScreen(top.existing, top.copyFrom, onClose as c7.a_2, onPush as c7.c_2, composer as P.q_2, 3456)
                 composer.end(false)
             } else if (top is EditDestination) {
                 composer.startReplaceGroup(-3708872)
@@ -2120,7 +2116,7 @@ internal object AppHelpers {
                 }
                 val onPush = pushValue as Function1<*, *>
                 composer.end(false)
-                EditScreen.show(top.seminar, onClose, onPush, composer, 432)
+                EditScreen.SeminarScreen(top.seminar, onClose as c7.a_2, onPush as c7.c_2, composer as P.q_2, 432)
                 composer.end(false)
             } else {
                 // Any other destination type throws. The empty replace group is opened and closed
@@ -2139,13 +2135,13 @@ internal object AppHelpers {
                 }
                 val onClose = closeValue as () -> Unit
                 composer.end(false)
-                CreateScreen.show(top.draft, onClose, composer, 48)
+                CreateScreen.ChatScreen(top.peerUid, onClose as c7.a_2, composer as P.q_2, 48)
                 composer.end(false)
             }
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = BackRestart(changed, 3, onBack)
+            scope.block = BackRestart(changed, 3, onBack as c7.a_2)
         }
     }
 
@@ -2164,7 +2160,7 @@ internal object AppHelpers {
      * Small rounded label for a category. Colors depend on the ordinal, 0 through 3; any other
      * ordinal throws.
      */
-    @JvmStatic @JvmName("StatusBadge") fun categoryChip(category: Category, composer: Composer, changed: Int) {
+    fun categoryChip(category: Category, composer: Composer, changed: Int) {
         composer.startRestartGroup(236499397)
         val dirty = if ((changed and 6) == 0) (if (composer.changed(category)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.isSkipping()) {
@@ -2195,7 +2191,35 @@ internal object AppHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = ChipRestart(category, changed, 3)
+            scope.block = ChipRestart(category, changed, 4)
+        }
+    }
+
+    /**
+     * Small rounded label for a seminar's publication state, in the chip style of categoryChip.
+     */
+    @JvmStatic
+    fun StatusBadge(status: PublishStatus, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1370213580)
+        val dirty = if ((changed and 6) == 0) (if (composer.changed(status)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val label = when (status) {
+                PublishStatus.DRAFT -> "\u4e0b\u66f8\u304d"
+                PublishStatus.PUBLISHED -> "\u516c\u958b\u4e2d"
+                PublishStatus.CLOSED -> "\u53d7\u4ed8\u7d42\u4e86"
+                PublishStatus.FINISHED -> "\u958b\u50ac\u6e08\u307f"
+            }
+            val foreground = if (status == PublishStatus.PUBLISHED) HomeColors.accent else HomeColors.secondaryText
+            val chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(Drawing.clip(BaseModifier.instance,
+                RoundShapes.rounded(6f)), ColorValue.withAlpha(0.15f, foreground), GraphicsDefaults.rectangle), 6f, 2f)
+            Texts.text(label, chipModifier, foreground, TextUnits.sp(11), null, Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                131024)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = ChipRestart(status, changed, 3)
         }
     }
 
@@ -2255,7 +2279,7 @@ internal object AppHelpers {
                     NodeHelpers.updateKeyHash(boxHash, composer, boxHash, setKeyHash)
                 }
                 RuntimeFunctions.set(composer, NodeSetters.setModifier, boxModifier)
-                val icon = StateHelpers.personIcon()
+                val icon = StateHelpers.getPersonIcon()
                 val white = ColorValue.white
                 IconViews.icon(icon, "\u30a2\u30d0\u30bf\u30fc", androidx.compose.foundation.layout.c_2.n(base, 0.6f * size), white, composer,
                     3120, 0)
@@ -2275,13 +2299,13 @@ internal object AppHelpers {
      * makes the icon color accent.
      */
     @JvmStatic @JvmName("ClickableCard") fun settingsItem(
-        icon: VectorIcon,
+        icon: o0.f,
         title: String,
         subtitle: String,
         enabled: Boolean,
         textColor: Long,
         iconColor: Long,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         composer: Composer,
         changed: Int,
         defaults: Int
@@ -2442,12 +2466,12 @@ internal object AppHelpers {
      * Rounded white card with a 2f shadow, an optional accent title, and content laid out in a
      * column.
      */
-    @JvmStatic @JvmName("SectionWithTitle") fun settingsSection(title: String?, modifier: ModifierChain?, content: ContentLambda, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("SectionWithTitle") fun settingsSection(title: String?, modifier: androidx.compose.ui.Modifier?, content: X.a_2, composer: Composer, changed: Int) {
         composer.startRestartGroup(-810045349)
         // 0x30 marks modifier as matched without a comparison.
         val dirty = (if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed) or 0x30
         val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(content)) 256 else 128) else dirty
-        val restartModifier: ModifierChain?
+        val restartModifier: androidx.compose.ui.Modifier?
         if ((dirtyAll and 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd()
             restartModifier = modifier
@@ -2486,7 +2510,7 @@ internal object AppHelpers {
             composer.end(false)
             // Moves content's slot from bits 7–9 down to bits 4–6, so 256 becomes 32. The scope's
             // slot gets 6.
-            content.render(columnScope, composer, ((dirtyAll shr 3) and 0x70) or 6)
+            content.invoke(columnScope, composer, ((dirtyAll shr 3) and 0x70) or 6)
             composer.end(true)
             restartModifier = base
         }
@@ -2500,7 +2524,7 @@ internal object AppHelpers {
      * Row with an icon, title, optional subtitle, a value text and a trailing arrow. It carries no
      * click modifier. defaults bit 8 sets subtitle to null.
      */
-    @JvmStatic @JvmName("InfoRow") fun settingsValueItem(icon: VectorIcon, title: String, value: String, subtitle: String?, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic @JvmName("InfoRow") fun settingsValueItem(icon: o0.f, title: String, value: String, subtitle: String?, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(766920797)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -2607,7 +2631,7 @@ internal object AppHelpers {
      * Row with an icon, title and switch. Only the switch takes input.
      */
     @JvmStatic @JvmName("ToggleRow") fun settingsSwitchItem(
-        icon: VectorIcon,
+        icon: o0.f,
         title: String,
         checked: Boolean,
         enabled: Boolean,
@@ -2673,7 +2697,7 @@ internal object AppHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = SwitchRestart(icon, title, checked, enabled, onCheckedChange, changed)
+            scope.block = SwitchRestart(icon, title, checked, enabled, onCheckedChange as c7.c_2, changed)
         }
     }
 

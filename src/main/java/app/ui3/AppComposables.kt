@@ -21,3 +21,8 @@ fun updateState(state: MutableState<Any?>, value: Boolean) {
 }
 
 fun readInvalid(state: MutableState<Any?>): Boolean = state.value as Boolean
+
+/** The seminar's category chip (kept in AppHelpers). */
+fun statusBadge(kind: app.course.EventKind, composer: runtime.Composer, changed: Int) {
+    app.notify.AppHelpers.categoryChip(kind, composer, changed)
+}
