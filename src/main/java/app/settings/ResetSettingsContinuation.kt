@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 suspend fun resetSettings(bridge: CourseState, loading: MutableState<Boolean>, settingsRepo: e0_2, profileRepo: d0_2) {
     loading.value = true
     // Clear the cache first, pause a fixed 250 ms, then recompute stats.
-    withContext(Dispatchers.IO) { clearCacheJob() }
+    withContext(Dispatchers.IO) { ClearCacheJob(2, null).invokeSuspend(Unit) }
     delay(250L)
-    withContext(Dispatchers.IO) { cacheStatsUpdater(settingsRepo, profileRepo) }
+    withContext(Dispatchers.IO) { CacheStatsUpdater(settingsRepo, profileRepo, null).invokeSuspend(Unit) }
     loading.value = false
     // Sent only after both IO steps finish and loading is cleared.
     bridge.reset(ResetRequest(null, 1, false))

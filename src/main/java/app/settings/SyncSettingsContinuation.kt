@@ -8,4 +8,4 @@ import kotlinx.coroutines.withContext
 /**
  * Runs cacheStatsUpdater on the IO dispatcher, keeping it off the caller's thread.
  */
-suspend fun syncSettings(settingsRepo: e0_2, sessionStore: d0_2) { withContext(Dispatchers.IO) { cacheStatsUpdater(settingsRepo, sessionStore) } }
+suspend fun syncSettings(settingsRepo: e0_2, sessionStore: d0_2) { withContext(Dispatchers.IO) { CacheStatsUpdater(settingsRepo, sessionStore, null).invokeSuspend(Unit) } }

@@ -21,7 +21,7 @@ suspend fun updateAvatarAction(
     try {
         // Decoding runs off the main thread; a null bitmap means the image could not be read.
         val bitmap: Bitmap? = withContext(Dispatchers.IO) {
-            DecodeBitmapJob(context, uri).invoke()
+            DecodeBitmapJob(context, uri, null).invokeSuspend(Unit) as Bitmap?
         }
         if (bitmap == null) {
             result.value = "画像の読み込みに失敗しました。別の画像をお試しください。"

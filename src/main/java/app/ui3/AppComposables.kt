@@ -8,19 +8,19 @@ import androidx.compose.runtime.MutableState
 @JvmField var forumIcon: o0.f? = null
 
 /** Boolean state writes and reads shared by the click actions. */
-fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
+fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 
-fun writeFlag(state: MutableState<Any?>, value: Boolean) {
+fun writeFlag(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 
-fun updateState(state: MutableState<Any?>, value: Boolean) {
+fun updateState(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 
-fun readInvalid(state: MutableState<Any?>): Boolean = state.value as Boolean
+fun readInvalid(state: MutableState<*>): Boolean = state.value as Boolean
 
 /** The seminar's category chip (kept in AppHelpers). */
 fun statusBadge(kind: app.course.EventKind, composer: runtime.Composer, changed: Int) {
