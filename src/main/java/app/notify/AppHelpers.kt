@@ -662,7 +662,8 @@ internal object AppHelpers {
      * centered with 12f spacing. It has no parameters, so it is skipped whenever changed is 0 and
      * skipping is allowed.
      */
-    @JvmStatic @JvmName("EmptyStateContent") fun emptySeminarsView(changed: Int, composer: Composer) {
+    @JvmStatic @JvmName("EmptyStateContent") fun emptySeminarsView(changed: Int, composer: androidx.compose.runtime.Composer) {
+        val composer = composer as Composer
         composer.startRestartGroup(-448653780)
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd()
@@ -1492,7 +1493,8 @@ internal object AppHelpers {
             enabled, if ((composer.consume(PlatformLocals.layoutDirection) as Direction) == Direction.Rtl && orientation != vertical) reverse else !reverse, fling, interactions, spec)
     }
 
-    @JvmStatic @JvmName("AnnouncementItem") fun inviterCard(inviter: Inviter, name: String, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("AnnouncementItem") fun inviterCard(inviter: Inviter, name: String, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composer = composer as Composer
         composer.startRestartGroup(308261183)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -1606,7 +1608,8 @@ internal object AppHelpers {
      * Welcome screen after an invite: greeting, official account card, inviter card, follow toggle
      * and start button. follow starts true and loading starts false.
      */
-    @JvmStatic @JvmName("InvitationContent") fun inviteWelcomeScreen(inviter: Inviter, onStart: (() -> Any?)?, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("InvitationContent") fun inviteWelcomeScreen(inviter: Inviter, onStart: (() -> Any?)?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composer = composer as Composer
         composer.startRestartGroup(-1151230362)
         // 0x1b0 marks onStart and modifier as matched, so only inviter decides the skip.
         val dirty = (if ((changed and 6) == 0) changed or (if (composer.changed(inviter)) 4 else 2) else changed) or 0x1b0
@@ -1804,7 +1807,8 @@ internal object AppHelpers {
     /**
      * No parameters, so it is skipped whenever changed is 0 and skipping is allowed.
      */
-    @JvmStatic @JvmName("FormulaCaption") fun officialBadge(changed: Int, composer: Composer) {
+    @JvmStatic @JvmName("FormulaCaption") fun officialBadge(changed: Int, composer: androidx.compose.runtime.Composer) {
+        val composer = composer as Composer
         composer.startRestartGroup(726707937)
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd()
@@ -2466,7 +2470,8 @@ internal object AppHelpers {
      * Rounded white card with a 2f shadow, an optional accent title, and content laid out in a
      * column.
      */
-    @JvmStatic @JvmName("SectionWithTitle") fun settingsSection(title: String?, modifier: androidx.compose.ui.Modifier?, content: X.a_2, composer: Composer, changed: Int) {
+    @JvmStatic @JvmName("SectionWithTitle") fun settingsSection(title: String?, modifier: androidx.compose.ui.Modifier?, content: X.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composer = composer as Composer
         composer.startRestartGroup(-810045349)
         // 0x30 marks modifier as matched without a comparison.
         val dirty = (if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed) or 0x30

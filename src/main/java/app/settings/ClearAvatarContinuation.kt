@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.runtime.MutableState
 import app.audio.AuthManager
 import app.audio.MessageException
-import app.ui3.setBooleanState as writeChecked
+import app.ui3.AppComposablesKt.setBooleanState as writeChecked
 import android.util.Log
 
 suspend fun clearAvatar(saving: MutableState<Boolean>, avatarState: MutableState<String?>) {
