@@ -29,4 +29,40 @@ public final class AppComposablesKt {
     public static final void statusBadge(app.course.EventKind kind, runtime.Composer composer, int changed) {
         app.notify.AppHelpers.INSTANCE.categoryChip(kind, composer, changed);
     }
+
+    // A thin separator line between two blocks.
+    public static final void dashSeparator(int changed, androidx.compose.runtime.Composer composer) {
+        P.q_2 c = (P.q_2) composer;
+        c.W(1318842307);
+        if (changed == 0 && c.B()) {
+            c.O();
+        } else {
+            material.Controls.divider(null, 0.0f, i0.L_2.Color(0xFFE0E0E0L), c, 384, 3);
+        }
+        P.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.onboarding.ActionDispatcher(changed, 4);
+        }
+    }
+
+    // Seats still open: capacity less participants, or full.
+    public static final void seatsLeftLabel(app.course.CourseInfo seminar, P.q_2 c, int changed) {
+        c.W(-1561392640);
+        int dirty = (changed & 6) == 0 ? (c.f(seminar) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && c.B()) {
+            c.O();
+        } else {
+            int left = seminar.capacity - seminar.participantCount;
+            material.Texts.text(left > 0 ? "残り" + left + "席" : "満席", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        P.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.auth.phone.RecomposeAction(seminar, changed, 5);
+        }
+    }
+
+    // An image loaded from its url, cropped to the modifier's bounds.
+    public static final void UrlImage(String url, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        images.RemoteImage.show(url, null, modifier, measure.ContentFits.crop, composer, changed);
+    }
 }
