@@ -2305,7 +2305,7 @@ internal object AppHelpers {
     @JvmStatic @JvmName("ClickableCard") fun settingsItem(
         icon: o0.f,
         title: String,
-        subtitle: String,
+        subtitle: String?,
         enabled: Boolean,
         textColor: Long,
         iconColor: Long,
@@ -2356,12 +2356,12 @@ internal object AppHelpers {
         // 0x92493 against 599186 (0x92492): all seven slots matched.
         if ((dirtyAll and 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd()
-            subtitleText = subtitle
+            subtitleText = subtitle ?: ""
         } else {
             if (defaultSubtitle != 0) {
                 subtitleText = ""
             } else {
-                subtitleText = subtitle
+                subtitleText = subtitle ?: ""
             }
             if (defaultEnabled != 0) {
                 isEnabled = true

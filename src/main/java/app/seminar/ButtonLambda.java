@@ -83,7 +83,7 @@ public final class ButtonLambda implements c7.f {
                     long iconColor = i0.u_2.e;
                     // The enabled flag is passed inverted, so true here sends false. The same
                     // value is given for both colors.
-                    Q6.z_2.o(icon, "アカウントを削除する", null, !enabled, iconColor, iconColor, (c7.a_2) target, composer, 221232, 4);
+                    app.notify.AppHelpers.ClickableCard(icon, "アカウントを削除する", null, !enabled, iconColor, iconColor, (c7.a_2) target, composer, 221232, 4);
                     break;
                 } else {
                     composer.O();

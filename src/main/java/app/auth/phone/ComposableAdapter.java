@@ -6,7 +6,7 @@ import app.seminar2.SeminarUiHelpers;
 
 /**
  * Re-invokes one of three composables with the captured arguments. kind 0 calls submitButton, kind
- * 1 calls SeminarActionSection, and any other kind calls Q6.z_2.s. Each kind expects the fields to
+ * 1 calls SeminarActionSection, and any other kind calls AppHelpers.ToggleRow. Each kind expects the fields to
  * hold the types it casts them to.
  */
 public final class ComposableAdapter implements c7.e_2 {
@@ -39,7 +39,7 @@ public final class ComposableAdapter implements c7.e_2 {
     }
 
     /**
-     * Always kind 2. The fields are typed for the Q6.z_2.s call.
+     * Always kind 2. The fields are typed for the AppHelpers.ToggleRow call.
      */
     public ComposableAdapter(o0.f content, String target, boolean enabled, boolean visible, c7.c_2 state, int changedBits) {
         this.kind = 2;
@@ -76,7 +76,7 @@ public final class ComposableAdapter implements c7.e_2 {
 
         changed = P.d_2.Y(changedBits | 1);
 
-        Q6.z_2.s((o0.f) content, (String) target, enabled, visible, (c7.c_2) state, composer, changed);
+        app.notify.AppHelpers.ToggleRow((o0.f) content, (String) target, enabled, visible, (c7.c_2) state, composer, changed);
         return P6.p_2.a;
     }
 }
