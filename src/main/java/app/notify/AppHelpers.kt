@@ -107,7 +107,7 @@ import scrolling.ViewSpec
 import app.course.EventKind as Category
 import seminar.DateFormats
 import app.course.CourseInfo as Seminar
-import app.seminar.CoroutineLauncher as ConfirmAction
+import seminars.ConfirmAction
 import app.seminar.Answer as CreateDestination
 import app.seminar.Registry as DetailDestination
 import app.seminar.SeminarComponents as DetailScreen
