@@ -44,11 +44,11 @@ public final class ScopedLaunchAction implements Function0 {
                 // loading is set to false right away. launch returns without waiting for the job,
                 // so invoke finishes before the work does.
                 this.loading.setValue(Boolean.FALSE);
-                CoroutineBuilders.launch(this.scope, null, null, new DeleteAccountContinuation(this.items, this.status, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DeleteAccountContinuationKt.deleteAccountAndReport(this.items, this.status, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 this.loading.setValue(Boolean.FALSE);
-                CoroutineBuilders.launch(this.scope, null, null, new ClearAvatarContinuation(this.items, this.status, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ClearAvatarContinuationKt.clearAvatar(this.items, this.status, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }
