@@ -171,10 +171,10 @@ import kotlin.coroutines.coroutineContext
  */
 internal object AppHelpers {
     var arrowRightCache: VectorIcon? = null
-    @JvmField var cachedUndoIcon: o0.f? = null
+    @JvmField var cachedUndoIcon: vector.VectorImage? = null
     var closeCache: VectorIcon? = null
     @JvmField var favoriteIcon: o0.f? = null
-    @JvmField var flagIcon: o0.f? = null
+    @JvmField var flagIcon: vector.ImageVector? = null
     @JvmField var notificationsIcon: o0.f? = null
     var autoAwesomeCache: VectorIcon? = null
     @JvmField var shoppingBagIcon: o0.f? = null

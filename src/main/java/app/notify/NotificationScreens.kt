@@ -162,6 +162,7 @@ val Size.center: Offset
         return Offset(width / 2f, height / 2f)
     }
 
+@get:JvmName("buildChevronRightIcon")
 val chevronRightIcon: ImageVector
     get() {
         // The vector is built on first access and the cached instance is returned afterwards.
@@ -220,9 +221,13 @@ val leftArrowIcon: ImageVector
         }.build().also { cachedLeftArrowIcon = it }
     }
 
+/** Icon cache the seminar dialogs fill on first use. */
+@JvmField var cachedIconH: vector.VectorImage? = null
+
 /**
  * An empty list yields -1.
  */
+@get:JvmName("lastIndexOf")
 val <T> List<T>.lastIndex: Int
     get() = this.size - 1
 
@@ -432,6 +437,7 @@ fun rememberScrollState(): ScrollState {
     return rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
 }
 
+@JvmName("rescheduleNotifications")
 fun reschedule(time: String, enabled: Boolean) {
     val context = BriApp.appContext()
     // Settings are stored before the time is validated, so an invalid time is saved too and logged
@@ -1177,6 +1183,7 @@ fun build(builder: R6.b_2): R6.b_2 {
     return if (builder.b <= 0) R6.b_2.d else builder
 }
 
+@JvmName("dateDigitalRootFromDate")
 fun dayNumber(date: LocalDate): Int {
     val day = "%02d".format(date.dayOfMonth)
     val result: Int
@@ -1210,6 +1217,7 @@ fun lifePathNumber(year: Int, month: Int, day: Int): Int {
     return sum
 }
 
+@JvmName("dateDigitalRoot")
 fun lifePathNumber(date: LocalDate): Int {
     return lifePathNumber(date.year, date.monthValue, date.dayOfMonth)
 }
