@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Function2 {
                 AppComposablesKt.dashSeparator(d_2.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 5:
-                OnboardingScreenKt.NotificationSection(d_2.updateChangedFlags(this.flags | 1), composer);
+                OnboardingScreenKt.NotificationSection(composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 AuthUtils.LoginSelector(d_2.updateChangedFlags(this.flags | 1), composer);
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements Function2 {
                 BirthdayColorScreensKt.ResultScreen(d_2.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 13:
-                BirthdayColorScreensKt.BirthdayScreen(d_2.updateChangedFlags(this.flags | 1), composer);
+                BirthdayColorScreensKt.BirthdayScreen(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 14:
                 BirthdayColorScreensKt.Divider(d_2.updateChangedFlags(this.flags | 1), composer);
@@ -99,31 +99,31 @@ public final class ActionDispatcher implements Function2 {
                 ReviewScreens.render(d_2.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 17:
-                ProfileSections.OfficialBadge(d_2.updateChangedFlags(this.flags | 1), composer);
+                ProfileSections.OfficialBadge(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 18:
-                CalendarScreenKt.CalendarScreen(d_2.updateChangedFlags(this.flags | 1), composer);
+                CalendarScreenKt.CalendarScreen(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 19:
                 ComposeUiHelpers.renderHomeScreen(d_2.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 20:
-                UiHelpers.ThemeSelectionScreen(d_2.updateChangedFlags(this.flags | 1), composer);
+                UiHelpers.ThemeSelectionScreen(composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 21:
                 CommentComposablesKt.renderHeader(d_2.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 22:
-                ChatScreensKt2.EmptyMessagesView(d_2.updateChangedFlags(this.flags | 1), composer);
+                ChatScreensKt2.EmptyMessagesView(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 23:
-                ChatScreensKt2.LoadingView(d_2.updateChangedFlags(this.flags | 1), composer);
+                ChatScreensKt2.LoadingView(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 24:
-                ChatScreensKt2.OfficialBadge(d_2.updateChangedFlags(this.flags | 1), composer);
+                ChatScreensKt2.OfficialBadge(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 25:
-                UserDialogs.FrozenUserNotice(d_2.updateChangedFlags(this.flags | 1), composer);
+                UserDialogs.FrozenUserNotice(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 26:
                 NotificationScreens.EmptyScheduleMessage(d_2.updateChangedFlags(this.flags | 1), composer);
@@ -136,7 +136,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             // Any kind above 28, or any negative kind, falls through to ThanksScreen.
             default:
-                ReadingComponents.ThanksScreen(d_2.updateChangedFlags(this.flags | 1), composer);
+                ReadingComponents.ThanksScreen(d_2.updateChangedFlags(this.flags | 1), (runtime.Composer) composer);
                 return Unit.INSTANCE;
         }
     }

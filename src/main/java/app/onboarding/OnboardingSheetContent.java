@@ -194,7 +194,7 @@ public final class OnboardingSheetContent implements c7.f {
                             }
                             c7.a_2 function02 = (c7.a_2) rememberedValue4;
                             composer.p(false);
-                            CommentComposablesKt.homeScreen(function0, colorTapCallback, null, null, function02, composer, 0, 12);
+                            CommentComposablesKt.homeScreen((kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function1) colorTapCallback, null, null, (kotlin.jvm.functions.Function0) function02, composer, 0, 12);
                             composer.p(false);
                             break;
                         }

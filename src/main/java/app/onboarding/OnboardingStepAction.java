@@ -8,11 +8,9 @@ import app.profile.ProfileSections;
 
 import P.Z_2;
 
-import app.navigation.AppNavigationKt;
 
 import Q6.x_2;
 
-import app.common.StateHelpers;
 
 import app.destination.NavDestination;
 
@@ -120,7 +118,7 @@ public final class OnboardingStepAction implements c7.a_2 {
             case 7:
                 // Here the flag holds a List rather than a Boolean. The cast fails for any other
                 // value.
-                mutableState.setValue(new AppNavigationKt((CourseInfo) Q6.m_2.m0((List) mutableState2.getValue()), true));
+                mutableState.setValue(new app.home.pin.HomePinItem((CourseInfo) Q6.m_2.m0((List) mutableState2.getValue()), true));
                 return unit;
             case 8:
                 int i3 = ChatScreensKt.ZERO;
@@ -135,7 +133,7 @@ public final class OnboardingStepAction implements c7.a_2 {
             case 10:
                 // Flips the flag. The target is reset to x_2.a only on the flip to FALSE, which is
                 // the value OnboardingCleanup names emptyList.
-                mutableState2.setValue(!StateHelpers.readBoolean(mutableState2));
+                mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState.setValue(x_2.a);
                 }

@@ -53,7 +53,6 @@ public final class StateSetter implements Function0 {
                 mutableState.setValue(null);
                 break;
             case 6: {
-                int flags = OnboardingScreenKt.flags;
                 mutableState.setValue(null);
                 break;
             }

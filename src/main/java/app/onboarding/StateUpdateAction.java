@@ -1,20 +1,15 @@
 package app.onboarding;
 
 import androidx.compose.runtime.MutableState;
-import app.birthday.ui.ColorChoice;
-import app.birthday.ui.UserProfile;
-import app.calendar.CalendarDay;
+import app.profile.UserProfile;
 import app.card.CardComposables;
 import app.card.PostComposerKt;
 import app.course.CourseTab;
-import app.course.TabHolder;
-import app.course.TabState;
 import app.course.VideoCourse;
 import app.episodes.CommentComposablesKt;
 import app.course.EventKind;
 import app.notify.SetUtils;
 import app.post.ActionButton;
-import app.post.ActionHost;
 import app.post.ImageUpload;
 import app.post.Post;
 import app.post.ReactionKind;
@@ -67,7 +62,7 @@ public final class StateUpdateAction implements Function0 {
                 ((MutableState) obj2).setValue((Answer) obj);
                 return unit;
             case 1:
-                ((Function1) obj).invoke((ColorChoice) obj2);
+                ((Function1) obj).invoke(obj2);
                 return unit;
             case 2:
                 ((Function1) obj).invoke((UserProfile) obj2);
@@ -90,14 +85,14 @@ public final class StateUpdateAction implements Function0 {
             case 6:
                 Function1 callback2 = (Function1) obj;
                 if (callback2 != null) {
-                    callback2.invoke(((ActionButton) ((ActionHost) obj2)).action);
+                    callback2.invoke(((ActionButton) obj2).action);
                 }
                 return unit;
             case 7:
                 ((Function1) obj).invoke((LocalDate) obj2);
                 return unit;
             case 8:
-                ((Function1) obj).invoke((CalendarDay) obj2);
+                ((Function1) obj).invoke(obj2);
                 return unit;
             case 9:
                 ((MutableState) obj2).setValue(Boolean.FALSE);
@@ -147,10 +142,10 @@ public final class StateUpdateAction implements Function0 {
                 ((Function1) obj).invoke((VideoCourse) obj2);
                 return unit;
             case 17:
-                CommentComposablesKt.appendItem((MutableState) obj2, new TabState((CourseTab) obj));
+                CommentComposablesKt.appendItem((MutableState) obj2, new app.course.TabState((CourseTab) obj));
                 return unit;
             case 18:
-                CommentComposablesKt.appendItem((MutableState) obj2, new TabState(((TabHolder) obj).reference.tab));
+                CommentComposablesKt.appendItem((MutableState) obj2, new app.course.TabState(((app.course.TabHolder) obj).reference.tab));
                 return unit;
             default:
                 MutableState mutableState2 = (MutableState) obj2;

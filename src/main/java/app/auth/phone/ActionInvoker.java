@@ -92,7 +92,7 @@ public final class ActionInvoker implements Function2 {
                 int updateChangedFlags = d_2.updateChangedFlags(this.$$changed | 1);
                 // $content must be the ColorKind and $state the ColorInfo, as set by the classId 1
                 // constructor.
-                BirthdayColorScreensKt.ColorSection((ColorKind) this.$content, (ColorInfo) this.$state, this.$label, this.$enabled, this.$onAction, composer, updateChangedFlags);
+                BirthdayColorScreensKt.ColorSection((ColorKind) this.$content, (ColorInfo) this.$state, this.$label, this.$enabled, this.$onAction, (P.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

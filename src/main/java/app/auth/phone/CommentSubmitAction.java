@@ -151,7 +151,8 @@ public final class CommentSubmitAction implements c7.a_2 {
                 this.loadingState.setValue("");
                 // The local list already shows the comment before CreateCommentAction runs with
                 // the same post, key, text and author.
-                n7.F_2.y((s7.c_2) this.resultState, null, null, new CreateCommentAction(post, key, (String) text, author, this.errorState, null), 3);
+                CreateCommentAction createCommentAction = new CreateCommentAction(post, key, (String) text, author, this.errorState);
+                n7.F_2.y((s7.c_2) this.resultState, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> createCommentAction.execute((kotlin.coroutines.Continuation) cont), 3);
             }
         }
         return unit;

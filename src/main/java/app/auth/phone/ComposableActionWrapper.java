@@ -74,21 +74,21 @@ public final class ComposableActionWrapper implements c7.e_2 {
                 ((Integer) o2).intValue();
                 // o2 must be a non-null Integer. Bit 0 is then set on changed, so 8 becomes 9.
                 final int updateChangedFlags = P.d_2.Y(this.changed | 0x1);
-                OnboardingScreenKt.AgreementCheckbox((ItemKind) this.subject, this.enabled, (c7.a_2) this.callback, (c7.c_2) this.extra, composer, updateChangedFlags);
+                OnboardingScreenKt.AgreementCheckbox((ItemKind) this.subject, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.extra, composer, updateChangedFlags);
                 return P6.p_2.a;
             }
             case 1: {
                 final P.q_2 composer = (P.q_2) o;
                 ((Integer) o2).intValue();
                 final int updateChangedFlags = P.d_2.Y(this.changed | 0x1);
-                OnboardingScreenKt.LaterButton((String) this.subject, this.enabled, (c7.a_2) this.callback, (b0.q_2) this.extra, composer, updateChangedFlags);
+                OnboardingScreenKt.LaterButton((String) this.subject, this.enabled, (kotlin.jvm.functions.Function0) this.callback, (b0.q_2) this.extra, composer, updateChangedFlags);
                 return P6.p_2.a;
             }
             case 2: {
                 final P.q_2 composer = (P.q_2) o;
                 ((Integer) o2).intValue();
                 final int updateChangedFlags = P.d_2.Y(this.changed | 0x1);
-                UiHelpers.ThemeModeOption((ThemeItem) this.subject, this.enabled, (b0.q_2) this.extra, (c7.a_2) this.callback, composer, updateChangedFlags);
+                UiHelpers.ThemeModeOption((ThemeItem) this.subject, this.enabled, (b0.q_2) this.extra, (kotlin.jvm.functions.Function0) this.callback, composer, updateChangedFlags);
                 return P6.p_2.a;
             }
             case 3: {
@@ -103,7 +103,7 @@ public final class ComposableActionWrapper implements c7.e_2 {
                 ((Integer) o2).intValue();
                 final int updateChangedFlags = P.d_2.Y(this.changed | 0x1);
                 // kind 4 needs an o0.f subject and a String extra.
-                PostComposerKt.iconLabelButton((o0.f) this.subject, (String) this.extra, this.enabled, (c7.a_2) this.callback, composer, updateChangedFlags);
+                PostComposerKt.ComposerActionButton((o0.f) this.subject, (String) this.extra, this.enabled, (c7.a_2) this.callback, composer, updateChangedFlags);
                 return P6.p_2.a;
             }
             case 5: {

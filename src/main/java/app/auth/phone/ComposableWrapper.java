@@ -54,7 +54,7 @@ public final class ComposableWrapper implements c7.e_2 {
                 // conversion, so 6 becomes 7.
                 final int updateChangedFlags = P.d_2.Y(this.changed | 0x1);
                 OnboardingScreenKt.NavigationButtons(this.enabled, this.text, this.visible,
-                        this.selected, this.onClick, (c7.a_2) this.content, composer, updateChangedFlags);
+                        this.selected, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.content, composer, updateChangedFlags);
                 return P6.p_2.a;
             }
             default: {
@@ -62,7 +62,7 @@ public final class ComposableWrapper implements c7.e_2 {
                 ((Integer) o2).intValue();
                 final int updateChangedFlags = P.d_2.Y(this.changed | 0x1);
                 OnboardingScreenKt.OptionRow(this.text, this.enabled, this.visible, this.selected,
-                        this.onClick, (b0.q_2) this.content, composer, updateChangedFlags);
+                        (kotlin.jvm.functions.Function0) this.onClick, (b0.q_2) this.content, composer, updateChangedFlags);
                 return P6.p_2.a;
             }
         }

@@ -86,8 +86,8 @@ public final class ComposableWrapper2 implements c7.e_2 {
                 int changed2;
 
                 changed2 = P.d_2.Y(this.changedBits | 1);
-                ReadingComponents.StepProgress((SessionStep) this.text, (SessionPhase) this.value,
-                        (b0.q_2) this.state, (c7.a_2) this.onAction, composer2, changed2);
+                ReadingComponents.PageItem((SessionStep) this.text, (SessionPhase) this.value,
+                        (coroutine.Modifier) this.state, (c7.a_2) this.onAction, composer2, changed2);
                 return P6.p_2.a;
             case 3:
                 P.q_2 composer3 = (P.q_2) composerArg;

@@ -86,7 +86,7 @@ public final class ComposeCallback implements Function2 {
             default: {
                 num.intValue();
                 int changed = P.d_2.Y(this.bits | 1);
-                CardComposables.renderColorInfo((ColorInfo) this.first, this.flag, (Function0) this.second, composer, changed);
+                CardComposables.SelectableCard((ColorInfo) this.first, this.flag, (c7.a_2) this.second, composer, changed);
                 break;
             }
         }

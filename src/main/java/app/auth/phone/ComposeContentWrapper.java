@@ -133,7 +133,7 @@ public final class ComposeContentWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.$content;
                 // Case 0: onAuthMethodSelected must be a Function1, onStartClick a Function0 and
                 // content a Modifier.
-                UiHelpers.AuthMethodScreen((Function1) this.$onAuthMethodSelected, onStartClick, modifier, composer, updateChangedFlags);
+                UiHelpers.AuthMethodScreen((kotlin.jvm.functions.Function1) this.$onAuthMethodSelected, (kotlin.jvm.functions.Function0) onStartClick, modifier, composer, updateChangedFlags, 0);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -153,7 +153,7 @@ public final class ComposeContentWrapper implements Function2 {
                 int updateChangedFlags4 = d_2.updateChangedFlags(this.$$changed | 1);
                 // Here content must be an Integer and onAuthMethodSelected a Bitmap, unlike what
                 // the field names suggest.
-                OnboardingScreenKt.ProfileImageSection((Bitmap) this.$onAuthMethodSelected, (Integer) this.$content, (Function0) this.$onStartClick, composer, updateChangedFlags4);
+                OnboardingScreenKt.ProfileImageSection((Bitmap) this.$onAuthMethodSelected, (Integer) this.$content, (kotlin.jvm.functions.Function0) this.$onStartClick, composer, updateChangedFlags4);
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
@@ -206,7 +206,7 @@ public final class ComposeContentWrapper implements Function2 {
                 num.intValue();
                 int updateChangedFlags11 = d_2.updateChangedFlags(this.$$changed | 1);
                 // onAuthMethodSelected carries the ProfileInput and content carries the String.
-                ReportDialog.showReportDialog((ProfileInput) this.$onAuthMethodSelected, (String) this.$content, (Function0) this.$onStartClick, composer, updateChangedFlags11);
+                ReportDialog.showReportDialog((ProfileInput) this.$onAuthMethodSelected, (String) this.$content, (Function0) this.$onStartClick, (P.q_2) composer, updateChangedFlags11);
                 Unit unit11 = Unit.INSTANCE;
                 return unit11;
             case 11:
@@ -234,7 +234,7 @@ public final class ComposeContentWrapper implements Function2 {
                 int updateChangedFlags15 = d_2.updateChangedFlags(this.$$changed | 1);
                 Modifier modifier5 = (Modifier) this.$content;
                 Function0 onAction3 = (Function0) this.$onStartClick;
-                CalendarScreenKt.ThemeRow((ThemeItem) this.$onAuthMethodSelected, modifier5, onAction3, composer, updateChangedFlags15);
+                CalendarScreenKt.ThemeRow((ThemeItem) this.$onAuthMethodSelected, modifier5, onAction3, (P.q_2) composer, updateChangedFlags15);
                 Unit unit15 = Unit.INSTANCE;
                 return unit15;
             case 15:
@@ -248,7 +248,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 16:
                 num.intValue();
                 int updateChangedFlags17 = d_2.updateChangedFlags(this.$$changed | 1);
-                CardScreens.showCardItem((ColorInfo) this.$onAuthMethodSelected, (String) this.$content, (Function0) this.$onStartClick, composer, updateChangedFlags17);
+                CardScreens.showCardItem((ColorInfo) this.$onAuthMethodSelected, (String) this.$content, (functions.Function0) this.$onStartClick, composer, updateChangedFlags17);
                 Unit unit17 = Unit.INSTANCE;
                 return unit17;
             case 17:
@@ -256,7 +256,7 @@ public final class ComposeContentWrapper implements Function2 {
                 int updateChangedFlags18 = d_2.updateChangedFlags(this.$$changed | 1);
                 // Both colors share the type ColorInfo, so their order (onStartClick first,
                 // content second) is enforced only by the caller.
-                CardComposables.CardStatus((ColorInfo) this.$onStartClick, (ColorInfo) this.$content, (Function1) this.$onAuthMethodSelected, composer, updateChangedFlags18);
+                CardComposables.CardStatus((ColorInfo) this.$onStartClick, (ColorInfo) this.$content, (Function1) this.$onAuthMethodSelected, (P.q_2) composer, updateChangedFlags18);
                 Unit unit18 = Unit.INSTANCE;
                 return unit18;
             case 18:
@@ -277,7 +277,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 20:
                 num.intValue();
                 int updateChangedFlags21 = d_2.updateChangedFlags(this.$$changed | 1);
-                SeminarUi.SeminarScreen((CourseInfo) this.$content, (Function0) this.$onStartClick, (Function1) this.$onAuthMethodSelected, composer, updateChangedFlags21);
+                SeminarUi.SeminarScreen((CourseInfo) this.$content, (Function0) this.$onStartClick, (Function1) this.$onAuthMethodSelected, (P.q_2) composer, updateChangedFlags21);
                 Unit unit21 = Unit.INSTANCE;
                 return unit21;
             case 21:

@@ -123,10 +123,10 @@ public final class ComposeLambdaHolder implements c7.f {
                     d7.k_2.d(month, "access$CalendarScreen$lambda$7(...)");
                     composer.U(1972911416);
                     Object remembered = composer.K();
-                    // A new AudioDownloader(state, 17) is created only when composer.K() returns
+                    // A new StateSetter(state, 17) is created only when composer.K() returns
                     // P.l_2.a. Otherwise the stored instance is reused.
                     if (remembered == P.l_2.a) {
-                        remembered = new AudioDownloader(this.state, 17);
+                        remembered = new StateSetter(this.state, 17);
                         composer.e0(remembered);
                     }
                     c7.c_2 onMonthChange = (c7.c_2) remembered;

@@ -2,10 +2,10 @@ package app.auth.phone;
 
 import android.content.Context;
 import app.course.CourseInfo;
-import app.seminar.BulkSendCoroutine;
-import app.seminar.IssuePaymentLinkJob;
+import app.seminar.BulkSendCoroutineKt;
+import app.seminar.IssuePaymentLinkJobKt;
 import app.seminar.SeminarUi;
-import app.settings.SaveProfileContinuation;
+import app.settings.SaveProfileContinuationKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -74,8 +74,7 @@ public final class DateUpdater implements c7.Function0 {
                     this.url.setValue(Boolean.TRUE);
                     String data = l7.i_2.r0((String) ((P.MutableState) this.url6).getValue()).toString();
                     c7.Function1 callback = (c7.Function1) this.url5;
-                    SubmitTask submitTask = new SubmitTask(data, callback, this.url, this.verificationId, null);
-                    n7.F_2.y((s7.c_2) this.verificationState, null, null, submitTask, 3);
+                    n7.F_2.y((s7.c_2) this.verificationState, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ResolveAccountStateKt.resolveAccountState(data, (kotlin.jvm.functions.Function1) callback, this.url, this.verificationId, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return P6.Unit.INSTANCE;
             case 1:
@@ -95,7 +94,7 @@ public final class DateUpdater implements c7.Function0 {
                     this.url.setValue(Boolean.TRUE);
                     CourseInfo it = (CourseInfo) this.url6;
                     Context androidContext = (Context) this.url5;
-                    n7.F_2.y((s7.c_2) this.verificationState, null, null, new IssuePaymentLinkJob(it, androidContext, this.verificationId, this.url, null), 3);
+                    n7.F_2.y((s7.c_2) this.verificationState, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> IssuePaymentLinkJobKt.issuePaymentLink(it, androidContext, this.verificationId, this.url, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return P6.Unit.INSTANCE;
             case 3:
@@ -104,12 +103,12 @@ public final class DateUpdater implements c7.Function0 {
                 // and states.
                 ArrayList selectedIds = (ArrayList) this.url5;
                 P.MutableState sentCount = (P.MutableState) this.url6;
-                n7.F_2.y((s7.c_2) this.verificationState, null, null, new BulkSendCoroutine(selectedIds, this.url, this.verificationId, sentCount, null), 3);
+                n7.F_2.y((s7.c_2) this.verificationState, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> BulkSendCoroutineKt.sendBulkMessage(selectedIds, this.url, this.verificationId, sentCount, (kotlin.coroutines.Continuation) cont), 3);
                 return P6.Unit.INSTANCE;
             default:
                 // Reached for any switching_field of 4 or more. url6 and url5 must both hold
                 // MutableStates.
-                n7.F_2.y((n7.CoroutineScope) this.verificationState, null, null, new SaveProfileContinuation(this.url, this.verificationId, (P.MutableState) this.url6, (P.MutableState) this.url5, null), 3);
+                n7.F_2.y((n7.CoroutineScope) this.verificationState, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveProfileContinuationKt.saveProfile(this.url, this.verificationId, (P.MutableState) this.url6, (P.MutableState) this.url5, (kotlin.coroutines.Continuation) cont), 3);
                 return P6.Unit.INSTANCE;
         }
     }

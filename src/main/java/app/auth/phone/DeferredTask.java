@@ -51,12 +51,11 @@ public final class DeferredTask implements c7.Function0 {
                 // Acts only while action holds false and isAdded is true. The cast throws if
                 // action holds null.
                 if (!((Boolean) this.action.getValue()).booleanValue() && this.isAdded) {
-                    AuthStateListener authStateListener = new AuthStateListener(this.action, this.termsAccepted, (P.MutableState) this.verificationId, null);
-                    n7.F_2.y((s7.c_2) this.verificationState, null, null, authStateListener, 3);
+                    app.verification.SmsCodeScreenKt.launchSubmit((s7.c_2) this.verificationState, this.action, this.termsAccepted, true, (P.MutableState) this.verificationId);
                 }
                 return P6.Unit.INSTANCE;
             case 1:
-                app.actions.ActionsKt.launchAction((s7.c_2) this.verificationState, this.action, this.termsAccepted, this.isAdded, (P.MutableState) this.verificationId);
+                app.verification.SmsCodeScreenKt.launchSubmit((s7.c_2) this.verificationState, this.action, this.termsAccepted, this.isAdded, (P.MutableState) this.verificationId);
                 return P6.Unit.INSTANCE;
             default:
                 if (this.isAdded) {
@@ -71,8 +70,8 @@ public final class DeferredTask implements c7.Function0 {
                     boolean isFollowing = actionTag != null && actionTag.length() != 0
                             ? ((Set) StateHolder.stateFlow.getValue()).contains(actionTag)
                             : false;
-                    app.profile.FollowAction followAction = new app.profile.FollowAction(this.termsAccepted, null, actionTag, isFollowing);
-                    n7.F_2.y((n7.CoroutineScope) this.verificationId, null, null, followAction, 3);
+                    app.profile.FollowAction followAction = new app.profile.FollowAction(this.termsAccepted, actionTag, isFollowing);
+                    n7.F_2.y((n7.CoroutineScope) this.verificationId, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> followAction.execute((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return P6.Unit.INSTANCE;
         }

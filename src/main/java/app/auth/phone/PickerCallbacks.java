@@ -8,7 +8,7 @@ import app.lazylist.ListKeyLambda;
 import app.lists.ListContentTypeLambda;
 import app.post.MappingFunction;
 import app.seminar.LazyListItem;
-import app.settings.UpdateAvatarAction;
+import app.settings.UpdateAvatarActionKt;
 
 import java.util.ArrayList;
 
@@ -89,7 +89,7 @@ public final class PickerCallbacks implements c7.c_2 {
                 final c7.c_2 context = (c7.c_2) this.context;
                 final P.Z_2 callbackState = this.callbackState;
                 final P.Z_2 state = this.state;
-                final LazyListItem lazyListItem = new LazyListItem(list, state, context, callbackState, 0);
+                final LazyListItem lazyListItem = new LazyListItem(list, state, (c7.Function1) context, callbackState, 0);
                 lazyListScope.f(size, listKeyLambda, listContentTypeLambda, new X.a_2(-632812321, lazyListItem, true));
                 return P6.p_2.a;
             }
@@ -98,9 +98,8 @@ public final class PickerCallbacks implements c7.c_2 {
                 // gets the Uri and context.
                 final Uri uri = (Uri) o;
                 if (uri != null) {
-                    final UpdateAvatarAction updateAvatarAction = new UpdateAvatarAction(this.state, this.callbackState,
-                            null, (Context) this.context, uri);
-                    n7.F_2.y((n7.D_2) this.source, null, null, updateAvatarAction, 3);
+                    final Context context = (Context) this.context;
+                    n7.F_2.y((n7.D_2) this.source, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateAvatarActionKt.updateAvatarAction(context, uri, this.state, this.callbackState, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return P6.p_2.a;
             }

@@ -5,7 +5,7 @@ import app.audio.InvalidResult
 import app.audio.SocialService
 import app.audio.ValidResult
 
-private suspend fun resolveAccountState(
+internal suspend fun resolveAccountState(
     accountId: String,
     onUnregistered: (String) -> Unit,
     busyState: MutableState<Boolean>,

@@ -95,7 +95,7 @@ public final class StateSetter implements c7.Function1 {
                 state.setValue(it8);
                 return P6.Unit.INSTANCE;
             case 10:
-                VerificationMethod it9 = (VerificationMethod) obj;
+                Enum it9 = (Enum) obj;
                 d7.Intrinsics.checkNotNullParameter(it9, "method");
                 VerificationState nextState;
                 // This relies on the declaration order of the VerificationMethod constants, so
@@ -164,7 +164,7 @@ public final class StateSetter implements c7.Function1 {
                 state.setValue(it16);
                 return P6.Unit.INSTANCE;
             case 19:
-                app.calendar.CalendarDay event = (app.calendar.CalendarDay) obj;
+                Object event = obj;
                 d7.Intrinsics.checkNotNullParameter(event, "it");
                 state.setValue(event);
                 return P6.Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class StateSetter implements c7.Function1 {
             default:
                 String it20 = (String) obj;
                 d7.Intrinsics.checkNotNullParameter(it20, "it");
-                java.time.format.DateTimeFormatter dateTimeFormatter = app.seminar.SeminarComponentsKt.dateFormatter;
+                java.time.format.DateTimeFormatter dateTimeFormatter = app.seminar.SeminarComponents.DATE_FORMATTER;
                 state.setValue(it20);
                 return P6.Unit.INSTANCE;
         }

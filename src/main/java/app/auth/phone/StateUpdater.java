@@ -4,11 +4,10 @@ import P.MutableState;
 import P6.Unit;
 import c7.Function2;
 import d7.Intrinsics;
-import n7.ChildHandle;
-import n7.Job;
-import n7.JobSupport;
-import r7.SafeCollector;
-import s7.ScopeCoroutine;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Two-argument callback whose captured object depends on classId: a MutableState for cases 0 and
@@ -32,7 +31,7 @@ public final class StateUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(verificationId, "verificationId");
                 Intrinsics.checkNotNullParameter(e164, "e164");
                 // Both arguments are null-checked before the state is written. Case 1 stores the
-                // same pair as a CodeRequested instead.
+                // same pair.
                 PhoneVerification phoneVerification = new PhoneVerification(verificationId, e164);
                 ((MutableState) this.$hasPathModifier).setValue(phoneVerification);
                 return Unit.INSTANCE;
@@ -43,19 +42,19 @@ public final class StateUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(verificationId, "verificationId");
                 Intrinsics.checkNotNullParameter(e164, "e164");
                 ((MutableState) this.$hasPathModifier)
-                        .setValue(new CodeRequested(verificationId, e164));
+                        .setValue(new PhoneVerification(verificationId, e164));
                 return Unit.INSTANCE;
             }
             // Folds over context elements, carrying a running count in first.
             default: {
                 int intValue = (Integer) first;
-                T6.f element = (T6.f) second;
-                T6.g_2 key = element.getKey();
-                T6.f collectElement =
-                        ((SafeCollector) this.$hasPathModifier).b.get(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement =
+                        ((SafeCollector) this.$hasPathModifier).collectContext.get(key);
                 // For any key other than A_2.b, an element that is not the same instance as the
                 // collector's yields Integer.MIN_VALUE. A match adds one, e.g. 2 becomes 3.
-                if (key != n7.A_2.b) {
+                if (key != Job.Key) {
                     return Integer.valueOf(element != collectElement ? Integer.MIN_VALUE : intValue + 1);
                 }
                 Job job = (Job) collectElement;
@@ -69,7 +68,7 @@ public final class StateUpdater implements Function2 {
                             }
                             ScopeCoroutine scopeCoroutine = (ScopeCoroutine) job2;
                             ChildHandle childHandle =
-                                    (ChildHandle) JobSupport.b.get(scopeCoroutine);
+                                    scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                             job2 = childHandle != null ? childHandle.getParent() : null;
                         } else {
                             break;

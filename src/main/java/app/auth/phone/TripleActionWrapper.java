@@ -29,7 +29,7 @@ public final class TripleActionWrapper implements c7.e_2 {
         ((Integer)o2).intValue();
         // changed gets bit 0 set before the conversion, so 2 becomes 3.
         final int updateChangedFlags = P.d_2.Y(this.changed | 0x1);
-        OnboardingScreenKt.BirthdaySection(this.first, this.second, this.third, this.action1, this.action2, this.action3, composer, updateChangedFlags);
+        OnboardingScreenKt.BirthdaySection(this.first, this.second, this.third, (kotlin.jvm.functions.Function1) this.action1, (kotlin.jvm.functions.Function1) this.action2, (kotlin.jvm.functions.Function1) this.action3, composer, updateChangedFlags);
         return P6.p_2.a;
     }
 }

@@ -1070,7 +1070,7 @@ object UiHelpers {
     /**
      * Cached like getAddIcon. autoMirror is true, so the arrow flips in right-to-left layouts.
      */
-    fun getArrowBackIcon(): ImageVector {
+    @JvmStatic fun getArrowBackIcon(): ImageVector {
         arrowBackIcon?.let { return it }
 
         val vectorImage = ImageVector.Builder(
