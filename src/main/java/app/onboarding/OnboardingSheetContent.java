@@ -156,7 +156,7 @@ public final class OnboardingSheetContent implements c7.f {
                         }
                         case 1:
                             composer.U(1596742949);
-                            BirthdayColorScreensKt.ResultScreen(0, composer);
+                            BirthdayColorScreensKt.MainScreen(0, composer);
                             composer.p(false);
                             break;
                         case 2: {
@@ -263,7 +263,7 @@ public final class OnboardingSheetContent implements c7.f {
                         }
                         c7.a_2 function05 = (c7.a_2) rememberedValue8;
                         composer.p(false);
-                        PostComposerKt.postComposer(post, function02, function03, function04, function05, composer, 8);
+                        PostComposerKt.PostComposerModal(post, function02, function03, function04, function05, composer, 8);
                     }
                 }
                 return P6.p_2.a;

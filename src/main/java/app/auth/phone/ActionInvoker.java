@@ -83,7 +83,7 @@ public final class ActionInvoker implements Function2 {
                 // The incoming changed argument is only null-checked. The captured flags with the
                 // lowest bit set are passed on, e.g. 4 becomes 5.
                 int updateChangedFlags = d_2.updateChangedFlags(this.$$changed | 1);
-                UiHelpers.AuthMethodOption((o0.f) this.$content, this.$label, (String) this.$state, this.$enabled, this.$onAction, composer, updateChangedFlags);
+                UiHelpers.INSTANCE.AuthMethodCard((androidx.compose.ui.graphics.vector.ImageVector) this.$content, this.$label, (String) this.$state, this.$enabled, (kotlin.jvm.functions.Function0) this.$onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

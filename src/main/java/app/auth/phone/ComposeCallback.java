@@ -68,7 +68,7 @@ public final class ComposeCallback implements Function2 {
             case 1: {
                 num.intValue();
                 int changed = P.d_2.Y(this.bits | 1);
-                FormActions.renderForm(this.flag, (Function0) this.first, (Function0) this.second, composer, changed);
+                OnboardingScreenKt.PermissionSection(this.flag, (Function0) this.first, (Function0) this.second, composer, changed);
                 break;
             }
             case 2: {

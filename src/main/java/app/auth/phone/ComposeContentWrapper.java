@@ -133,7 +133,7 @@ public final class ComposeContentWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.$content;
                 // Case 0: onAuthMethodSelected must be a Function1, onStartClick a Function0 and
                 // content a Modifier.
-                UiHelpers.AuthMethodScreen((kotlin.jvm.functions.Function1) this.$onAuthMethodSelected, (kotlin.jvm.functions.Function0) onStartClick, modifier, composer, updateChangedFlags, 0);
+                UiHelpers.INSTANCE.AuthMethodScreen((kotlin.jvm.functions.Function1) this.$onAuthMethodSelected, (kotlin.jvm.functions.Function0) onStartClick, modifier, composer, updateChangedFlags, 0);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -248,7 +248,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 16:
                 num.intValue();
                 int updateChangedFlags17 = d_2.updateChangedFlags(this.$$changed | 1);
-                CardScreens.showCardItem((ColorInfo) this.$onAuthMethodSelected, (String) this.$content, (functions.Function0) this.$onStartClick, composer, updateChangedFlags17);
+                CardScreens.showCardItem((ColorInfo) this.$onAuthMethodSelected, (String) this.$content, (functions.Function0) this.$onStartClick, (runtime.Composer) composer, updateChangedFlags17);
                 Unit unit17 = Unit.INSTANCE;
                 return unit17;
             case 17:
@@ -271,7 +271,7 @@ public final class ComposeContentWrapper implements Function2 {
                 num.intValue();
                 int updateChangedFlags20 = d_2.updateChangedFlags(this.$$changed | 1);
                 // Two Strings: onStartClick goes before content. A swap is not detected.
-                SeminarUiHelpers.IconTitleRow((o0.f) this.$onAuthMethodSelected, (String) this.$onStartClick, (String) this.$content, composer, updateChangedFlags20);
+                SeminarUiHelpers.infoRow((o0.f) this.$onAuthMethodSelected, (String) this.$onStartClick, (String) this.$content, (P.q_2) composer, updateChangedFlags20);
                 Unit unit20 = Unit.INSTANCE;
                 return unit20;
             case 20:

@@ -59,7 +59,7 @@ public final class ScreenComposable implements c7.e_2 {
         // As in every branch, the low bit of changedBits is always set before conversion. The
         // value of changedArg is ignored.
         changed = P.d_2.Y(this.changedBits | 1);
-        s0.c_2.j(this.label, this.modifier, composer, changed);
+        app.chat.ui.ChatScreensKt.EmptyChatPlaceholder(this.label, this.modifier, composer, changed);
         return P6.p_2.a;
     }
 }
