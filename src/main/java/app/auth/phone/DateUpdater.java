@@ -99,7 +99,7 @@ public final class DateUpdater implements c7.Function0 {
                 return P6.Unit.INSTANCE;
             case 3:
                 DateTimeFormatter dateTimeFormatter = SeminarUi.timeFormatter;
-                // No guard here: every invoke starts another BulkSendCoroutine with the same list
+                // No guard here: every invoke starts another sendBulkMessage with the same list
                 // and states.
                 ArrayList selectedIds = (ArrayList) this.url5;
                 P.MutableState sentCount = (P.MutableState) this.url6;
