@@ -68,7 +68,7 @@ public final class ComposeCallback implements Function2 {
             case 1: {
                 num.intValue();
                 int changed = P.d_2.Y(this.bits | 1);
-                FormActions.renderForm(this.flag, (Function0) this.first, (Function0) this.second, composer, changed);
+                OnboardingScreenKt.PermissionSection(this.flag, (Function0) this.first, (Function0) this.second, composer, changed);
                 break;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class ComposeCallback implements Function2 {
             default: {
                 num.intValue();
                 int changed = P.d_2.Y(this.bits | 1);
-                CardComposables.renderColorInfo((ColorInfo) this.first, this.flag, (Function0) this.second, composer, changed);
+                CardComposables.SelectableCard((ColorInfo) this.first, this.flag, (c7.a_2) this.second, composer, changed);
                 break;
             }
         }
