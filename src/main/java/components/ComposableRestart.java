@@ -1,4 +1,4 @@
-// The app's own restart lambdas of CalendarScreenKt: kind 13 MonthHeader, kind 14 ThemeRow.
+// The app's own restart lambdas of CalendarScreenKt: kind 1 LabeledText, kind 13 MonthHeader, kind 14 ThemeRow.
 package components;
 
 import app.calendar.CalendarScreenKt;
@@ -23,7 +23,9 @@ public final class ComposableRestart implements c7.e_2 {
         ((Number) obj2).intValue();
         P.q_2 composer = (P.q_2) obj;
         int changed = P.d_2.Y(this.changed | 1);
-        if (this.kind == 13) {
+        if (this.kind == 1) {
+            CalendarScreenKt.LabeledText((String) this.first, (String) this.second, (b0.q_2) this.third, composer, changed);
+        } else if (this.kind == 13) {
             CalendarScreenKt.MonthHeader((java.time.YearMonth) this.first, (c7.c_2) this.second, (b0.q_2) this.third, composer, changed);
         } else {
             CalendarScreenKt.ThemeRow((app.audio.ThemeItem) this.first, (b0.q_2) this.second, (c7.a_2) this.third, composer, changed);

@@ -440,7 +440,7 @@ public final class CalendarContentLambda implements Function3 {
                                     rememberedValue2 = new StateUpdateAction(11, colorInfo, chatStateMap);
                                     composer2.e0(rememberedValue2);
                                 }
-                                Function0 onTap = (Function0) rememberedValue2;
+                                c7.a_2 onTap = (c7.a_2) rememberedValue2;
                                 composer2.p(false);
                                 CardComposables.SelectableCard(colorInfo, z, onTap, composer2, 0);
                                 composer2.p(true);

@@ -6,7 +6,6 @@ import common.CallbackInvoker;
 import common.RestartInvoker;
 
 import components.ComposableRestart;
-import app.auth.phone.ThemeLinkHelper;
 import components.ValueCallback;
 
 import content.TextFormats;
@@ -16,7 +15,6 @@ import app.audio.ThemeRepository;
 
 import app.data.CompletedSession;
 import app.data.CycleCalendar;
-import data.SessionRepository;
 import app.data.ThemeDocument;
 
 import dialogs.DialogButtonContent;
@@ -313,11 +311,11 @@ public abstract class CalendarScreenKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            P6.m_2 repositoryHolder = SessionRepository.instanceHolder;
-            SessionRepository repository = android.support.v4.media.session.b_2.F();
-            Z_2 todayThemeState = I4.a_2.o(repository.todayTheme, composer);
-            Z_2 todayTitleState = I4.a_2.o(repository.todayTitle, composer);
-            U0_2 completedSessionsState = I4.a_2.o(repository.completedSessions, composer);
+            kotlin.Lazy repositoryHolder = app.data.SessionProgressStore.sharedInstance;
+            app.data.SessionProgressStore repository = app.data.SessionProgressStore.Companion.getInstance();
+            Z_2 todayThemeState = I4.a_2.o(repository.getStreakDaysFlow(), composer);
+            Z_2 todayTitleState = I4.a_2.o(repository.getSessionCountFlow(), composer);
+            U0_2 completedSessionsState = I4.a_2.o(repository.getSessionsFlow(), composer);
             composer.U(471962016);
             Object objK = composer.K();
             T_2 empty = P.l_2.a;
@@ -484,7 +482,7 @@ public abstract class CalendarScreenKt {
                 }
                 c7.a_2 onClose = (c7.a_2) objK12;
                 composer.p(false);
-                common.SessionDialogKt.SessionDialog(request, onClose, composer, 48);
+                common.SessionDialogKt.SessionDialog(request, (kotlin.jvm.functions.Function0) onClose, composer, 48);
             }
         }
         o0_2 scope = composer.t();
@@ -1241,7 +1239,7 @@ public abstract class CalendarScreenKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemeLinkHelper(label, text, modifier, changed, 1);
+            scope.d = new ComposableRestart(label, text, modifier, changed, 1);
         }
     }
 

@@ -224,7 +224,7 @@ public final class SessionScreenContent implements c7.f {
                 }
                 c7.a_2 onSelect = (c7.a_2) remembered;
                 composer.p(false);
-                app.ui.common.UiHelpers.ThemeModeOption(themeItem, isSelected, optionModifier, onSelect, composer, 0);
+                app.ui.common.UiHelpers.ThemeModeOption(themeItem, isSelected, optionModifier, (kotlin.jvm.functions.Function0) onSelect, composer, 0);
             }
             // p(false) matches U(2133990591). The three p(true) calls match the options row, the
             // header column and the content column, innermost first.
@@ -273,7 +273,7 @@ public final class SessionScreenContent implements c7.f {
                 }
                 c7.a_2 onStart = (c7.a_2) remembered;
                 composer.p(false);
-                app.ui.common.UiHelpers.SessionCompleteContent(contentColor, onStart, composer, 6);
+                app.ui.common.UiHelpers.SessionCompleteContent(contentColor, (kotlin.jvm.functions.Function0) onStart, composer, 6);
                 composer.p(false);
             } else {
                 composer.U(-746768924);

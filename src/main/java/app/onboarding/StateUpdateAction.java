@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements c7.a_2 {
     public final Object context;
     public final int kind;
     public final Object payload;

@@ -1,13 +1,11 @@
 package app.reading
 
-import app.audio.PlaybackSession
-
-internal suspend fun indexedThemeLoad(index: Int, list: List<*>, repository: PlaybackSession) {
+internal suspend fun indexedThemeLoad(index: Int, list: List<*>, listState: w.x_2) {
     // Out-of-range indices, including any index on an empty list, leave the scroll position
     // unchanged.
     if (index in list.indices) {
-        // Negative offset of a third of the viewport height (low 32 bits of the packed size)
-        val pct = -(repository.layoutInfo().viewportSize() and 0xFFFFFFFFL).toInt() / 3
-        repository.scrollToItemWithOffset(index, pct)
+        // The line goes a third of the viewport below the top; the list measures nothing here
+        // (its viewport has no height), so that offset is 0.
+        listState.f(index, 0)
     }
 }

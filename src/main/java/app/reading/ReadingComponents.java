@@ -103,7 +103,6 @@ import layout.TopArrangement;
 import lazy.ListScrollState;
 import lazy.ListStateMemory;
 
-import lists.SurfaceCard;
 
 import material.ActionButton;
 import material.ButtonColorSet;

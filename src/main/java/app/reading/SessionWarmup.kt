@@ -1,8 +1,6 @@
 package app.reading
 
-import app.audio.PlaybackSession
-
-internal suspend fun sessionWarmup(repository: PlaybackSession) {
+internal suspend fun sessionWarmup(listState: w.x_2) {
     // Returns to the first item with no offset.
-    repository.scrollToItem(0)
+    listState.f(0, 0)
 }

@@ -82,7 +82,7 @@ public abstract class StreakDialogContent {
             if (($changed & 1) == 0 || composer.z()) {
                 // Default parameter: the shared store instance
                 kotlin.Lazy sharedInstance = SessionProgressStore.sharedInstance;
-                store = android.support.v4.media.session.b_2.F();
+                store = SessionProgressStore.Companion.getInstance();
                 // -15 is ~14, so this clears bits 1–3 and drops the store state from $dirty.
                 $dirty &= -15;
             } else {
@@ -92,8 +92,8 @@ public abstract class StreakDialogContent {
             composer.q();
             // Both values come from the store's flows, so the text follows later emissions without
             // reopening the dialog.
-            U0_2 streakDaysState = I4.a_2.o(store.streakDaysFlow, composer);
-            U0_2 sessionCountState = I4.a_2.o(store.sessionCountFlow, composer);
+            U0_2 streakDaysState = I4.a_2.o(store.getStreakDaysFlow(), composer);
+            U0_2 sessionCountState = I4.a_2.o(store.getSessionCountFlow(), composer);
             // The glow value animates on a 4000 ms cycle and drives the glow's scale through
             // ScaleLayerBlock.
             I glowPulseValue = p.d_2.f(p.d_2.o("glow", composer, 0), 1.0f, p.d_2.n(p.d_2.q(4000, 0, p.A_2.b, 2), 2, 4), "glowPulse", composer, 29112, 0);
@@ -132,7 +132,7 @@ public abstract class StreakDialogContent {
             b0.n_2 modifier = b0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
-                    b1.t_2.j(NotificationScreens.listOfNonNullArray(new i0.u_2[]{new i0.u_2(colorCream), new i0.u_2(colorPeach)})), null, 0.0f, 6);
+                    b1.t_2.j(kotlin.collections.CollectionsKt.listOf(new i0.u_2[]{new i0.u_2(colorCream), new i0.u_2(colorPeach)})), null, 0.0f, 6);
 
             // Outer box
             y0.F_2 boxMeasurePolicy = v.q_2.e(b0.b_2.e, false);
@@ -182,7 +182,7 @@ public abstract class StreakDialogContent {
             glowColors[1] = new i0.u_2(outerGlow);
             long edgeColor = i0.u_2.g;
             glowColors[2] = new i0.u_2(edgeColor);
-            K glowBrush = b1.t_2.i(NotificationScreens.listOfNonNullArray(glowColors));
+            K glowBrush = b1.t_2.i(kotlin.collections.CollectionsKt.listOf(glowColors));
             C.e_2 roundShape = C.f.a;
             v.q_2.a(androidx.compose.foundation.a_2.a(glowModifier, glowBrush, roundShape, 0.0f, 4), composer, 0);
 

@@ -117,12 +117,12 @@ public final class StateSetter implements c7.Function1 {
                 state.setValue(nextState);
                 return P6.Unit.INSTANCE;
             case 11:
-                app.birthday.ui.BirthdayEvent it10 = (app.birthday.ui.BirthdayEvent) obj;
+                app.birthday.ui.TodayTab it10 = (app.birthday.ui.TodayTab) obj;
                 d7.Intrinsics.checkNotNullParameter(it10, "it");
                 state.setValue(it10);
                 return P6.Unit.INSTANCE;
             case 12:
-                app.birthday.ui.BirthdayOption it11 = (app.birthday.ui.BirthdayOption) obj;
+                app.birthday.ui.Tab it11 = (app.birthday.ui.Tab) obj;
                 d7.Intrinsics.checkNotNullParameter(it11, "it");
                 state.setValue(it11);
                 return P6.Unit.INSTANCE;
@@ -131,12 +131,12 @@ public final class StateSetter implements c7.Function1 {
                 d7.Intrinsics.checkNotNullParameter(it12, "it");
                 // Cases 13 and 14 differ only in the mode stored with the colour: GENERAL here,
                 // COMPATIBILITY below.
-                state.setValue(new app.birthday.ui.ZodiacEntry(it12, app.birthday.ui.ZodiacMode.GENERAL));
+                state.setValue(new app.birthday.ui.ColorDetail(it12, app.birthday.ui.DetailMode.GENERAL));
                 return P6.Unit.INSTANCE;
             case 14:
                 app.zodiac.ColorInfo it13 = (app.zodiac.ColorInfo) obj;
                 d7.Intrinsics.checkNotNullParameter(it13, "it");
-                state.setValue(new app.birthday.ui.ZodiacEntry(it13, app.birthday.ui.ZodiacMode.COMPATIBILITY));
+                state.setValue(new app.birthday.ui.ColorDetail(it13, app.birthday.ui.DetailMode.COMPATIBILITY));
                 return P6.Unit.INSTANCE;
             case 15:
                 String it14 = (String) obj;

@@ -8,7 +8,6 @@ import P6.p_2;
 import app.chat.ui.ChatScreensKt;
 import app.course.CourseInfo;
 import app.data.AppUser;
-import app.settings.BirthdayPickerMode;
 import app.settings.ResetSettingsContinuation;
 import n7.F_2;
 import android.content.Context;
@@ -93,7 +92,7 @@ public final class BirthdayAction implements c7.a_2 {
                     if (course.participantCount > 0) {
                         this.$dialogVisible.setValue("参加者がいるため削除できません。先に全員をキャンセルするか、「開催済み」にしてください。");
                     } else {
-                        kotlin.jvm.functions.Function2 job = (s, c) -> app.seminar.DeleteSeminarJobKt.deleteSeminarJob(course, (c7.a_2) this.$monthState, (androidx.compose.runtime.MutableState) this.$dayState, (androidx.compose.runtime.MutableState) this.$dialogVisible, (kotlin.coroutines.Continuation) c);
+                        kotlin.jvm.functions.Function2 job = (s, c) -> app.seminar.DeleteSeminarJobKt.deleteSeminarJob(course, (kotlin.jvm.functions.Function0) this.$monthState, (androidx.compose.runtime.MutableState) this.$dayState, (androidx.compose.runtime.MutableState) this.$dialogVisible, (kotlin.coroutines.Continuation) c);
                         F_2.y((s7.c_2) this.$yearState, null, null, job, 3);
                     }
                 }
@@ -115,7 +114,7 @@ public final class BirthdayAction implements c7.a_2 {
                 ((d0_2) this.$yearState).g(birthday != null ? birthday.getYear() : 1980);
                 ((d0_2) this.$monthState).g(birthday != null ? birthday.getMonthValue() : 1);
                 ((d0_2) this.$dayState).g(birthday != null ? birthday.getDayOfMonth() : 1);
-                ((Z_2) this.$context).setValue(BirthdayPickerMode.INSTANCE);
+                ((Z_2) this.$context).setValue(DatePickerMode.CALENDAR);
                 return unit;
             }
             default: {

@@ -32,7 +32,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import labels.GridContent;
 import labels.NumberLabel;
 
 import app.zodiac.ColorInfo;
@@ -46,10 +45,9 @@ import screen.ColorSectionRestart;
 import screen.DateCardRestart;
 import screen.MixedRestart;
 import screen.OpenBirthdayPicker;
-import screen.StateSetter;
+import app.auth.phone.StateSetter;
 import screen.TodayTabsRestart;
 
-import sections.Section;
 
 import theme.AppColors;
 
@@ -60,7 +58,6 @@ import v.W_2;
 
 import widgets.CallbackBinding;
 import widgets.IntRestart;
-import widgets.StateAction;
 
 /**
  * Screens and parts for the birthday color app. Most methods share one rule. The int changed packs
@@ -810,7 +807,7 @@ public abstract class BirthdayColorScreensKt {
                 boolean expandedChanged = composer.f(expanded);
                 Object cachedToggle = composer.K();
                 if (expandedChanged || cachedToggle == empty) {
-                    cachedToggle = new StateAction(expanded, 22);
+                    cachedToggle = new app.onboarding.StateSetter(expanded, 22);
                     composer.e0(cachedToggle);
                 }
                 c7.a_2 toggle = (c7.a_2) cachedToggle;
@@ -988,10 +985,10 @@ public abstract class BirthdayColorScreensKt {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedContent = composer.K();
             if (callbackChanged != 0 || cachedContent == P.l_2.a) {
-                cachedContent = new GridContent(onColorTap, 1);
+                cachedContent = new app.post.ListFunction(onColorTap, 1);
                 composer.e0(cachedContent);
             }
-            c7.c_2 gridContent = (c7.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.p(false);
             x.f.a(columns, fillSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
                     gridContent, composer, 1769520, 404);
@@ -1252,7 +1249,7 @@ public abstract class BirthdayColorScreensKt {
             if (cachedToday == empty) {
                 LocalDate date = LocalDate.now();
                 d7.k_2.d(date, "now(...)");
-                cachedToday = app.notify.AppHelpers.dailyInfo(date);
+                cachedToday = app.notify.AppHelpers.INSTANCE.dailyInfo(date);
                 composer.e0(cachedToday);
             }
             TodayColorData today = (TodayColorData) cachedToday;
@@ -1276,7 +1273,7 @@ public abstract class BirthdayColorScreensKt {
                 composer.U(2062124714);
                 Object cachedBackHandler = composer.K();
                 if (cachedBackHandler == empty) {
-                    cachedBackHandler = new StateAction(detail, 27);
+                    cachedBackHandler = new app.onboarding.StateSetter(detail, 27);
                     composer.e0(cachedBackHandler);
                 }
                 c7.a_2 onBackPressed = (c7.a_2) cachedBackHandler;
@@ -1285,7 +1282,7 @@ public abstract class BirthdayColorScreensKt {
                 composer.U(2062129322);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new StateAction(detail, 28);
+                    cachedClose = new app.onboarding.StateSetter(detail, 28);
                     composer.e0(cachedClose);
                 }
                 c7.a_2 onClose = (c7.a_2) cachedClose;
@@ -1430,7 +1427,7 @@ public abstract class BirthdayColorScreensKt {
                                 throw new D6.T_2();
                             }
                             composer.U(1770358425);
-                            b3.a_2.B(Section.COLOR, composer, 6);
+                            app.episodes.CommentComposablesKt.ShowContent(app.course.CourseTab.COLOR, composer, 6);
                             composer.p(false);
                         } else {
                             composer.U(1770351395);
@@ -1998,7 +1995,7 @@ public abstract class BirthdayColorScreensKt {
             // The open and dismiss actions are built once. They only touch the expanded state,
             // which is itself created once.
             if (cachedOpen == empty) {
-                cachedOpen = new StateAction(expanded, 20);
+                cachedOpen = new app.onboarding.StateSetter(expanded, 20);
                 composer.e0(cachedOpen);
             }
             c7.a_2 open = (c7.a_2) cachedOpen;
@@ -2036,7 +2033,7 @@ public abstract class BirthdayColorScreensKt {
             composer.U(2008914023);
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateAction(expanded, 21);
+                cachedDismiss = new app.onboarding.StateSetter(expanded, 21);
                 composer.e0(cachedDismiss);
             }
             c7.a_2 dismiss = (c7.a_2) cachedDismiss;
@@ -2207,14 +2204,14 @@ public abstract class BirthdayColorScreensKt {
             // With no saved birthday, both colors are null together.
             if (savedDate != null) {
                 ColorInfo defaultColor = ColorTypes.red;
-                brilliant = ColorTypes.fromId(app.notify.NotificationScreens.lifePathNumber(savedDate));
+                brilliant = ColorTypes.fromId(app.notify.NotificationScreens.dateDigitalRoot(savedDate));
             } else {
                 brilliant = null;
             }
             ColorInfo mission;
             if (savedDate != null) {
                 ColorInfo defaultColor = ColorTypes.red;
-                mission = ColorTypes.fromId(app.notify.NotificationScreens.dayNumber(savedDate));
+                mission = ColorTypes.fromId(app.notify.NotificationScreens.dateDigitalRootFromDate(savedDate));
             } else {
                 mission = null;
             }
@@ -2253,7 +2250,7 @@ public abstract class BirthdayColorScreensKt {
                 composer.U(827524330);
                 Object cachedBrilliantToggle = composer.K();
                 if (cachedBrilliantToggle == empty) {
-                    cachedBrilliantToggle = new StateAction(expandedKind, 29);
+                    cachedBrilliantToggle = new app.onboarding.StateSetter(expandedKind, 29);
                     composer.e0(cachedBrilliantToggle);
                 }
                 c7.a_2 toggleBrilliant = (c7.a_2) cachedBrilliantToggle;
@@ -2341,7 +2338,7 @@ public abstract class BirthdayColorScreensKt {
                 c7.a_2 dismissPicker = (c7.a_2) cachedDismiss;
                 composer.p(false);
                 v2_2.a(dismissPicker, null, sheetState, 0.0F, null, i0.u_2.d, 0L, 0.0F, 0L, null, null, null,
-                        X.b_2.b(-1558321711, new BirthdayPickerContent(context, pickerYear, pickerMonth, pickerDay,
+                        X.b_2.b(-1558321711, new SettingsSheetContent(context, pickerYear, pickerMonth, pickerDay,
                         birthday, pickerVisibility, 0), composer), composer, 196614, 384, 4058);
             }
         }
@@ -2506,7 +2503,7 @@ public abstract class BirthdayColorScreensKt {
             Object cachedToday = composer.K();
             if (dateChanged || cachedToday == empty) {
                 d7.k_2.b(date);
-                cachedToday = app.notify.AppHelpers.dailyInfo(date);
+                cachedToday = app.notify.AppHelpers.INSTANCE.dailyInfo(date);
                 composer.e0(cachedToday);
             }
             TodayColorData today = (TodayColorData) cachedToday;

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.auth.phone.IntStateSetter;
 import app.auth.phone.ModifierRestarter;
 import app.auth.phone.PairRestarter;
 import app.data.InitialValueFactory;
@@ -133,7 +132,7 @@ public abstract class ColorMatchScreen {
             // A null myColor selects the registration prompt below. forNumber is never reached
             // without a birthday.
             if (birthday != null) {
-                myColor = ColorTypes.forNumber(app.zodiac.ColorIndexKt.calculateColorIndex(birthday.getYear(), birthday.getMonthValue(), birthday.getDayOfMonth()));
+                myColor = ColorTypes.fromId(app.zodiac.ColorIndexKt.calculateColorIndex(birthday.getYear(), birthday.getMonthValue(), birthday.getDayOfMonth()));
             } else {
                 myColor = null;
             }
@@ -208,7 +207,7 @@ public abstract class ColorMatchScreen {
                     resultInit, composer, 3072, 6);
             // Computed on every pass from the form's current values, even while the form is being
             // edited. The result view therefore always matches the last picker state.
-            ColorInfo partnerColor = ColorTypes.forNumber(app.zodiac.ColorIndexKt.calculateColorIndex(yearState.getIntValue(),
+            ColorInfo partnerColor = ColorTypes.fromId(app.zodiac.ColorIndexKt.calculateColorIndex(yearState.getIntValue(),
                     monthState.getIntValue(), dayState.getIntValue()));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The whole screen scrolls as one column. The scroll position is remembered across
@@ -318,7 +317,7 @@ public abstract class ColorMatchScreen {
                     boolean yearChanged = composer.changed(yearState);
                     Object yearSetter = composer.rememberedValue();
                     if (yearChanged || yearSetter == empty) {
-                        yearSetter = new IntStateSetter(yearState, 3);
+                        yearSetter = new app.auth.phone.ProgressSetter((P.d0_2) yearState, 3);
                         composer.updateRememberedValue(yearSetter);
                     }
                     Action1 onYearChange = (Action1) yearSetter;
@@ -327,7 +326,7 @@ public abstract class ColorMatchScreen {
                     boolean monthChanged = composer.changed(monthState);
                     Object monthSetter = composer.rememberedValue();
                     if (monthChanged || monthSetter == empty) {
-                        monthSetter = new IntStateSetter(monthState, 4);
+                        monthSetter = new app.auth.phone.ProgressSetter((P.d0_2) monthState, 4);
                         composer.updateRememberedValue(monthSetter);
                     }
                     Action1 onMonthChange = (Action1) monthSetter;
@@ -336,7 +335,7 @@ public abstract class ColorMatchScreen {
                     boolean dayChanged = composer.changed(dayState);
                     Object daySetter = composer.rememberedValue();
                     if (dayChanged || daySetter == empty) {
-                        daySetter = new IntStateSetter(dayState, 5);
+                        daySetter = new app.auth.phone.ProgressSetter((P.d0_2) dayState, 5);
                         composer.updateRememberedValue(daySetter);
                     }
                     Action1 onDayChange = (Action1) daySetter;

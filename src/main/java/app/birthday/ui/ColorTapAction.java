@@ -1,13 +1,13 @@
-// The app's own tap action of a colour row in ColorMatchScreen.colorSection: hands the colour to the section's callback.
+// The app's own tap action of a colour: hands the colour to the callback (ColorMatchScreen.colorSection; SettingsSheetContent by source: 1 today, 2 and 3 my colours, 4 the grid).
 package app.birthday.ui;
 
 import app.zodiac.ColorInfo;
 
-public final class ColorTapAction implements functions.Action0 {
+public final class ColorTapAction implements functions.Action0, functions.Function0 {
     public final ColorInfo color;
-    public final functions.Action1 onColorClick;
+    public final c7.c_2 onColorClick;
 
-    public ColorTapAction(int kind, ColorInfo color, functions.Action1 onColorClick) {
+    public ColorTapAction(int kind, ColorInfo color, c7.c_2 onColorClick) {
         this.color = color;
         this.onColorClick = onColorClick;
     }

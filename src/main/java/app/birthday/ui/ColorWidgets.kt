@@ -16,7 +16,7 @@ object ColorWidgets {
     @Composable
     fun datePicker(
         year: Int, month: Int, day: Int,
-        onYearChange: (Int) -> Unit, onMonthChange: (Int) -> Unit, onDayChange: (Int) -> Unit,
+        onYearChange: (Int) -> Any?, onMonthChange: (Int) -> Any?, onDayChange: (Int) -> Any?,
         modifier: Modifier = Modifier, color: Long = 0L
     ) {
         Row(modifier) {
@@ -27,7 +27,7 @@ object ColorWidgets {
     }
 
     @Composable
-    private fun NumberField(label: String, value: Int, range: IntRange, onChange: (Int) -> Unit) {
+    private fun NumberField(label: String, value: Int, range: IntRange, onChange: (Int) -> Any?) {
         OutlinedTextField(value.toString(), { text -> text.toIntOrNull()?.takeIf { it in range }?.let(onChange) },
             label = { Text(label) }, singleLine = true)
     }

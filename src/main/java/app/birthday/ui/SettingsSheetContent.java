@@ -13,13 +13,10 @@ import app.course.PublishStatus;
 
 import app.data.AppUser;
 
-import app.episodelist.EpisodeListScreens;
 
 import app.episodes.CommentComposablesKt;
 
-import app.format.TextFormats;
 
-import app.icons.IconCache;
 
 import app.notify.AppHelpers;
 
@@ -52,6 +49,9 @@ import v.W_2;
 // Composable content lambdas; kind 0 is the birthday sheet, 1 the color sheet,
 // 2 the course dropdown menu and any other value the notification settings card.
 public final class SettingsSheetContent implements c7.f {
+    // The sheets' icons, built on first use.
+    public static o0.f scheduleIcon, draftsIcon, personAddIcon;
+
     /**
      * The seven fields are reused per kind, and b casts them differently in each branch. For kind
      * 0, primary is a Context; dialogState, secondary and tertiary are the year, month and day
@@ -334,10 +334,10 @@ public final class SettingsSheetContent implements c7.f {
                             // The first argument tells the sources apart: 1 for today's color, 2
                             // and 3 for the two "マイカラー" entries, and 4 for any cell of the full
                             // grid. Handlers that branch on it depend on these exact numbers.
-                            cachedSelect = new ColorSelectAction(1, selectedColor, onColorTap);
+                            cachedSelect = new ColorTapAction(1, selectedColor, onColorTap);
                             composer.e0(cachedSelect);
                         }
-                        c7.a_2 onSelect = (c7.a_2) cachedSelect;
+                        functions.Function0 onSelect = (functions.Function0) cachedSelect;
                         composer.p(false);
                         CardScreens.showCardItem(selectedColor, null, onSelect, composer, 48);
                         composer.p(true);
@@ -389,10 +389,10 @@ public final class SettingsSheetContent implements c7.f {
                             boolean brilliantChanged = composer.f(onColorTap) | composer.f(brilliantColor);
                             Object cachedBrilliant = composer.K();
                             if (brilliantChanged || cachedBrilliant == emptyMarker) {
-                                cachedBrilliant = new ColorSelectAction(2, brilliantColor, onColorTap);
+                                cachedBrilliant = new ColorTapAction(2, brilliantColor, onColorTap);
                                 composer.e0(cachedBrilliant);
                             }
-                            c7.a_2 onBrilliant = (c7.a_2) cachedBrilliant;
+                            functions.Function0 onBrilliant = (functions.Function0) cachedBrilliant;
                             composer.p(false);
                             // The labels "ブリリアン" and "ミッション" are passed directly. Today's color
                             // card passes null for its label.
@@ -401,17 +401,17 @@ public final class SettingsSheetContent implements c7.f {
                             boolean missionChanged = composer.f(onColorTap) | composer.f(missionColor);
                             Object cachedMission = composer.K();
                             if (missionChanged || cachedMission == emptyMarker) {
-                                cachedMission = new ColorSelectAction(3, missionColor, onColorTap);
+                                cachedMission = new ColorTapAction(3, missionColor, onColorTap);
                                 composer.e0(cachedMission);
                             }
-                            c7.a_2 onMission = (c7.a_2) cachedMission;
+                            functions.Function0 onMission = (functions.Function0) cachedMission;
                             composer.p(false);
                             CardScreens.showCardItem(missionColor, "ミッション", onMission, composer, 48);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.U(331741928);
-                            CardScreens.showDatePrompt((c7.a_2) quaternary, composer, 0);
+                            CardScreens.showDatePrompt((functions.Function0) quaternary, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -493,10 +493,10 @@ public final class SettingsSheetContent implements c7.f {
                                 boolean colorChanged = composer.f(onColorTap) | composer.f(colorInfo);
                                 Object cachedColorAction = composer.K();
                                 if (colorChanged || cachedColorAction == emptyMarker) {
-                                    cachedColorAction = new ColorSelectAction(4, colorInfo, onColorTap);
+                                    cachedColorAction = new ColorTapAction(4, colorInfo, onColorTap);
                                     composer.e0(cachedColorAction);
                                 }
-                                c7.a_2 onColorClick = (c7.a_2) cachedColorAction;
+                                functions.Function0 onColorClick = (functions.Function0) cachedColorAction;
                                 composer.p(false);
                                 CardScreens.showCardDetail(colorInfo, onColorClick, composer, 0);
                                 composer.p(true);
@@ -571,7 +571,7 @@ public final class SettingsSheetContent implements c7.f {
                         AppHelpers.ToggleRow(notificationsIcon, "プッシュ通知", currentUser != null ? currentUser.notificationEnabled : true, currentUser != null,
                                 (c7.c_2) dialogState, composer, 48);
                         AppHelpers.Divider(0.0F, composer, 0, 1);
-                        o0.f scheduleIcon = IconCache.scheduleIcon;
+                        o0.f scheduleIcon = SettingsSheetContent.scheduleIcon;
                         if (scheduleIcon == null) {
                             o0.e_2 iconBuilder = new o0.e_2("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = o0.G_2.a;
@@ -601,7 +601,7 @@ public final class SettingsSheetContent implements c7.f {
                             handsPath.add(o0.j_2.c);
                             o0.e_2.a(iconBuilder, handsPath, 0, handsFill);
                             scheduleIcon = iconBuilder.b();
-                            IconCache.scheduleIcon = scheduleIcon;
+                            SettingsSheetContent.scheduleIcon = scheduleIcon;
                         }
                         // Without a user the time reads "08:00". The fourth argument is true only
                         // when a user exists and push notifications are on, which ties this card
@@ -672,7 +672,7 @@ public final class SettingsSheetContent implements c7.f {
                         AppHelpers.ToggleRow(forumIcon, "メッセージ通知", currentUser != null ? currentUser.communityNotifyMessage : true,
                                 currentUser != null, (c7.c_2) scope, composer, 48);
                         AppHelpers.Divider(0.0F, composer, 0, 1);
-                        o0.f draftsIcon = EpisodeListScreens.draftsIcon;
+                        o0.f draftsIcon = SettingsSheetContent.draftsIcon;
                         if (draftsIcon == null) {
                             o0.e_2 iconBuilder = new o0.e_2("Filled.Drafts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = o0.G_2.a;
@@ -696,7 +696,7 @@ public final class SettingsSheetContent implements c7.f {
                             path.b();
                             o0.e_2.a(iconBuilder, path.b, 0, fill);
                             draftsIcon = iconBuilder.b();
-                            EpisodeListScreens.draftsIcon = draftsIcon;
+                            SettingsSheetContent.draftsIcon = draftsIcon;
                         }
                         AppHelpers.ToggleRow(draftsIcon, "メッセージを受け取る",
                                 currentUser != null ? currentUser.allowDirectMessages : true, currentUser != null, (c7.c_2) quaternary, composer, 48);
@@ -730,7 +730,7 @@ public final class SettingsSheetContent implements c7.f {
                         // callback and read nothing from currentUser.
                         AppHelpers.InfoRow(chatBubbleIcon, "コメント通知", "", "v1.5 で対応", composer, 3504, 0);
                         AppHelpers.Divider(0.0F, composer, 0, 1);
-                        o0.f personAddIcon = TextFormats.personAddIcon;
+                        o0.f personAddIcon = SettingsSheetContent.personAddIcon;
                         if (personAddIcon == null) {
                             o0.e_2 iconBuilder = new o0.e_2("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = o0.G_2.a;
@@ -763,7 +763,7 @@ public final class SettingsSheetContent implements c7.f {
                             path.d(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                             path.b();
                             o0.e_2.a(iconBuilder, path.b, 0, fill);
-                            personAddIcon = TextFormats.personAddIcon = iconBuilder.b();
+                            personAddIcon = SettingsSheetContent.personAddIcon = iconBuilder.b();
                         }
                         AppHelpers.InfoRow(personAddIcon, "フォロー通知", "", "v1.5 で対応", composer, 3504, 0);
                     }
@@ -836,7 +836,7 @@ public final class SettingsSheetContent implements c7.f {
             M.u_2.b(lambda14, tertiaryAction, null, ComposableLambdaCache.lambda15, null, false, null, null, null, composer, 3078, 500);
             // A course with any enrolled count other than 0 gets no fourth item. Unlike the status
             // check, this item has no surrounding group of its own.
-            if (dialogState.enrolledCount == 0) {
+            if (dialogState.participantCount == 0) {
                 X.a_2 lambda16 = ComposableLambdaCache.lambda16;
                 composer.U(737424822);
                 c7.a_2 quaternary = (c7.a_2) this.quaternary;
