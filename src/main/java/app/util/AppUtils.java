@@ -326,4 +326,42 @@ public abstract class AppUtils {
     public static r5Component createFirebaseComponentPlaceholder() {
         return null;
     }
+
+    public static vectors.VectorImage errorOutline;
+
+    /** The outlined error icon (a ring with an exclamation mark), built on first use. */
+    public static final vectors.VectorImage errorIcon() {
+        vectors.VectorImage icon = errorOutline;
+        if (icon != null) {
+            return icon;
+        }
+        vectors.VectorBuilder builder = new vectors.VectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        paths.PathBuilder path = new paths.PathBuilder(3);
+        path.moveTo(11.0F, 15.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.close();
+        path.moveTo(11.0F, 7.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.close();
+        path.moveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.curveTo(2.0F, 17.52F, 6.48F, 22.0F, 12.0F, 22.0F);
+        path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+        path.curveTo(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveTo(7.58F, 20.0F, 4.0F, 16.42F, 4.0F, 12.0F);
+        path.curveTo(4.0F, 7.58F, 7.58F, 4.0F, 12.0F, 4.0F);
+        path.curveTo(16.42F, 4.0F, 20.0F, 7.58F, 20.0F, 12.0F);
+        path.curveTo(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
+        path.close();
+        vectors.VectorBuilder.addPath(builder, path.nodes, 0, new colors.SolidFill(colors.ColorValue.black));
+        icon = builder.build();
+        errorOutline = icon;
+        return icon;
+    }
 }
