@@ -35,7 +35,7 @@ public final class MixedRestart implements c7.e_2 {
             BirthdayColorScreensKt.ColorDetailScreen((app.zodiac.ColorInfo) this.first, (app.birthday.ui.DetailMode) this.second,
                     (c7.a_2) this.third, composer, changed);
         } else {
-            BirthdayColorScreensKt.TabBar((app.birthday.ui.Tab) this.first, (c7.c_2) this.second, (b0.q_2) this.third,
+            BirthdayColorScreensKt.TabBar((app.birthday.ui.DatePickerMode) this.first, (c7.c_2) this.second, (b0.q_2) this.third,
                     composer, changed);
         }
         return P6.p_2.a;

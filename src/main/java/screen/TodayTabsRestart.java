@@ -3,13 +3,13 @@ package screen;
 
 public final class TodayTabsRestart implements c7.e_2 {
     public final app.zodiac.TodayColorData today;
-    public final app.birthday.ui.TodayTab selected;
+    public final app.birthday.ui.ToneType selected;
     public final c7.c_2 onSelect;
     public final i0.p_2 selectedBrush;
     public final b0.q_2 modifier;
     public final int changed;
 
-    public TodayTabsRestart(app.zodiac.TodayColorData today, app.birthday.ui.TodayTab selected, c7.c_2 onSelect, i0.p_2 selectedBrush, b0.q_2 modifier, int changed, int kind) {
+    public TodayTabsRestart(app.zodiac.TodayColorData today, app.birthday.ui.ToneType selected, c7.c_2 onSelect, i0.p_2 selectedBrush, b0.q_2 modifier, int changed, int kind) {
         this.today = today;
         this.selected = selected;
         this.onSelect = onSelect;

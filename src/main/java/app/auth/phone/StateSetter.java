@@ -117,12 +117,12 @@ public final class StateSetter implements c7.Function1 {
                 state.setValue(nextState);
                 return P6.Unit.INSTANCE;
             case 11:
-                app.birthday.ui.TodayTab it10 = (app.birthday.ui.TodayTab) obj;
+                app.birthday.ui.ToneType it10 = (app.birthday.ui.ToneType) obj;
                 d7.Intrinsics.checkNotNullParameter(it10, "it");
                 state.setValue(it10);
                 return P6.Unit.INSTANCE;
             case 12:
-                app.birthday.ui.Tab it11 = (app.birthday.ui.Tab) obj;
+                app.birthday.ui.DatePickerMode it11 = (app.birthday.ui.DatePickerMode) obj;
                 d7.Intrinsics.checkNotNullParameter(it11, "it");
                 state.setValue(it11);
                 return P6.Unit.INSTANCE;

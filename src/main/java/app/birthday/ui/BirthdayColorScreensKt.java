@@ -1132,7 +1132,7 @@ public abstract class BirthdayColorScreensKt {
      * One chip per Tab entry, in declaration order. The selected chip uses bold text, the primary
      * text color and a white background at 85% alpha. The others use the secondary color at 35%.
      */
-    public static final void TabBar(Tab selected, c7.c_2 onSelect, b0.q_2 modifier, P.q_2 composer, int changed) {
+    public static final void TabBar(DatePickerMode selected, c7.c_2 onSelect, b0.q_2 modifier, P.q_2 composer, int changed) {
         composer.W(-1431996898);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1171,11 +1171,11 @@ public abstract class BirthdayColorScreensKt {
             }
             P.d_2.U(composer, A0.j_2.c, materialized);
             composer.U(-1125800829);
-            W6.b_2 tabs = Tab.entries;
+            W6.b_2 tabs = DatePickerMode.entries;
             tabs.getClass();
             Q6.b_2 iterator = new Q6.b_2(tabs);
             while (iterator.hasNext()) {
-                Tab tab = (Tab) iterator.next();
+                DatePickerMode tab = (DatePickerMode) iterator.next();
                 int isSelected;
                 if (selected == tab) {
                     isSelected = 1;
@@ -1381,7 +1381,7 @@ public abstract class BirthdayColorScreensKt {
             }
             P.d_2.U(composer, setModifier, tabAreaMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Tab currentTab = (Tab) selectedTab.getValue();
+            DatePickerMode currentTab = (DatePickerMode) selectedTab.getValue();
             composer.U(1770328456);
             boolean tabStateChanged = composer.f(selectedTab);
             Object cachedSelect = composer.K();
@@ -1416,7 +1416,7 @@ public abstract class BirthdayColorScreensKt {
             // Ordinal to page: 0 is today, 1 the color grid, 2 birthday, 3 the catalog and 4 the
             // call with Section.COLOR. Any other ordinal closes its own U/p pair before reaching
             // the throw.
-            int tabOrdinal = ((Tab) selectedTab.getValue()).ordinal();
+            int tabOrdinal = ((DatePickerMode) selectedTab.getValue()).ordinal();
             if (tabOrdinal != 0) {
                 if (tabOrdinal != 1) {
                     if (tabOrdinal != 2) {
@@ -1543,7 +1543,7 @@ public abstract class BirthdayColorScreensKt {
      * and a short summary. The selected cell is painted with selectedBrush and uses white content,
      * while the others use a fixed gray.
      */
-    public static final void TodayTabs(TodayColorData today, TodayTab selected, c7.c_2 onSelect,
+    public static final void TodayTabs(TodayColorData today, ToneType selected, c7.c_2 onSelect,
             i0.p_2 selectedBrush, b0.q_2 modifier, P.q_2 composer, int changed) {
         composer.W(989856108);
         int dirty;
@@ -1592,11 +1592,11 @@ public abstract class BirthdayColorScreensKt {
             P.d_2.U(composer, A0.j_2.c, materialized);
             W_2 rowScope = W_2.a;
             composer.U(-1281725733);
-            W6.b_2 tabs = TodayTab.entries;
+            W6.b_2 tabs = ToneType.entries;
             tabs.getClass();
             Q6.b_2 iterator = new Q6.b_2(tabs);
             while (iterator.hasNext()) {
-                TodayTab tab = (TodayTab) iterator.next();
+                ToneType tab = (ToneType) iterator.next();
                 int isSelected;
                 if (selected == tab) {
                     isSelected = 1;
@@ -2567,7 +2567,7 @@ public abstract class BirthdayColorScreensKt {
                     fillWidth, 36, 0.0F, 2), 0.0F, 24, 0.0F, 0.0F, 13);
             // 384 stores 3 in the modifier slot. The two colors are checked.
             FluidSphere(lightColor, colors.dark, sphereModifier, composer, 384);
-            TodayTab currentTab = (TodayTab) selectedTab.getValue();
+            ToneType currentTab = (ToneType) selectedTab.getValue();
             composer.U(934423537);
             boolean tabStateChanged = composer.f(selectedTab);
             Object cachedSelect = composer.K();
@@ -2581,7 +2581,7 @@ public abstract class BirthdayColorScreensKt {
             TodayTabs(today, currentTab, onTabSelect, selectedBrush,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(fillWidth, 16, 0.0F,
                     2), 0.0F, 28, 0.0F, 0.0F, 13), composer, 24576);
-            TodayTab shownTab = (TodayTab) selectedTab.getValue();
+            ToneType shownTab = (ToneType) selectedTab.getValue();
             shownTab.getClass();
             d7.k_2.e(today, "today");
             int tabOrdinal = shownTab.ordinal();
