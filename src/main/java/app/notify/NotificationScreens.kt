@@ -437,6 +437,10 @@ fun rememberScrollState(): ScrollState {
     return rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
 }
 
+/** Java callers' rememberScrollState(composer): the scroll state kept at the caller's position. */
+@JvmName("rememberScrollState")
+fun rememberScrollStateIn(composer: androidx.compose.runtime.Composer): ScrollState = q.D0_2.b(composer, 0)
+
 @JvmName("rescheduleNotifications")
 fun reschedule(time: String, enabled: Boolean) {
     val context = BriApp.appContext()

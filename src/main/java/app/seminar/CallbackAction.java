@@ -1,7 +1,7 @@
 package app.seminar;
 
 import c7.Function0;
-import c7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import P6.Unit;
 

@@ -68,4 +68,7 @@ public abstract class PaletteTokens {
         X.a_2 composableLambda14 = new X.a_2(-582093307, ChoiceAction.directMessageText, false);
         directMessageLabel = composableLambda14;
     }
+
+    // The spacer item after the last list row.
+    public static final X.a_2 tokenA = new X.a_2(-679693013, app.reading.StreakButtonLambda.listItem, false);
 }

@@ -22,7 +22,7 @@ import node.NodeFactory;
 
 import app.ui2.ComposeUiHelpers;
 import app.notify.AppHelpers;
-import app.notify.ScrollHelpers;
+import app.notify.NotificationScreens;
 import app.data.AppUser;
 import app.seminar.ButtonLambda;
 import app.birthday.ui.SettingsSheetContent;
@@ -198,7 +198,7 @@ public final class SettingsScreenContent2 implements Function3 {
             composer.end(true);
             Dividers.horizontalDivider(null, 0.0f, ColorFactory.fromArgb(4293585642L), composer, 384, 3);
             // Scrollable list of settings sections
-            Modifier scrollModifier = ScrollHelpers.verticalScroll(fillElement, ScrollHelpers.rememberScrollState(composer));
+            Modifier scrollModifier = (Modifier) NotificationScreens.verticalScroll(fillElement, NotificationScreens.rememberScrollState(composer));
             float f = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, f, f);
             // spacedBy(16) puts 16 between sections, on top of the 16 padding around the column.

@@ -65,4 +65,25 @@ public final class AppComposablesKt {
     public static final void UrlImage(String url, ui.Modifier modifier, runtime.Composer composer, int changed) {
         images.RemoteImage.show(url, null, modifier, measure.ContentFits.crop, composer, changed);
     }
+
+    /**
+     * Runs onGranted when notifications may be posted. On Android 13 and later without the
+     * permission, onGranted waits in pending and the permission is asked through launcher (its
+     * result runs or drops it); before 13, notifications turned off in the system settings raise
+     * the denied flag instead.
+     */
+    public static final void requestNotificationPermission(android.content.Context context, e.h_2 launcher, MutableState pending, MutableState denied, kotlin.jvm.functions.Function0 onGranted) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                onGranted.invoke();
+            } else {
+                pending.setValue(onGranted);
+                launcher.launch("android.permission.POST_NOTIFICATIONS");
+            }
+        } else if (((android.app.NotificationManager) context.getSystemService(android.app.NotificationManager.class)).areNotificationsEnabled()) {
+            onGranted.invoke();
+        } else {
+            denied.setValue(Boolean.TRUE);
+        }
+    }
 }

@@ -33,7 +33,7 @@ public final class ChatLambdaWrapper implements c7.e_2 {
             default:
                 {
                     int changed = P.d_2.Y(flags | 1);
-                    app.notify.NotificationScreens.MySeminarsScreen(action, callback, composer, changed);
+                    app.notify.NotificationScreens.MySeminarsScreen((kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) callback, composer, changed);
                     return P6.p_2.a;
                 }
         }
