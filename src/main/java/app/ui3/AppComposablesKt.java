@@ -86,4 +86,33 @@ public final class AppComposablesKt {
             denied.setValue(Boolean.TRUE);
         }
     }
+
+    /**
+     * The settings screen's scaffold: its snackbar host and, as content, the title bar and the
+     * scrolling column of sections (SettingsScreenContent2), each value going to its section.
+     */
+    public static final void mainScreen(app.data.AppUser user, int joinedSeminarCount, int followingCount, String profileMessage, boolean profileSaving, long cacheBytes,
+            int followerCount, boolean cacheBusy, boolean isOrganizer, M.E3_2 snackbarHostState, c7.a_2 onAvatarClick, c7.a_2 onNicknameClick, c7.a_2 onBirthdayClick,
+            c7.c_2 onDiscoverableChange, c7.c_2 onNotificationChange, c7.a_2 onNotificationTimeClick, c7.c_2 onReactionNotifyChange, c7.c_2 onMessageNotifyChange,
+            c7.c_2 onAllowMessagesChange, c7.c_2 onAutoPinChange, c7.a_2 onBlockedUsersClick, boolean deletingAccount, int cacheFileCount, c7.a_2 onMySeminarsClick,
+            c7.a_2 onCreateSeminarClick, c7.c_2 onAboutClick, c7.a_2 onAccountClick, c7.a_2 onClearCache, c7.a_2 onDeleteAccountClick, P.q_2 composer, int changed, int changed1, int changed2) {
+        composer.W(-1437015082);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        X.a_2 snackbarHost = X.b_2.b(1408318230, new app.profile.SnackbarContent(snackbarHostState, 2), composer);
+        X.a_2 content = X.b_2.b(-1916431945, new app.settings.SettingsScreenContent2(isOrganizer, joinedSeminarCount, profileSaving, (functions.Function0) onAvatarClick, user,
+                (functions.Function0) onNicknameClick, (functions.Function0) onBirthdayClick, profileMessage, (functions.ValueCallback) onDiscoverableChange,
+                (functions.ValueCallback) onNotificationChange, (functions.Function0) onNotificationTimeClick, (functions.ValueCallback) onReactionNotifyChange,
+                (functions.ValueCallback) onMessageNotifyChange, (functions.ValueCallback) onAllowMessagesChange, (functions.ValueCallback) onAutoPinChange, followingCount,
+                followerCount, (functions.Function0) onBlockedUsersClick, (functions.Function0) onMySeminarsClick, (functions.Function0) onCreateSeminarClick,
+                (functions.Function0) onAccountClick, cacheBytes, cacheBusy, (functions.Function0) onClearCache, context, cacheFileCount, (functions.ValueCallback) onAboutClick,
+                deletingAccount, (functions.Function0) onDeleteAccountClick), composer);
+        M.m3_2.a(null, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309440, 499);
+        P.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.SettingsSectionComposable(user, joinedSeminarCount, followingCount, profileMessage, profileSaving, cacheBytes, followerCount, cacheBusy,
+                    isOrganizer, snackbarHostState, onAvatarClick, onNicknameClick, onBirthdayClick, onDiscoverableChange, onNotificationChange, onNotificationTimeClick,
+                    onReactionNotifyChange, onMessageNotifyChange, onAllowMessagesChange, onAutoPinChange, onBlockedUsersClick, deletingAccount, cacheFileCount, onMySeminarsClick,
+                    onCreateSeminarClick, onAboutClick, onAccountClick, onClearCache, onDeleteAccountClick, changed, changed1, changed2);
+        }
+    }
 }
