@@ -776,6 +776,31 @@ fun SeminarCard(seminar: Seminar, onClick: (() -> Unit)?, onCancel: () -> Unit) 
     }
 }
 
+/** Java callers' courseItem: one of the user's seminar entries, drawn as its seminar's card. */
+@Composable
+fun courseItem(entry: app.course.CourseEntry, onClick: (() -> Any?)?, onCancel: () -> Any?) {
+    val seminar = remember(entry) {
+        Seminar(entry.id, entry.kind, entry.title, "", entry.eventDate, entry.location, entry.price, 0, 0, null, entry.seminarStatus)
+    }
+    SeminarCard(seminar, onClick?.let { { it(); Unit } }, { onCancel(); Unit })
+}
+
+/** Java callers' EditableField: NicknameEditScreen. */
+@Composable
+@JvmName("EditableField")
+fun editableField(draft: String, onDraftChange: (String) -> Any?, isSaving: Boolean, errorMessage: String?, onCancel: () -> Any?, onSave: () -> Any?) {
+    NicknameEditScreen(draft, { onDraftChange(it) }, isSaving, errorMessage, { onCancel() }, { onSave() })
+}
+
+/** Java callers' EmptyScheduleMessage(changed, composer): EmptySeminarsMessage. */
+@JvmName("EmptyScheduleMessage")
+fun emptyScheduleMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (emptySeminarsMessage as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+private val emptySeminarsMessage: @Composable () -> Unit = { EmptySeminarsMessage() }
+
 @Composable
 fun InviteCodeScreen(onValidated: (String) -> Unit, modifier: Modifier = Modifier) {
     val code = remember { mutableStateOf("") }
