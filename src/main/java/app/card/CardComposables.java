@@ -27,7 +27,7 @@ import app.onboarding.StateUpdateAction;
 
 import app.theme.CardPalette;
 
-import app.zodiac.ColorCatalog;
+import app.zodiac.ColorTypes;
 import app.zodiac.ColorInfo;
 import app.zodiac.ColorLevel;
 import app.zodiac.RatingTable;
@@ -149,10 +149,10 @@ public abstract class CardComposables {
         } else {
             ColorInfo color;
             if (date != null) {
-                ColorInfo defaultColor = ColorCatalog.defaultColor;
+                ColorInfo defaultColor = ColorTypes.red;
                 // The color comes from ColorCatalog.colorFor on a value derived from the date.
                 // Only this branch performs the lookup.
-                color = ColorCatalog.colorFor(Q6.n_2.t(date));
+                color = ColorTypes.fromId(app.notify.NotificationScreens.dateDigitalRootFromDate(date));
             } else {
                 color = null;
             }
@@ -173,7 +173,7 @@ public abstract class CardComposables {
         }
         o0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ColorSheetRestart(date, onSelect, onDismiss, onClear, i, 1);
+            scopeUpdateScope.d = new DatePickerLambda(date, onSelect, onDismiss, onClear, i, 1);
         }
     }
 

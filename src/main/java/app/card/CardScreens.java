@@ -73,6 +73,7 @@ import paint.ImagePainter;
 import runtime.ComposeLayoutScope;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
+import runtime.ComposerSetter;
 
 import shape.BorderDefaults;
 
@@ -395,9 +396,9 @@ public abstract class CardScreens {
         String str;
         // Locale.ROOT keeps ASCII digits. For example, 7 gives "color_07" and 123 gives
         // "color_123".
-        String key = String.format(Locale.ROOT, "color_%02d", Arrays.copyOf(new Object[]{Integer.valueOf(card.number)}, 1));
+        String key = String.format(Locale.ROOT, "color_%02d", Arrays.copyOf(new Object[]{Integer.valueOf(card.id)}, 1));
         // Each component is written as two uppercase hex digits, so 255, 128, 0 gives "#FF8000".
-        String str2 = "#" + String.format("%02X%02X%02X", Arrays.copyOf(new Object[]{card.rgb.red, card.rgb.green, card.rgb.blue}, 3));
+        String str2 = "#" + String.format("%02X%02X%02X", Arrays.copyOf(new Object[]{card.rgb.r, card.rgb.g, card.rgb.b}, 3));
         String str3 = card.description;
         // the summary ends at the first Japanese full stop, or is cut to 40 characters
         int stopIndex = StringUtils.indexOf(str3, (char) 12290, 0, false, 6);
@@ -408,6 +409,6 @@ public abstract class CardScreens {
         } else {
             str = StringUtils.take(40, str3);
         }
-        return new ColorRefSnapshot(card.number, key, card.name, str2, str);
+        return new ColorRefSnapshot(card.id, key, card.name, str2, str);
     }
 }

@@ -19,12 +19,12 @@ public final class DatePickerLambda implements Function2 {
 
     public final int kind;
     public final LocalDate date;
-    public final ColorTapCallback onSelect;
-    public final Function0 onDismiss;
-    public final Function0 onAction;
+    public final c7.c_2 onSelect;
+    public final c7.a_2 onDismiss;
+    public final c7.a_2 onAction;
     public final int changed;
 
-    public DatePickerLambda(LocalDate localDate, ColorTapCallback colorTapCallback, Function0 function0, Function0 function02, int changed, int kind) {
+    public DatePickerLambda(LocalDate localDate, c7.c_2 colorTapCallback, c7.a_2 function0, c7.a_2 function02, int changed, int kind) {
         this.kind = kind;
         this.date = localDate;
         this.onSelect = colorTapCallback;
@@ -41,16 +41,16 @@ public final class DatePickerLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 makes the replayed call's skip test fail, so its body always runs.
                 int updatedChanged = ComposerSetter.updateChangedFlags(this.changed | 1);
-                Function0 function0 = this.onDismiss;
-                Function0 function02 = this.onAction;
-                CardScreens.showDatePicker(this.date, this.onSelect, function0, function02, composer, updatedChanged);
+                Function0 function0 = (Function0) this.onDismiss;
+                Function0 function02 = (Function0) this.onAction;
+                CardScreens.showDatePicker(this.date, (ColorTapCallback) this.onSelect, function0, function02, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = ComposerSetter.updateChangedFlags(this.changed | 1);
-                Function0 function03 = this.onDismiss;
-                Function0 function04 = this.onAction;
+                c7.a_2 function03 = this.onDismiss;
+                c7.a_2 function04 = this.onAction;
                 CardComposables.BirthdayColorSheet(this.date, this.onSelect, function03, function04, (P.q_2) composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }

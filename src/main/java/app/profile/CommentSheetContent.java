@@ -3,7 +3,7 @@ package app.profile;
 import app.audio.AuthManager;
 import app.auth.phone.CommentSubmitAction;
 import app.auth.phone.StateSetter;
-import app.avatar.Avatars;
+import app.avatar.AuthorAvatars;
 import app.post.Post;
 import app.post.PostAuthor;
 import app.theme.ThemeColors;
@@ -227,7 +227,7 @@ public final class CommentSheetContent implements c7.f {
             // The avatar appears only when a current user model exists. A null model leaves the
             // input row without it.
             if (eventIndex != null) {
-                Avatars.userAvatar(eventIndex, 28, androidx.compose.foundation.layout.a_2.l(event3, 0.0f, 0.0f, 0.0f, 4, 7), comment2, 432, 0);
+                AuthorAvatars.avatar(eventIndex, 28, androidx.compose.foundation.layout.a_2.l(event3, 0.0f, 0.0f, 0.0f, 4, 7), comment2, 432, 0);
             }
             comment2.p(false);
             P.Z_2 commentDraft = this.draftState;

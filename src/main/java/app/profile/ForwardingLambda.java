@@ -73,7 +73,7 @@ public final class ForwardingLambda implements e_2 {
             default: {
                 q_2 composer = (q_2) composerArg;
                 ((Integer) bitsArg).intValue();
-                OnboardingScreenKt.TermsSection(firstFlag, secondFlag, thirdFlag, firstLambda, secondLambda, thirdLambda, (c_2) target, composer, d_2.Y(changedBits | 1));
+                OnboardingScreenKt.TermsSection(firstFlag, secondFlag, thirdFlag, () -> { firstLambda.invoke(); return kotlin.Unit.INSTANCE; }, () -> { secondLambda.invoke(); return kotlin.Unit.INSTANCE; }, () -> { thirdLambda.invoke(); return kotlin.Unit.INSTANCE; }, kind -> { ((c_2) target).invoke(kind); return kotlin.Unit.INSTANCE; }, composer, d_2.Y(changedBits | 1));
                 return p_2.a;
             }
         }

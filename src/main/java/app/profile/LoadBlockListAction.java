@@ -37,13 +37,13 @@ public final class LoadBlockListAction implements c7.a_2 {
                 // Cleared synchronously, before the body is passed to y, so the flag is false even
                 // if that body never runs.
                 mutableState2.setValue(Boolean.FALSE);
-                n7.F_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.chat.ui.ConversationBlockRunnerKt.ConversationBlockRunner(str, function0, mutableState, (kotlin.coroutines.Continuation) c), 3);
+                n7.F_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.chat.ui.ConversationBlockRunnerKt.ConversationBlockRunner(str, () -> { function0.invoke(); return kotlin.Unit.INSTANCE; }, mutableState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             default: {
                 int acceptingInputCount = ChatScreensKt.ZERO;
                 mutableState2.setValue(Boolean.FALSE);
-                n7.F_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.chat.ui.ConversationBlockRunnerKt.ConversationBlockRunner(str, function0, mutableState, (kotlin.coroutines.Continuation) c), 3);
+                n7.F_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.chat.ui.ConversationBlockRunnerKt.ConversationBlockRunner(str, () -> { function0.invoke(); return kotlin.Unit.INSTANCE; }, mutableState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
         }

@@ -4,7 +4,7 @@ import app.audio.AuthManager;
 import app.audio.FollowService;
 import app.audio.StateHolder;
 import app.card.ConditionalAction;
-import avatar.AuthorAvatar;
+import app.avatar.AuthorAvatars;
 import app.auth.phone.IntArgAction;
 import app.auth.phone.RecomposeAction;
 import app.auth.phone.StringArgAction;
@@ -799,7 +799,7 @@ public abstract class ProfileSections {
 
             // The avatar comes first in the outer column, above the name and handle column and the
             // optional actions row.
-            AuthorAvatar.Render(
+            AuthorAvatars.render(
                     postAuthor,
                     96,
                     null,
@@ -1748,7 +1748,7 @@ public abstract class ProfileSections {
             P.Z_2 profileState = (P.Z_2) nextValue;
             nextValue = A0.F_2.d(composer, false, 1719257492);
             if (nextValue == empty) {
-                nextValue = P.d_2.M(Strings.EMPTY, policy);
+                nextValue = P.d_2.M(CodeSendingEvent.INSTANCE, policy);
                 composer.e0(nextValue);
             }
 
@@ -1827,7 +1827,7 @@ public abstract class ProfileSections {
 
             P.Z_2 holderState =
                     I4.a_2.o(
-                            StateHolder.state,
+                            StateHolder.stateView,
                             composer
                     );
 
@@ -1897,7 +1897,7 @@ public abstract class ProfileSections {
                     new Y0.o_2(3, 0),
                     X.b_2.b(
                             -1752438855,
-                            new FormLambda(
+                            new SettingsContentLambda(
                                     canMessage,
                                     scope,
                                     isOtherActiveUser,
@@ -1952,7 +1952,7 @@ public abstract class ProfileSections {
                         onDismissAction,
                         X.b_2.b(
                                 -1455209419,
-                                new SectionLambda(
+                                new BlockListContent(
                                         scope,
                                         showConfirmDialogState,
                                         profileState,
@@ -1971,7 +1971,7 @@ public abstract class ProfileSections {
                                 composer
                         ),
                         null,
-                        Icons.confirmDialogTitle,
+                        BlockListComposables.contentL,
                         X.b_2.b(
                                 -609490544,
                                 new StateLambda(
@@ -2036,7 +2036,7 @@ public abstract class ProfileSections {
                         null,
                         null,
                         null,
-                        Icons.errorDialogTitle,
+                        BlockListComposables.contentN,
                         X.b_2.b(
                                 -2124561167,
                                 new TextLambda(
@@ -2086,7 +2086,7 @@ public abstract class ProfileSections {
                         actionDismissAction,
                         X.b_2.b(
                                 -1011276436,
-                                new RemoveTokenContinuation(
+                                new BlockListButtonContent(
                                         0,
                                         showActionDialogState,
                                         resultMessageState,
@@ -2106,8 +2106,8 @@ public abstract class ProfileSections {
                                 composer
                         ),
                         null,
-                        Icons.actionDialogTitle,
-                        Icons.actionDialogText,
+                        BlockListComposables.contentQ,
+                        BlockListComposables.contentR,
                         null,
                         0L,
                         0L,
@@ -2160,7 +2160,7 @@ public abstract class ProfileSections {
                         null,
                         null,
                         null,
-                        Icons.resultDialogTitle,
+                        BlockListComposables.contentT,
                         X.b_2.b(
                                 -13211864,
                                 new TextLambda(
@@ -2211,7 +2211,7 @@ public abstract class ProfileSections {
                 // dirty << 3 & 0x70 moves uid's slot from bits 1–3 to bits 4–6, because uid is
                 // Show's second argument. 0x186 sets bits 1, 2, 7 and 8, so the first and third
                 // slots read 0b011.
-                UnfollowContinuation.Show(
+                ReportDialog.showReportDialog(
                         popupContainer,
                         uid,
                         closeReportDialog,

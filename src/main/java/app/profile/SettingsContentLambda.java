@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements Function2 {
     public final boolean $canEdit;
     public final s7.c_2 $updateScope;
     public final boolean $isMe;
-    public final Function0 $onBack;
+    public final c7.a_2 $onBack;
     public final P.Z_2 $menuExpanded$delegate;
     public final P.Z_2 $showEditStatusDialog$delegate;
     public final P.Z_2 $showEditTimeLimitDialog$delegate;
@@ -43,7 +43,7 @@ public final class SettingsContentLambda implements Function2 {
      * Eleven of the parameters share the type P.Z_2, so a swapped argument still compiles; the
      * wrapping variant passes them in this exact order.
      */
-    public SettingsContentLambda(boolean canEdit, s7.c_2 updateScope, boolean isMe, Function0 onBack,
+    public SettingsContentLambda(boolean canEdit, s7.c_2 updateScope, boolean isMe, c7.a_2 onBack,
             P.Z_2 menuExpanded, P.Z_2 showEditStatusDialog, P.Z_2 showEditTimeLimitDialog, P.Z_2 loadState,
             P.Z_2 retry, P.Z_2 profile, P.Z_2 blocked, P.Z_2 stickyBanned, P.Z_2 updating,
             P.Z_2 showAddStatusDialog, P.Z_2 showDetailsDialog, int variant) {
@@ -158,9 +158,9 @@ public final class SettingsContentLambda implements Function2 {
                             }
                             Function0 onOpenMenu = (Function0) openMenu;
                             composer.p(false);
-                            S1_2.e(onOpenMenu, null, false, null, null, ProfileScreenSlots.menuButtonContent, composer,
+                            S1_2.e(onOpenMenu, null, false, null, null, BlockListComposables.contentA, composer,
                                     196614, 30);
-                            int marker = ProfileScreen.initMarker;
+                            int marker = ProfileSections.initMarker;
                             // menuExpanded must hold a non-null Boolean. Null fails on unboxing,
                             // and an Integer, such as StateSetterAction variant 7 would store,
                             // fails the cast.
@@ -187,12 +187,12 @@ public final class SettingsContentLambda implements Function2 {
                         composer.p(false);
                         long titleSize = app.ui2.C_2.V(17);
                         O0.k_2 titleWeight = O0.k_2.f;
-                        long titleColor = ProfileScreen.titleColor;
+                        long titleColor = ProfileSections.PRIMARY_TEXT_COLOR;
                         i4_2.b("\u30d7\u30ed\u30d5\u30a3\u30fc\u30eb", boxScope.a(baseModifier, b0.b_2.e), titleColor,
                                 titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200070, 0, 131024);
                         b0.q_2 closeAlign = boxScope.a(baseModifier, b0.b_2.f);
-                        X.a_2 closeContent = ProfileScreenSlots.closeButtonContent;
+                        X.a_2 closeContent = BlockListComposables.contentF;
                         // $onBack is passed as is, with no K()/e0 step, unlike the actions built
                         // in this method.
                         S1_2.h(this.$onBack, closeAlign, false, null, null, null, null, null, null, closeContent,
@@ -200,24 +200,24 @@ public final class SettingsContentLambda implements Function2 {
                         composer.p(true);
                         // Exactly four subtypes are handled. Any other value reaches the throwing
                         // branch, and so does null, since instanceof is false for null.
-                        ProfileState state = (ProfileState) this.$loadState$delegate.getValue();
-                        if (state instanceof ProfileLoading) {
+                        UserProfile state = (UserProfile) this.$loadState$delegate.getValue();
+                        if (state instanceof CodeSendingEvent) {
                             composer.U(1176881805);
-                            ProfileScreen.StatusPane(ProfileScreenSlots.loadingContent, composer, 6);
+                            ProfileSections.CenteredContent(BlockListComposables.contentG, composer, 6);
                             composer.p(false);
-                        } else if (state instanceof ProfileMissing) {
+                        } else if (state instanceof CodeSentEvent) {
                             composer.U(1176893408);
-                            ProfileScreen.StatusPane(ProfileScreenSlots.missingContent, composer, 6);
+                            ProfileSections.CenteredContent(BlockListComposables.contentH, composer, 6);
                             composer.p(false);
-                        } else if (state instanceof ProfileFailed) {
+                        } else if (state instanceof FailedState) {
                             composer.U(1176912278);
                             P.Z_2 retry = this.$retry$delegate;
-                            ProfileFailed failed = (ProfileFailed) state;
-                            ProfileScreen.StatusPane(
+                            FailedState failed = (FailedState) state;
+                            ProfileSections.CenteredContent(
                                     X.b_2.b(585750747, new ErrorContentLambda(2, failed, retry), composer), composer, 6);
                             composer.p(false);
                         } else {
-                            if (!(state instanceof ProfileLoaded)) {
+                            if (!(state instanceof LoadedState)) {
                                 composer.U(1176882374);
                                 composer.p(false);
                                 // U and p(false) are both called before throwing, so the group
@@ -229,10 +229,10 @@ public final class SettingsContentLambda implements Function2 {
                             // Being loaded does not guarantee a profile. The profile comes from
                             // its own state, and null there shows noProfileContent instead of the
                             // details.
-                            ProfileInfo profile = (ProfileInfo) profileState.getValue();
+                            ProfileSnapshot profile = (ProfileSnapshot) profileState.getValue();
                             if (profile == null) {
                                 composer.U(2125941530);
-                                ProfileScreen.StatusPane(ProfileScreenSlots.noProfileContent, composer, 6);
+                                ProfileSections.CenteredContent(BlockListComposables.contentI, composer, 6);
                                 composer.p(false);
                             } else {
                                 composer.U(2126135652);
@@ -240,7 +240,7 @@ public final class SettingsContentLambda implements Function2 {
                                 // from membership of profile.id and are computed again on every
                                 // pass.
                                 Set blockedIds = (Set) this.$blocked$delegate.getValue();
-                                String id = profile.id;
+                                String id = profile.uid;
                                 boolean blocked = blockedIds.contains(id);
                                 boolean stickyBanned = ((Set) this.$stickyBanned$delegate.getValue()).contains(id);
                                 composer.U(1176975242);
@@ -275,7 +275,7 @@ public final class SettingsContentLambda implements Function2 {
                                 }
                                 Function0 onOpenDetails = (Function0) openDetails;
                                 composer.p(false);
-                                ProfileScreen.ProfileDetails(profile, blocked, this.$canEdit, stickyBanned, onAction,
+                                ProfileSections.UserProfileSection(profile, blocked, this.$canEdit, stickyBanned, onAction,
                                         onOpenAddStatus, onOpenDetails, composer, 1769472);
                                 composer.p(false);
                             }
@@ -300,7 +300,7 @@ public final class SettingsContentLambda implements Function2 {
                         P.Z_2 showDetails = this.$showDetailsDialog$delegate;
                         boolean canEdit = this.$canEdit;
                         boolean isMe = this.$isMe;
-                        Function0 onBack = this.$onBack;
+                        c7.a_2 onBack = this.$onBack;
                         P.Z_2 menuExpanded = this.$menuExpanded$delegate;
                         P.Z_2 showEditStatus = this.$showEditStatusDialog$delegate;
                         P.Z_2 showEditTimeLimit = this.$showEditTimeLimitDialog$delegate;

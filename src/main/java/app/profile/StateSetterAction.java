@@ -42,49 +42,49 @@ public final class StateSetterAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    int marker = ProfileScreen.initMarker;
+                    int marker = ProfileSections.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 1:
                 {
-                    int marker = ProfileScreen.initMarker;
+                    int marker = ProfileSections.initMarker;
                     state.setValue(null);
                     return unit;
                 }
             case 2:
                 {
-                    int marker = ProfileScreen.initMarker;
+                    int marker = ProfileSections.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 3:
                 {
-                    int marker = ProfileScreen.initMarker;
+                    int marker = ProfileSections.initMarker;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 4:
                 {
-                    int marker = ProfileScreen.initMarker;
+                    int marker = ProfileSections.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 5:
                 {
-                    int marker = ProfileScreen.initMarker;
+                    int marker = ProfileSections.initMarker;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 6:
                 {
-                    int marker = ProfileScreen.initMarker;
+                    int marker = ProfileSections.initMarker;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 7:
                 {
-                    int marker = ProfileScreen.initMarker;
+                    int marker = ProfileSections.initMarker;
                     // The state must already hold a Number: a Boolean or null held there throws. A
                     // held 4 becomes 5, and Integer.MAX_VALUE wraps to Integer.MIN_VALUE. The
                     // result is stored as an Integer.
@@ -93,13 +93,13 @@ public final class StateSetterAction implements Function0 {
                 }
             case 8:
                 {
-                    int marker = ProfileScreen.initMarker;
+                    int marker = ProfileSections.initMarker;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 9:
                 {
-                    int marker = ProfileScreen.initMarker;
+                    int marker = ProfileSections.initMarker;
                     state.setValue(null);
                     return unit;
                 }

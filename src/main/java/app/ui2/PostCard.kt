@@ -52,17 +52,17 @@ fun renderCountRow(summary: ReactionSummary, selected: Boolean, onClick: () -> U
 @Composable
 fun renderPostCard(
     pinned: Boolean,
-    onOpenComments: (() -> Unit)?,
+    onOpenComments: (() -> Any?)?,
     post: Post,
     canPin: Boolean,
     following: Boolean,
     myUid: String,
-    onUnpin: (String) -> Unit,
-    onPin: (Post) -> Unit,
-    onEdit: (Post) -> Unit,
-    onOpenAuthor: () -> Unit,
-    onReport: ((String) -> Unit)?,
-    onFollow: (() -> Unit)?,
+    onUnpin: (String) -> Any?,
+    onPin: (Post) -> Any?,
+    onEdit: (Post) -> Any?,
+    onOpenAuthor: () -> Any?,
+    onReport: ((String) -> Any?)?,
+    onFollow: (() -> Any?)?,
 ) {
     val scope = rememberCoroutineScope()
     val error = remember { mutableStateOf<String?>(null) }
@@ -75,7 +75,7 @@ fun renderPostCard(
     val counts = PostStore.buildReactionSummaries(post.id).associateBy { it.type }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         Row {
-            Text(post.author.nickname, Modifier.clickable(onClick = onOpenAuthor), fontWeight = FontWeight.Bold)
+            Text(post.author.nickname, Modifier.clickable { onOpenAuthor() }, fontWeight = FontWeight.Bold)
             if (post.author.handle.isNotEmpty()) {
                 Text("@" + post.author.handle.removePrefix("@"), color = Muted, fontSize = 12.sp)
             }
@@ -118,7 +118,7 @@ fun renderPostCard(
                 renderCountRow(summary, kind in myReactions) { togglePostReaction(post, scope, error, kind) }
             }
         }
-        Text("コメント " + post.commentCount, if (onOpenComments != null) Modifier.clickable(onClick = onOpenComments) else Modifier, color = Muted, fontSize = 13.sp)
+        Text("コメント " + post.commentCount, if (onOpenComments != null) Modifier.clickable { onOpenComments() } else Modifier, color = Muted, fontSize = 13.sp)
         error.value?.let { Text(it, color = Destructive, fontSize = 12.sp) }
     }
     if (dialogVisible.value && dialog.value >= 0) {

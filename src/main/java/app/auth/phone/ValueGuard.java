@@ -15,15 +15,15 @@ import java.time.format.DateTimeFormatter;
 public final class ValueGuard implements c7.Function0 {
     public final int switching_field;
     public final P.MutableState verificationId;
-    public final c7.Function0 action;
+    public final c7.a_2 action;
 
-    public ValueGuard(P.MutableState verificationId, c7.Function0 action) {
+    public ValueGuard(P.MutableState verificationId, c7.a_2 action) {
         this.switching_field = 7;
         this.verificationId = verificationId;
         this.action = action;
     }
 
-    public ValueGuard(c7.Function0 function0, P.MutableState verificationId, int i) {
+    public ValueGuard(c7.a_2 function0, P.MutableState verificationId, int i) {
         this.switching_field = i;
         this.action = function0;
         this.verificationId = verificationId;

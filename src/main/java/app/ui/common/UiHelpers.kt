@@ -1207,6 +1207,7 @@ object UiHelpers {
     /**
      * Cached like getAddIcon. The three dots are drawn as separate closed subpaths.
      */
+    @JvmStatic
     fun getMoreHorizIcon(): ImageVector {
         moreHorizIcon?.let { return it }
 
