@@ -95,7 +95,7 @@ public abstract class CardScreens {
      * Shows the date sheet. changed holds two bits per parameter (date, onSelect, onDismiss,
      * onAction, in that order), and bit 0 forces the body to run.
      */
-    public static final void showDatePicker(LocalDate localDate, ColorTapCallback colorTapCallback, Function0 function0, Function0 function02, Composer composer, int changed) {
+    public static final void showDatePicker(LocalDate localDate, c7.c_2 colorTapCallback, c7.a_2 function0, c7.a_2 function02, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(colorTapCallback, "onSelect");
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.startRestartGroup(1210761512);
@@ -295,7 +295,7 @@ public abstract class CardScreens {
     /**
      * Prompt box with fixed text. The button appears only when function0 is non-null.
      */
-    public static final void showDatePrompt(Function0 function0, Composer composer, int changed) {
+    public static final void showDatePrompt(c7.a_2 function0, Composer composer, int changed) {
         composer.startRestartGroup(124306877);
         int dirty = changed;
         if ((changed & 6) == 0) {

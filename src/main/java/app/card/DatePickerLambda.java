@@ -41,9 +41,9 @@ public final class DatePickerLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 makes the replayed call's skip test fail, so its body always runs.
                 int updatedChanged = ComposerSetter.updateChangedFlags(this.changed | 1);
-                Function0 function0 = (Function0) this.onDismiss;
-                Function0 function02 = (Function0) this.onAction;
-                CardScreens.showDatePicker(this.date, (ColorTapCallback) this.onSelect, function0, function02, composer, updatedChanged);
+                c7.a_2 function0 = this.onDismiss;
+                c7.a_2 function02 = this.onAction;
+                CardScreens.showDatePicker(this.date, this.onSelect, function0, function02, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

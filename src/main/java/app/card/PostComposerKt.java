@@ -1076,7 +1076,7 @@ public abstract class PostComposerKt {
                 }
                 composer.p(false);
 
-                ThemeReferenceDialogKt.ThemeReferenceDialog(
+                PostComposerDialogs.ShowSelectDialog(
                         48,
                         composer,
                         closeAction,
@@ -1128,7 +1128,7 @@ public abstract class PostComposerKt {
                 }
                 composer.p(false);
 
-                ColorReferenceDialogKt.ColorReferenceDialog(
+                CardComposables.BirthdayColorSheet(
                         birthdayDate,
                         pickDateAction,
                         clearDateAction,
@@ -1177,7 +1177,7 @@ public abstract class PostComposerKt {
                 }
                 composer.p(false);
 
-                MatchReferenceDialogKt.MatchReferenceDialog(
+                CardScreens.showDatePicker(
                         birthdayDate,
                         datePicker,
                         clearAction3,

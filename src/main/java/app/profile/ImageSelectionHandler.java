@@ -30,7 +30,6 @@ import app.seminar.BitmapLoadCoroutine;
 import app.seminar.SeminarComponents;
 import app.seminar.SeminarItemContent;
 import app.selectors.KeySelector;
-import app.settings.DiscoverableUpdateContinuation;
 import app.ui2.ComposeUiHelpers;
 import app.data.AppUser;
 
@@ -163,7 +162,7 @@ public final class ImageSelectionHandler implements c7.c_2 {
 				String secondKey = String.format(locale, "color_%02d", Arrays.copyOf(secondArgs, 1));
 				String firstName = firstColor.name;
 				String secondName = secondColor.name;
-				int levelValue = level.value;
+				int levelValue = level.ordinal();
 				CompatibilityRefSnapshot snapshot = new CompatibilityRefSnapshot(levelValue, firstKey, firstName, secondKey, secondName);
 				((c7.c_2)first).invoke(snapshot);
 				break;
@@ -242,7 +241,7 @@ public final class ImageSelectionHandler implements c7.c_2 {
 				// current value counts as true.
 				if(newValue != (account != null ? account.discoverable : discoverableDefault)) {
 					P.Z_2 state = (P.Z_2)second;
-					DiscoverableUpdateContinuation update = new DiscoverableUpdateContinuation(newValue, state, null);
+					kotlin.jvm.functions.Function2 update = (s, c) -> app.settings.DiscoverableUpdateContinuationKt.updateDiscoverableSetting(newValue, (androidx.compose.runtime.MutableState) state, (kotlin.coroutines.Continuation) c);
 					n7.F_2.y(((n7.D_2)first), null, null, update, 3);
 				}
 				break;

@@ -2,7 +2,6 @@ package app.profile;
 
 import app.audio.AuthManager;
 import app.audio.PeerProfile;
-import app.birthday.ui.ItemCallback;
 import app.episodes.CommentComposablesKt;
 import app.course.CourseInfo;
 import app.course.ParticipantInfo;
@@ -164,7 +163,7 @@ public final class ItemListContent extends d7.l_2 implements c7.g_2 {
                     boolean callbackChanged = composer2.f(onSelect) | composer2.h(participant);
                     Object textInput = composer2.K();
                     if (callbackChanged || textInput == activeComment) {
-                        textInput = new ItemCallback(6, onSelect, participant);
+                        textInput = new common.CallbackInvoker(6, onSelect, participant);
                         composer2.e0(textInput);
                     }
                     c7.a_2 function03 = (c7.a_2) textInput;

@@ -3,11 +3,10 @@ package app.profile;
 import android.util.Log;
 
 import app.audio.AuthManager;
-import app.data.ReactionsListener;
+import app.data.FirestoreListener;
 import app.post.AuthorType;
 import app.post.Post;
 import app.post.PostAuthor;
-import app.post.PostSnapshotListener;
 import app.post.PostStore;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -52,9 +51,9 @@ public final class PostListenerEffect implements c7.c_2 {
                     Log.d("PostStore", "attachCommentsListener postId=".concat(postId));
                     listeners.put(postId,
                             FirebaseFirestore.b().a("posts").k(postId).c("comments").e(1, "createdAt").d(200L)
-                            .a(new PostSnapshotListener(postId, 1)));
+                            .a(new app.post.FirestoreListener(postId, 1)));
                 }
-                return new B0.Z_2(post, 4);
+                return new CommentsListenerDisposer(post, 4);
             }
             case 1: {
                 d7.k_2.e(scope, "$this$DisposableEffect");
@@ -68,7 +67,7 @@ public final class PostListenerEffect implements c7.c_2 {
                     PostAuthor systemAuthor = PostStore.systemAuthor;
                     PostStore.attachUserProfileListener(author.id);
                 }
-                return new PostListenerDisposable(1, post, shouldAttach != 0);
+                return new ReactionsListenerDisposer(1, post, shouldAttach != 0);
             }
             default: {
                 d7.k_2.e(scope, "$this$DisposableEffect");
@@ -89,10 +88,10 @@ public final class PostListenerEffect implements c7.c_2 {
                     LinkedHashMap listeners = PostStore.pinnedListeners;
                     if (listeners.get(postId) == null) {
                         Log.d("PostStore", "attachReactionsListener postId=".concat(postId));
-                        listeners.put(postId, FirebaseFirestore.b().a("posts").k(postId).c("reactions").a(new ReactionsListener(postId, uid)));
+                        listeners.put(postId, FirebaseFirestore.b().a("posts").k(postId).c("reactions").a(new FirestoreListener(postId, uid)));
                     }
                 }
-                return new PostListenerDisposable(0, post, withoutCard);
+                return new ReactionsListenerDisposer(0, post, withoutCard);
             }
         }
     }

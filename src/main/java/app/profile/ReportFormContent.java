@@ -126,7 +126,7 @@ public final class ReportFormContent implements c7.e_2 {
                     // left mid-send.
                     boolean backEnabled = !(Boolean) isSubmitting.getValue();
                     b0.q_2 backModifier = boxScope.a(modifier, b0.b_2.d);
-                    X.a_2 iconContent = ReportFormLambdas.iconContent;
+                    X.a_2 iconContent = ToggleSlots.toggleSlotB;
                     // The back button, title and submit button share one header box. Each is
                     // placed through the box scope with b0.b_2.d, e and f.
                     S1_2.h(onClick, backModifier, backEnabled, null, null, null, null, null, null, iconContent, composer, 805306368, 504);

@@ -1,8 +1,8 @@
 package app.profile;
 
-import app.chat.ChatRequest;
+import app.audio.ChatMessage;
 import app.chat.ui.ChatScreensKt;
-import app.chat.ui.ConversationSendJob;
+import app.chat.ui.ConversationSendJobKt;
 import app.post.Comment;
 import app.post.Post;
 import app.post.PostAuthor;
@@ -34,7 +34,7 @@ public final class ReportSubmitAction implements c7.a_2 {
      * Tag 1: the argument is the ChatRequest and the payload is the String passed to
      * ConversationSendJob.
      */
-    public ReportSubmitAction(ChatRequest argument_, s7.c_2 scope_, String payload_, P.Z_2 resultState_) {
+    public ReportSubmitAction(ChatMessage argument_, s7.c_2 scope_, String payload_, P.Z_2 resultState_) {
         this.tag = 1;
         this.argument = argument_;
         this.scope = scope_;
@@ -63,10 +63,10 @@ public final class ReportSubmitAction implements c7.a_2 {
 
             default: {
                 int zero = ChatScreensKt.ZERO;
-                ChatRequest request = (ChatRequest) argument;
+                ChatMessage request = (ChatMessage) argument;
                 String label = (String) payload;
                 // The payload is cast to String. Only the tag 1 constructor stores one.
-                n7.F_2.y(scope, null, null, new ConversationSendJob(label, request, resultState, null), 3);
+                n7.F_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ConversationSendJobKt.ConversationSendJob(label, request, resultState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
         }

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
-import app.calendar.NotificationPermissions;
+import app.ui3.AppComposablesKt;
 import app.data.AppUser;
-import app.lists.ItemKeyLambda;
+import app.keys.ListItemKey;
 import app.notifications.NotificationLambda;
 import app.post.Post;
-import app.post.PostLambda;
-import app.util.ListLambda;
+import app.post.MappingFunction;
+import app.lists.ListContentType;
 
 import java.util.ArrayList;
 
@@ -67,16 +67,16 @@ public final class ScheduleLambda implements Function1 {
         switch (kind) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                PostLambda postLambda = new PostLambda(8);
+                MappingFunction postLambda = new MappingFunction(8);
                 ArrayList list = (ArrayList) this.notificationsGranted;
                 // The item count passed to items is the list size when this runs.
                 int size = list.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1, postLambda, list);
-                ListLambda listLambda = new ListLambda(2, list);
+                ListItemKey itemKeyLambda = new ListItemKey(1, postLambda, list);
+                ListContentType listLambda = new ListContentType(2, list);
                 Post post = (Post) this.notificationsSupported;
                 s7.c_2 coroutineScope = (s7.c_2) this.scopeOrLauncher;
                 Function1 function = (Function1) this.notificationTime;
-                ScheduleItemContent courseProvider = new ScheduleItemContent(list, post, coroutineScope, function, this.backAction, this.notificationsPermissionLauncher, this.notificationLoading);
+                ItemListContent courseProvider = new ItemListContent(list, post, coroutineScope, (c7.c_2) function, (P.Z_2) this.backAction, (P.Z_2) this.notificationsPermissionLauncher, (P.Z_2) this.notificationLoading);
                 lazyListScope.items(size, itemKeyLambda, listLambda, new X.a_2(-632812321, courseProvider, true));
                 return Unit.INSTANCE;
             default:
@@ -97,7 +97,7 @@ public final class ScheduleLambda implements Function1 {
                 // permission.
                 if (booleanValue) {
                     NotificationLambda callback = new NotificationLambda(4, permissionsState, str, coroutineScope2);
-                    NotificationPermissions.requestNotificationPermission((Context) this.notificationsSupported, (e.h_2) this.scopeOrLauncher, this.notificationLoading, (MutableState) this.notificationTime, callback);
+                    AppComposablesKt.requestNotificationPermission((Context) this.notificationsSupported, (e.h_2) this.scopeOrLauncher, this.notificationLoading, (MutableState) this.notificationTime, callback);
                 } else {
                     n7.F_2.y(coroutineScope2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.settings.UpdateNotificationSettingsKt.updateNotificationSettings(false, str, (androidx.compose.runtime.MutableState) permissionsState, (kotlin.coroutines.Continuation) c), 3);
                 }

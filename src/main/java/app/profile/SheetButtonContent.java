@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.auth.phone.ValueGuard;
-import app.common.ButtonLambdas;
 import app.seminar.PaletteTokens;
 import app.seminar.SeminarUi;
 
@@ -64,7 +63,7 @@ public final class SheetButtonContent implements c7.e_2 {
                     }
                     c7.a_2 action2 = (c7.a_2) it;
                     composer2.p(false);
-                    M.S1_2.h(action2, null, false, null, null, null, null, null, null, ButtonLambdas.content, composer2, 805306368, 510);
+                    M.S1_2.h(action2, null, false, null, null, null, null, null, null, PreviewSlots.previewSlot, composer2, 805306368, 510);
                 }
                 return P6.p_2.a;
             }
