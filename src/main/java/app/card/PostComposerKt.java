@@ -531,7 +531,7 @@ public abstract class PostComposerKt {
                         null,
                         null,
                         null,
-                        PostComposerSingletons.closeIcon,
+                        DialogButtonLambdas.cancelButtonContent,
                         composer,
                         ((flags >> 9) & 14) | 0x30000000,
                         508
@@ -969,8 +969,8 @@ public abstract class PostComposerKt {
                                 composer
                         ),
                         null,
-                        PostComposerSingletons.discardDialogTitle,
-                        PostComposerSingletons.discardDialogText,
+                        DialogButtonLambdas.discardConfirmContent,
+                        DialogButtonLambdas.inputNotSavedContent,
                         null,
                         0L,
                         0L,
@@ -1009,7 +1009,7 @@ public abstract class PostComposerKt {
                         null,
                         null,
                         null,
-                        PostComposerSingletons.errorDialogTitle,
+                        DialogButtonLambdas.discardFailedContent,
                         X.b_2.b(
                                 716883971,
                                 new TextLambda(
@@ -1218,8 +1218,8 @@ public abstract class PostComposerKt {
                 }
 
                 if (d7.k_2.a(
-                        ((ReferenceSnapshot) it.next()).id(),
-                        photo.id()
+                        ((ReferenceSnapshot) it.next()).toKey(),
+                        photo.toKey()
                 )) {
                     exists = true;
                     break;

@@ -424,7 +424,7 @@ public final class PostEditorContent implements c7.e_2 {
                         }
                         P.d_2.U(composer, A0.j_2.c, gridModifier);
                         composer.U(1643920186);
-                        T.c_2 bitmapList = bitmaps.l().c;
+                        List bitmapList = bitmaps;
                         d7.k_2.e(bitmapList, "<this>");
                         // Bitmaps are laid out two per row
                         int rowIndex = 0;

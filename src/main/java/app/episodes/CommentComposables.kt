@@ -20,9 +20,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.home.pin.PinPostJob
 import app.home.pin.UnpinPostJob
+import app.post.Comment
 import app.post.PinnedPost
 import app.post.Post
 import app.post.PostStore
+import app.post.UserProfileSnapshot
 import app.ui2.renderPostCard
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.launch
@@ -89,5 +91,28 @@ fun homeScreen(
             confirmButton = { Text("OK", Modifier.clickable { pinLimitHit.value = false }) },
             text = { Text("最大 3 件まで固定できます。先に他の投稿の固定を解除してください。") },
         )
+    }
+}
+
+// One comment of a post's comment sheet: the author's current nickname (from the profiles map,
+// else the one stored with the comment), the text, and for my own comments a delete action.
+// Comments of users in the blocked set are not shown; tapping the name opens the author.
+@Composable
+fun commentItem(
+    comment: Comment,
+    profiles: Map<*, *>,
+    blocked: Set<*>,
+    myUid: String?,
+    onDelete: () -> Any?,
+    onOpenAuthor: (Any?) -> Any?,
+) {
+    if (comment.author.id in blocked) return
+    val name = (profiles[comment.author.id] as? UserProfileSnapshot)?.nickname ?: comment.author.nickname
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(name, Modifier.clickable { onOpenAuthor(comment.author.id) }, color = Color(0xFF4A3B52))
+        Text(comment.text)
+        if (comment.author.id == myUid) {
+            Text("削除", Modifier.clickable { onDelete() }, color = Color(0xFFD32F2F))
+        }
     }
 }
