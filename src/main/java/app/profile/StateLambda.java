@@ -4,7 +4,7 @@ import app.seminar.ResetStateAction;
 
 /**
  * The buttons and text of the profile and chat dialogs, over one state: kinds 5 and 7 (and 14) are cancel buttons
- * that close their dialog, kinds 6 and 9 (and 13) OK buttons that clear their message, kind 8 the unfollow question.
+ * that close their dialog, kinds 6 and 9 (and 13) OK buttons that clear their message, kind 8 the nickname of the user to unfollow.
  */
 public final class StateLambda implements c7.e_2 {
     public final P.Z_2 state;
@@ -25,7 +25,7 @@ public final class StateLambda implements c7.e_2 {
         if (this.kind == 8) {
             ProfileSnapshot profile = (ProfileSnapshot) this.state.getValue();
             String name = profile != null ? profile.nickname : "";
-            M.i4_2.b(name + "さんのフォローを解除しますか?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M.i4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return P6.p_2.a;
         }
         boolean clears = this.kind == 6 || this.kind == 9 || this.kind == 13;
