@@ -73,6 +73,7 @@ import paint.ImagePainter;
 import runtime.ComposeLayoutScope;
 import runtime.ComposeScopeUpdater;
 import runtime.Composer;
+import runtime.ComposerSetter;
 
 import shape.BorderDefaults;
 
@@ -94,7 +95,7 @@ public abstract class CardScreens {
      * Shows the date sheet. changed holds two bits per parameter (date, onSelect, onDismiss,
      * onAction, in that order), and bit 0 forces the body to run.
      */
-    public static final void showDatePicker(LocalDate localDate, ColorTapCallback colorTapCallback, Function0 function0, Function0 function02, Composer composer, int changed) {
+    public static final void showDatePicker(LocalDate localDate, c7.c_2 colorTapCallback, c7.a_2 function0, c7.a_2 function02, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(colorTapCallback, "onSelect");
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.startRestartGroup(1210761512);
@@ -294,7 +295,7 @@ public abstract class CardScreens {
     /**
      * Prompt box with fixed text. The button appears only when function0 is non-null.
      */
-    public static final void showDatePrompt(Function0 function0, Composer composer, int changed) {
+    public static final void showDatePrompt(c7.a_2 function0, Composer composer, int changed) {
         composer.startRestartGroup(124306877);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -395,9 +396,9 @@ public abstract class CardScreens {
         String str;
         // Locale.ROOT keeps ASCII digits. For example, 7 gives "color_07" and 123 gives
         // "color_123".
-        String key = String.format(Locale.ROOT, "color_%02d", Arrays.copyOf(new Object[]{Integer.valueOf(card.number)}, 1));
+        String key = String.format(Locale.ROOT, "color_%02d", Arrays.copyOf(new Object[]{Integer.valueOf(card.id)}, 1));
         // Each component is written as two uppercase hex digits, so 255, 128, 0 gives "#FF8000".
-        String str2 = "#" + String.format("%02X%02X%02X", Arrays.copyOf(new Object[]{card.rgb.red, card.rgb.green, card.rgb.blue}, 3));
+        String str2 = "#" + String.format("%02X%02X%02X", Arrays.copyOf(new Object[]{card.rgb.r, card.rgb.g, card.rgb.b}, 3));
         String str3 = card.description;
         // the summary ends at the first Japanese full stop, or is cut to 40 characters
         int stopIndex = StringUtils.indexOf(str3, (char) 12290, 0, false, 6);
@@ -408,6 +409,6 @@ public abstract class CardScreens {
         } else {
             str = StringUtils.take(40, str3);
         }
-        return new ColorRefSnapshot(card.number, key, card.name, str2, str);
+        return new ColorRefSnapshot(card.id, key, card.name, str2, str);
     }
 }

@@ -17,7 +17,7 @@ public final class ValueGuard implements c7.Function0 {
     public final P.MutableState verificationId;
     public final c7.a_2 action;
 
-    public ValueGuard(P.MutableState verificationId, c7.Function0 action) {
+    public ValueGuard(P.MutableState verificationId, c7.a_2 action) {
         this.switching_field = 7;
         this.verificationId = verificationId;
         this.action = action;
