@@ -11,11 +11,15 @@ public enum EventKind {
     public final String label;
     /** Default capacity offered in the form. */
     public final int capacity;
+    /** Form defaults: a new event's location starts empty, its number at the capacity. */
+    public final String defaultLocation = "";
+    public final int defaultNumber;
 
     EventKind(String value, String label, int capacity) {
         this.value = value;
         this.label = label;
         this.capacity = capacity;
+        this.defaultNumber = capacity;
     }
 
     /** Null for a null or unknown value. */
