@@ -91,3 +91,123 @@ fun homeScreen(
         )
     }
 }
+
+// Members the onboarding and auth lambdas call.
+// Their bodies are not in the first commit: each shows what its callers pass, in the plainest form.
+
+/** Kept for ActionDispatcher kind 21: the first commit holds neither its body nor anything it shows. */
+@Composable
+fun renderHeader() {
+}
+
+@Composable
+fun renderHeading(text: String, modifier: Modifier) {
+    Text(text, modifier, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+}
+
+@Composable
+fun renderText(text: String, modifier: Modifier) {
+    Text(text, modifier)
+}
+
+@Composable
+fun choiceField(label: String, onChoose: (Any?) -> Any?, modifier: Modifier, index: Int) {
+    Text(label, modifier.clickable { onChoose(index) })
+}
+
+@Composable
+fun labeledAction(label: String, onClick: () -> Any?, modifier: Modifier = Modifier) {
+    Text(label, modifier.clickable { onClick() })
+}
+
+@Composable
+fun valueField(label: String, value: String, onValueChange: (Any?) -> Any?, modifier: Modifier) {
+    androidx.compose.material3.OutlinedTextField(value, { onValueChange(it) }, modifier, label = { Text(label) })
+}
+
+@Composable
+fun submitButton(label: String, enabled: Boolean, loading: Boolean, onClick: () -> Any?, modifier: Modifier) {
+    if (loading) androidx.compose.material3.CircularProgressIndicator(modifier)
+    else Text(label, modifier.clickable(enabled = enabled) { onClick() })
+}
+
+@Composable
+fun tabSelector(selected: app.course.CourseTab, tabs: Set<*>, onBack: () -> Any?, onSelect: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Row {
+        for (tab in app.course.CourseTab.values()) {
+            if (tab in tabs) Text(tab.name, Modifier.clickable { if (tab == selected) onBack() else onSelect(tab) })
+        }
+    }
+}
+
+@Composable
+fun tabHeader(tab: app.course.CourseTab, title: String, subtitle: String, modifier: Modifier) {
+    Column(modifier) {
+        Text(title, color = Color(tab.accentColor().toULong()))
+        Text(subtitle)
+    }
+}
+
+@Composable
+fun renderTabTitle(title: String, tab: app.course.CourseTab, selected: Boolean, onClick: () -> Any?) {
+    Text(title, Modifier.clickable { onClick() }, color = if (selected) Color(tab.accentColor().toULong()) else null)
+}
+
+@Composable
+fun renderEpisodeItem(episode: app.course.VideoEpisode, tab: app.course.CourseTab, watched: Boolean, onClick: () -> Any?) {
+    Text("${episode.number}. ${episode.title}", Modifier.clickable { onClick() }, color = if (watched) Color(tab.accentColor().toULong()) else null)
+}
+
+@Composable
+fun renderEpisodeList(course: app.course.VideoCourse, watched: Set<*>, expanded: Boolean, onClick: () -> Any?) {
+    Column {
+        Text(course.title, Modifier.clickable { onClick() })
+        if (expanded) Text(course.summary)
+    }
+}
+
+@Composable
+fun ShowContent(tab: app.course.CourseTab) {
+    Text(tab.name, color = Color(tab.accentColor().toULong()))
+}
+
+@Composable
+fun indexedSection(index: Int, modifier: Modifier) {
+    Text(index.toString(), modifier)
+}
+
+@Composable
+fun commentDialog(post: Post, onDismiss: () -> Any?, onSubmit: (Any?) -> Any?) {
+    val text = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { Text("OK", Modifier.clickable { onSubmit(text.value) }) },
+        text = { androidx.compose.material3.OutlinedTextField(text.value, { text.value = it }, label = { Text(post.text) }) },
+    )
+}
+
+@Composable
+fun renderCourseItem(course: app.course.VideoCourse, watched: Set<*>, onClick: (Any?) -> Any?) {
+    Column(Modifier.clickable { onClick(course) }) {
+        Text(course.title)
+        Text(course.summary)
+    }
+}
+
+@Composable
+fun renderEpisodeItem(course: app.course.VideoCourse, watched: Set<*>, onClick: () -> Any?) {
+    Text(course.title, Modifier.clickable { onClick() })
+}
+
+@Composable
+fun renderProgressHeader(tab: app.course.CourseTab, watched: Set<*>, onBack: () -> Any?) {
+    Text("${tab.name} ${watched.size}", Modifier.clickable { onBack() }, color = Color(tab.accentColor().toULong()))
+}
+
+@Composable
+fun renderPost(post: Post) {
+    Column {
+        post.title?.let { Text(it) }
+        Text(post.text)
+    }
+}

@@ -47,13 +47,13 @@ public final class ActionDispatcher implements Function2 {
         // bit. For example, flags 6 becomes 7 and flags 7 stays 7. Each branch returns Unit.
         switch (kind) {
             case 0:
-                SeminarUiHelpers.SeminarDetailScreen(d_2.updateChangedFlags(this.flags | 1), composer);
+                SeminarUiHelpers.homeScreen(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 1:
-                ComposeUiHelpers.renderStatusBanner(d_2.updateChangedFlags(this.flags | 1), composer);
+                ComposeUiHelpers.renderStatusBanner(composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposeUiHelpers.renderLoadingIndicator(d_2.updateChangedFlags(this.flags | 1), composer);
+                ComposeUiHelpers.renderLoadingIndicator(composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 AppHelpers.FormulaCaption(d_2.updateChangedFlags(this.flags | 1), composer);
@@ -68,35 +68,35 @@ public final class ActionDispatcher implements Function2 {
                 AuthUtils.LoginSelector(d_2.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 7:
-                BirthdayColorScreensKt.ColorIntro(d_2.updateChangedFlags(this.flags | 1), composer);
+                BirthdayColorScreensKt.TodayScreen(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 8:
-                BirthdayColorScreensKt.GlobeColorExplanation(d_2.updateChangedFlags(this.flags | 1), composer);
+                BirthdayColorScreensKt.SphereAbout(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 9:
-                BirthdayColorScreensKt.DateHeader(d_2.updateChangedFlags(this.flags | 1), composer);
+                BirthdayColorScreensKt.TodaySphere(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 10:
-                BirthdayColorScreensKt.TwelveColorsInfo(d_2.updateChangedFlags(this.flags | 1), composer);
+                BirthdayColorScreensKt.GridHeader(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
-            // Kinds 11 and 12 render the same ResultScreen.
+            // Kinds 11 and 12 render the same MainScreen.
             case 11:
-                BirthdayColorScreensKt.ResultScreen(d_2.updateChangedFlags(this.flags | 1), composer);
+                BirthdayColorScreensKt.MainScreen(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 12:
-                BirthdayColorScreensKt.ResultScreen(d_2.updateChangedFlags(this.flags | 1), composer);
+                BirthdayColorScreensKt.MainScreen(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 13:
                 BirthdayColorScreensKt.BirthdayScreen(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 14:
-                BirthdayColorScreensKt.Divider(d_2.updateChangedFlags(this.flags | 1), composer);
+                BirthdayColorScreensKt.SectionDivider(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 15:
-                BirthdayColorScreensKt.EmptyBirthdayPrompt(d_2.updateChangedFlags(this.flags | 1), composer);
+                BirthdayColorScreensKt.BirthdayPrompt(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 16:
-                ReviewScreens.render(d_2.updateChangedFlags(this.flags | 1), composer);
+                ReviewScreens.render(composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 17:
                 ProfileSections.OfficialBadge(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
@@ -105,13 +105,13 @@ public final class ActionDispatcher implements Function2 {
                 CalendarScreenKt.CalendarScreen(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 19:
-                ComposeUiHelpers.renderHomeScreen(d_2.updateChangedFlags(this.flags | 1), composer);
+                ComposeUiHelpers.renderHomeScreen(composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 20:
                 UiHelpers.ThemeSelectionScreen(composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 21:
-                CommentComposablesKt.renderHeader(d_2.updateChangedFlags(this.flags | 1), composer);
+                CommentComposablesKt.renderHeader(composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 22:
                 ChatScreensKt2.EmptyMessagesView(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
@@ -126,13 +126,13 @@ public final class ActionDispatcher implements Function2 {
                 UserDialogs.FrozenUserNotice(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
             case 26:
-                NotificationScreens.EmptyScheduleMessage(d_2.updateChangedFlags(this.flags | 1), composer);
+                NotificationScreens.EmptySeminarsMessage(composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 27:
                 AppHelpers.EmptyStateContent(d_2.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 28:
-                TextFormats.renderTitle(d_2.updateChangedFlags(this.flags | 1), composer);
+                TextFormats.renderTitle(composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Any kind above 28, or any negative kind, falls through to ThanksScreen.
             default:

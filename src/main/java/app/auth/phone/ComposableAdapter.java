@@ -66,7 +66,7 @@ public final class ComposableAdapter implements c7.e_2 {
                 P.q_2 composer1 = (P.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed1 = P.d_2.Y(changedBits | 1);
-                SeminarUiHelpers.SeminarActionSection((CourseInfo) target, enabled, visible, (c7.a_2) content,
+                SeminarUiHelpers.seminarJoinSection((CourseInfo) target, enabled, visible, (c7.a_2) content,
                         (c7.a_2) state, composer1, changed1);
                 return P6.p_2.a;
         }

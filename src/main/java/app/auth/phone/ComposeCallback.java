@@ -1,6 +1,7 @@
 package app.auth.phone;
 
-import android.support.v4.media.session.AnswerComposables;
+import app.onboarding.Answer;
+import app.onboarding.AnswerComposables;
 
 import app.post.ReactionSummary;
 import app.chat.ui.UserDialogs;

@@ -9,9 +9,9 @@ import app.actions.ActionRowKt;
 import app.audio.InviterInfo;
 import app.audio.ThemeItem;
 import app.birthday.ui.BirthdayColorScreensKt;
-import app.birthday.ui.ColorChoice;
-import app.birthday.ui.ColorDetailModel;
-import app.birthday.ui.StyleOption;
+import app.birthday.ui.CardStyle;
+import app.birthday.ui.DetailMode;
+import app.birthday.ui.Tab;
 import app.calendar.CalendarScreenKt;
 import app.calendar.CalendarTab;
 import app.card.CardComposables;
@@ -167,17 +167,17 @@ public final class ComposeContentWrapper implements Function2 {
             case 5:
                 num.getClass();
                 int updateChangedFlags6 = d_2.updateChangedFlags(this.$$changed | 1);
-                ColorChoice colorChoice = (ColorChoice) this.$onStartClick;
+                CardStyle colorChoice = (CardStyle) this.$onStartClick;
                 Modifier modifier2 = (Modifier) this.$content;
-                BirthdayColorScreensKt.ColorCard((ColorInfo) this.$onAuthMethodSelected, colorChoice, modifier2, composer, updateChangedFlags6);
+                BirthdayColorScreensKt.ColorCard((ColorInfo) this.$onAuthMethodSelected, colorChoice, modifier2, (P.q_2) composer, updateChangedFlags6);
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
                 num.getClass();
                 int updateChangedFlags7 = d_2.updateChangedFlags(this.$$changed | 1);
-                ColorDetailModel colorDetailModel = (ColorDetailModel) this.$content;
+                DetailMode colorDetailModel = (DetailMode) this.$content;
                 Function0 onAction = (Function0) this.$onStartClick;
-                BirthdayColorScreensKt.ColorDetailScreen((ColorInfo) this.$onAuthMethodSelected, colorDetailModel, onAction, composer, updateChangedFlags7);
+                BirthdayColorScreensKt.ColorDetailScreen((ColorInfo) this.$onAuthMethodSelected, colorDetailModel, onAction, (P.q_2) composer, updateChangedFlags7);
                 Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 7:
@@ -185,7 +185,7 @@ public final class ComposeContentWrapper implements Function2 {
                 int updateChangedFlags8 = d_2.updateChangedFlags(this.$$changed | 1);
                 Function1 onChange = (Function1) this.$onAuthMethodSelected;
                 Modifier modifier3 = (Modifier) this.$content;
-                BirthdayColorScreensKt.StyleSelector((StyleOption) this.$onStartClick, onChange, modifier3, composer, updateChangedFlags8);
+                BirthdayColorScreensKt.TabBar((Tab) this.$onStartClick, onChange, modifier3, (P.q_2) composer, updateChangedFlags8);
                 Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:

@@ -27,7 +27,7 @@ public final class ContentComposable implements c7.e_2 {
 
         // The low bit of changedBits is always set. The value of changedArg is ignored.
         changed = P.d_2.Y(this.changedBits | 1);
-        CommentComposablesKt.indexedSection(this.kind, changed, composer, this.modifier);
+        CommentComposablesKt.indexedSection(this.kind, this.modifier, composer, changed);
         return P6.p_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class RecomposeAction implements c7.e_2 {
             case 2: {
                 ((Integer)o2).intValue();
                 final int updateChangedFlags = P.d_2.Y(this.flags | 0x1);
-                android.support.v4.media.session.b_2.b((Post)this.target, (P.q_2)o, updateChangedFlags);
+                CommentComposablesKt.renderPost((Post)this.target, (P.q_2)o, updateChangedFlags);
                 return P6.p_2.a;
             }
             case 3: {
