@@ -211,3 +211,11 @@ fun renderPost(post: Post) {
         Text(post.text)
     }
 }
+
+@Composable
+fun textWithActions(text: String, onClick: () -> Any?, onSecondary: () -> Any?, modifier: Modifier) {
+    androidx.compose.foundation.layout.Row(modifier) {
+        Text(text, Modifier.clickable { onClick() })
+        androidx.compose.material3.IconButton({ onSecondary() }) {}
+    }
+}

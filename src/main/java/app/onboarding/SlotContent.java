@@ -125,7 +125,7 @@ public final class SlotContent implements f {
                     String str3 = colorRefSnapshot.descriptionShort;
                     i4_2.b(d.k_2.i(sb2, str3, "」"), null, ColorPalette.mediumColor, C_2.V(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120818);
                     composer2.p(true);
-                    f7.a_2.a(0, composer2);
+                    app.profile.RefCardPartsKt.refCardChevron(composer2, 0);
                     break;
                 }
             case 2:
@@ -183,7 +183,7 @@ public final class SlotContent implements f {
                     }
                     composer3.p(false);
                     composer3.p(true);
-                    f7.a_2.a(0, composer3);
+                    app.profile.RefCardPartsKt.refCardChevron(composer3, 0);
                     break;
                 }
             case 3:

@@ -71,7 +71,7 @@ public final class RefCardFrameContent implements c7.f {
             // Both text calls must stay between composer.Y() and this call so they are emitted
             // inside the column.
             composer.p(true);
-            f7.a_2.a(0, composer);
+            app.profile.RefCardPartsKt.refCardChevron(composer, 0);
             return P6.p_2.a;
         }
         composer.O();

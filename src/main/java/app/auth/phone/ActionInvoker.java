@@ -6,7 +6,7 @@ import P6.Unit;
 import app.birthday.ui.BirthdayColorScreensKt;
 import app.seminar.SeminarComponents;
 import app.ui.common.UiHelpers;
-import app.ui3.AppComposablesKt;
+import app.ui3.ConfirmDialogKt;
 import app.zodiac.ColorInfo;
 import app.zodiac.ColorKind;
 import coroutine.Modifier;
@@ -99,7 +99,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = d_2.updateChangedFlags(this.$$changed | 1);
-                AppComposablesKt.confirmDialog(this.$label, (String) this.$state, this.$enabled, this.$onAction, (Function1) this.$content, composer, updateChangedFlags);
+                ConfirmDialogKt.confirmDialog(this.$label, (String) this.$state, this.$enabled, this.$onAction, (Function1) this.$content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Reached by classId 3, i.e. only through the constructor that takes an X.a_2.

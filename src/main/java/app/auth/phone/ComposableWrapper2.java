@@ -77,7 +77,7 @@ public final class ComposableWrapper2 implements c7.e_2 {
                 P.q_2 composer1 = (P.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed1 = P.d_2.Y(this.changedBits | 1);
-                app.ui2.C_2.F((String) this.text, (c7.a_2) this.value,
+                CommentComposablesKt.textWithActions((String) this.text, (c7.a_2) this.value,
                         (c7.a_2) this.onAction, (b0.q_2) this.state, composer1, changed1);
                 return P6.p_2.a;
             case 2:

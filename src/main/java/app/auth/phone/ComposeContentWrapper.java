@@ -21,7 +21,6 @@ import app.course.VideoCourse;
 import app.data.ItemKind;
 import app.episodes.CommentComposablesKt;
 import app.course.CourseInfo;
-import app.model.SessionInfo;
 import app.notify.AppHelpers;
 import app.notify.NotificationScreens;
 import app.post.BlockedEntry;
@@ -103,7 +102,7 @@ public final class ComposeContentWrapper implements Function2 {
     }
 
     /**
-     * Always selects case 9 (SelectableSetDialog). That case reads content as the Set,
+     * Always selects case 9 (ToggleSelectionSheet). That case reads content as the Set,
      * onAuthMethodSelected as the Function1 and onStartClick as the Function0.
      */
     public ComposeContentWrapper(Set content, Function1 onAuthMethodSelected, Function0 onStartClick, int changed) {
@@ -199,7 +198,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 9:
                 num.intValue();
                 int updateChangedFlags10 = d_2.updateChangedFlags(this.$$changed | 1);
-                UiHelpers.SelectableSetDialog((Set) this.$content, (Function1) this.$onAuthMethodSelected, (Function0) this.$onStartClick, composer, updateChangedFlags10);
+                UiHelpers.INSTANCE.ToggleSelectionSheet((Set) this.$content, (kotlin.jvm.functions.Function1) this.$onAuthMethodSelected, (kotlin.jvm.functions.Function0) this.$onStartClick, composer, updateChangedFlags10);
                 Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 10:
@@ -212,7 +211,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 11:
                 num.getClass();
                 int updateChangedFlags12 = d_2.updateChangedFlags(this.$$changed | 1);
-                NotificationScreens.ThemeListContent((SystemCard) this.$onStartClick, (Function1) this.$onAuthMethodSelected, (Modifier) this.$content, composer, updateChangedFlags12);
+                NotificationScreens.ContentSectionCard((SystemCard) this.$onStartClick, (kotlin.jvm.functions.Function1) this.$onAuthMethodSelected, (Modifier) this.$content, composer, updateChangedFlags12, 0);
                 Unit unit12 = Unit.INSTANCE;
                 return unit12;
             case 12:
@@ -264,7 +263,7 @@ public final class ComposeContentWrapper implements Function2 {
                 int updateChangedFlags19 = d_2.updateChangedFlags(this.$$changed | 1);
                 // Two Function0 values: onStartClick goes before content. A swap at construction
                 // compiles and runs without error.
-                NotificationScreens.SessionCard((SessionInfo) this.$onAuthMethodSelected, (Function0) this.$onStartClick, (Function0) this.$content, composer, updateChangedFlags19);
+                NotificationScreens.SeminarCard((CourseInfo) this.$onAuthMethodSelected, (kotlin.jvm.functions.Function0) this.$onStartClick, (kotlin.jvm.functions.Function0) this.$content, composer, updateChangedFlags19);
                 Unit unit19 = Unit.INSTANCE;
                 return unit19;
             case 19:
