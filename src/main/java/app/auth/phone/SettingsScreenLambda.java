@@ -63,7 +63,7 @@ public final class SettingsScreenLambda implements Function3 {
         } else {
             // authProvider stays null without an account, which routes to the email branch below.
             app.data.AuthProvider authProvider = null;
-            final account.AccountInfo currentUser = (account.AccountInfo) this.payload;
+            final app.data.AppUser currentUser = (app.data.AppUser) this.payload;
             if (currentUser != null) {
                 authProvider = currentUser.authProvider;
             }
@@ -244,7 +244,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // before innerTextField so the typed text sits above it in the same box.
                     if (((String) payload).length() == 0) {
                         // Placeholder text is 20 sp and uses the rose tint at 40% alpha.
-                        final long placeholderSize = common.UiUtils.packSpToLong(20);
+                        final long placeholderSize = app.ui2.ComposeUiHelpers.packSpToLong(20);
                         final text.FontWeights placeholderWeight = text.FontWeights.trimStart;
                         final long placeholderColor = graphics.Colors.withAlpha(0.4f, AppColors.colorRoseTint);
                         ChatText.render((String) callback, null, placeholderColor, placeholderSize, null, placeholderWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -324,7 +324,7 @@ public final class SettingsScreenLambda implements Function3 {
                     final long mutedTextColor = profile.ProfileColors.MUTED_TEXT_COLOR;
                     Alerts.icon(cachedIconI, null, androidx.compose.foundation.layout.c_2.n(modifier, 36), mutedTextColor, composer, 3504, 0);
                     ((profile.ProfileStatus) payload).getClass();
-                    final long messageSize = common.UiUtils.packSpToLong(14);
+                    final long messageSize = app.ui2.ComposeUiHelpers.packSpToLong(14);
                     final long bodyTextColor = profile.ProfileColors.BODY_TEXT_COLOR;
                     ChatText.render("プロフィールの取得に失敗しました。\n通信状態をご確認ください。",
                             androidx.compose.foundation.layout.a_2.j(modifier, 24, 0.0f, 2), bodyTextColor, messageSize, null, null, null, 0L,
@@ -363,7 +363,7 @@ public final class SettingsScreenLambda implements Function3 {
                         helpers.InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.NodeUpdater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
-                    final long labelSize = common.UiUtils.packSpToLong(14);
+                    final long labelSize = app.ui2.ComposeUiHelpers.packSpToLong(14);
                     final text.FontWeights labelWeight = text.FontWeights.thin;
                     ChatText.render("もう一度試す", null, graphics.Colors.WHITE, labelSize, null, labelWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -426,7 +426,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     runtime.NodeUpdater.set(composer, setModifier, headerMaterialized);
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    final long titleSize = common.UiUtils.packSpToLong(17);
+                    final long titleSize = app.ui2.ComposeUiHelpers.packSpToLong(17);
                     final text.FontWeights titleWeight = text.FontWeights.thin;
                     final long black = graphics.Colors.BLACK;
                     ChatText.render("新着情報", boxScope.a(modifier, coroutine.Alignments.CENTER), black, titleSize, null, titleWeight, null, 0L, null, null,
@@ -504,7 +504,7 @@ public final class SettingsScreenLambda implements Function3 {
                         final long iconTint = graphics.Colors.withAlpha(0.5f, mediumColor);
                         Alerts.icon(inboxIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 40), iconTint, composer, 3504, 0);
                         ChatText.render("新着情報はまだありません", null, mediumColor,
-                                common.UiUtils.packSpToLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                app.ui2.ComposeUiHelpers.packSpToLong(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
                         // The first endGroup closes the empty-state column node. The second closes
                         // the replaceable group opened for this branch.
@@ -580,8 +580,8 @@ public final class SettingsScreenLambda implements Function3 {
                 } else {
                     // payload and callback must both be Function0; they are the first and second
                     // menu item actions in that order.
-                    material.MenuItems.item(report.ReportMenu.reportSlot, (Function0) payload, null, null, null, false, null, null, null, composer, 6, 508);
-                    material.MenuItems.item(report.ReportMenu.blockUserSlot, (Function0) callback, null, null, null, false, null, null, null, composer, 6, 508);
+                    material.MenuItems.item(app.chat.ui.DialogLambdaCache.reportSlot, (Function0) payload, null, null, null, false, null, null, null, composer, 6, 508);
+                    material.MenuItems.item(app.chat.ui.DialogLambdaCache.blockUserSlot, (Function0) callback, null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 return unit;
             }
@@ -620,7 +620,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // joined count.
                     final events.EventInfo event = (events.EventInfo) payload;
                     final String handle = event.handle;
-                    final long packSpToLong = common.UiUtils.packSpToLong(12);
+                    final long packSpToLong = app.ui2.ComposeUiHelpers.packSpToLong(12);
                     final text.FontWeights thin = text.FontWeights.thin;
                     final long darkColor = app.profile.ColorPalette.darkColor;
                     // The handle takes the remaining row weight, so the count text keeps its
@@ -630,7 +630,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // The participant label is built from the list size and the capacity. For
                     // example, 3 joined with capacity 10 gives "参加 3/10 人".
                     final String s5 = node.ComposeHelpers.concat(helpers.InlineHelpers.concat("参加 ", ((List) callback).size(), "/"), event.capacity, " 人");
-                    final long packSpToLong2 = common.UiUtils.packSpToLong(12);
+                    final long packSpToLong2 = app.ui2.ComposeUiHelpers.packSpToLong(12);
                     ChatText.render(s5, null, app.profile.ColorPalette.mediumColor, packSpToLong2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                     composer.endGroup(true);
@@ -660,7 +660,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // Guards the int index against wrapping past Integer.MAX_VALUE, which
                         // would make it negative.
                         if (position < 0) {
-                            settings.ListSupport.throwIndexOverflow();
+                            app.notify.NotificationScreens.throwIndexOverflow();
                             throw null;
                         }
                         final app.data.ItemKind document = (app.data.ItemKind) next;
@@ -807,7 +807,7 @@ public final class SettingsScreenLambda implements Function3 {
                         settings.SettingsRows.actionRow(icon, label, null, false, 0L, 0L, function0, composer, 0, 60);
                         composer.startReplaceableGroup(1179774388);
                         // No divider after the last entry.
-                        if (position < app.data.ItemKind.ENTRIES.getSize() - 1) {
+                        if (position < app.data.ItemKind.ENTRIES.size() - 1) {
                             settings.SettingsRows.divider(0.0f, composer, 0, 1);
                         }
                         composer.endGroup(false);
