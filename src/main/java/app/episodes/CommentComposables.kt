@@ -134,8 +134,9 @@ fun submitButton(label: String, enabled: Boolean, loading: Boolean, onClick: () 
 @Composable
 fun tabSelector(selected: app.course.CourseTab, tabs: Set<*>, onBack: () -> Any?, onSelect: (Any?) -> Any?) {
     androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.IconButton({ onBack() }) {}
         for (tab in app.course.CourseTab.values()) {
-            if (tab in tabs) Text(tab.name, Modifier.clickable { if (tab == selected) onBack() else onSelect(tab) })
+            if (tab in tabs) Text(tab.name, Modifier.clickable { onSelect(tab) }.then(androidx.compose.ui.node.NodeInfo("selected", tab == selected)))
         }
     }
 }
@@ -150,7 +151,7 @@ fun tabHeader(tab: app.course.CourseTab, title: String, subtitle: String, modifi
 
 @Composable
 fun renderTabTitle(title: String, tab: app.course.CourseTab, selected: Boolean, onClick: () -> Any?) {
-    Text(title, Modifier.clickable { onClick() }, color = if (selected) Color(tab.accentColor().toULong()) else null)
+    Text(title, Modifier.clickable { onClick() }.then(androidx.compose.ui.node.NodeInfo("selected", selected)), color = Color(tab.accentColor().toULong()))
 }
 
 @Composable
