@@ -245,3 +245,13 @@ fun textWithActions(text: String, onClick: () -> Any?, onSecondary: () -> Any?, 
         androidx.compose.material3.IconButton({ onSecondary() }) {}
     }
 }
+
+/** StreakCounterContent's list item: the listed courses by title; tapping one runs onOpen. */
+@Composable
+fun ItemListSection(items: List<*>, onOpen: () -> Any?) {
+    Column {
+        for (item in items) {
+            Text((item as? app.course.CourseInfo)?.title ?: item.toString(), Modifier.clickable { onOpen() })
+        }
+    }
+}

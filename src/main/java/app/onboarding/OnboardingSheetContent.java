@@ -200,7 +200,7 @@ public final class OnboardingSheetContent implements c7.f {
                         }
                         case 3:
                             composer.U(1596753066);
-                            ComposeUiHelpers.tabScreen(0, composer);
+                            ComposeUiHelpers.tabScreen(composer, 0);
                             composer.p(false);
                             break;
                         case 4:

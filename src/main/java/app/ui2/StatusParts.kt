@@ -5,6 +5,7 @@
 package app.ui2
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 
 /** The first commit holds neither its body nor anything it shows. */
@@ -20,4 +21,24 @@ fun renderLoadingIndicator() {
 /** Restarted by ActionDispatcher kind 19; the first commit holds neither its body nor anything it shows. */
 @Composable
 fun renderHomeScreen() {
+}
+
+/** ComposeContentWrapper kind 15: one tab per entry of the selected tab's enum; tapping one hands it to onChange. */
+@Composable
+fun renderTabRow(selected: Enum<*>, onChange: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Row(modifier) {
+        for (tab in selected.declaringJavaClass.enumConstants) {
+            androidx.compose.material3.Text(
+                tab.name,
+                androidx.compose.ui.Modifier.clickable { onChange(tab) },
+                color = if (tab == selected) androidx.compose.ui.graphics.Color(0xFF4A3B52) else androidx.compose.ui.graphics.Color(0xFF9E9E9E),
+            )
+        }
+    }
+}
+
+/** OnboardingSheetContent's tab 3, GOMENNASAI: that tab's video courses. */
+@Composable
+fun tabScreen() {
+    app.episodes.ShowContent(app.course.CourseTab.GOMENNASAI)
 }

@@ -115,4 +115,9 @@ public final class AppComposablesKt {
                     onCreateSeminarClick, onAboutClick, onAccountClick, onClearCache, onDeleteAccountClick, changed, changed1, changed2);
         }
     }
+
+    /** The settings tab: OnboardingSheetContent's tab 4 and FlaggedComposableLambda kind 0. */
+    public static final void settingsScreen(int changed, P.q_2 composer) {
+        SettingsTabKt.SettingsTab(composer, changed);
+    }
 }

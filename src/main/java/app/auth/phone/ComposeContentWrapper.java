@@ -11,9 +11,8 @@ import app.audio.ThemeItem;
 import app.birthday.ui.BirthdayColorScreensKt;
 import app.birthday.ui.CardStyle;
 import app.birthday.ui.DetailMode;
-import app.birthday.ui.Tab;
+import app.birthday.ui.DatePickerMode;
 import app.calendar.CalendarScreenKt;
-import app.calendar.CalendarTab;
 import app.card.CardComposables;
 import app.card.CardScreens;
 import app.course.CourseTab;
@@ -184,7 +183,7 @@ public final class ComposeContentWrapper implements Function2 {
                 int updateChangedFlags8 = d_2.updateChangedFlags(this.$$changed | 1);
                 Function1 onChange = (Function1) this.$onAuthMethodSelected;
                 Modifier modifier3 = (Modifier) this.$content;
-                BirthdayColorScreensKt.TabBar((Tab) this.$onStartClick, onChange, modifier3, (P.q_2) composer, updateChangedFlags8);
+                BirthdayColorScreensKt.TabBar((DatePickerMode) this.$onStartClick, (c7.c_2) onChange, (b0.q_2) modifier3, (P.q_2) composer, updateChangedFlags8);
                 Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:
@@ -241,7 +240,7 @@ public final class ComposeContentWrapper implements Function2 {
                 int updateChangedFlags16 = d_2.updateChangedFlags(this.$$changed | 1);
                 Function1 onChange2 = (Function1) this.$onAuthMethodSelected;
                 Modifier modifier6 = (Modifier) this.$content;
-                ComposeUiHelpers.renderTabRow((CalendarTab) this.$onStartClick, onChange2, modifier6, composer, updateChangedFlags16);
+                ComposeUiHelpers.renderTabRow((Enum) this.$onStartClick, onChange2, modifier6, composer, updateChangedFlags16);
                 Unit unit16 = Unit.INSTANCE;
                 return unit16;
             case 16:

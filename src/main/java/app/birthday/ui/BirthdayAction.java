@@ -8,7 +8,7 @@ import P6.p_2;
 import app.chat.ui.ChatScreensKt;
 import app.course.CourseInfo;
 import app.data.AppUser;
-import app.settings.ResetSettingsContinuation;
+import app.settings.ResetSettingsContinuationKt;
 import n7.F_2;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -121,8 +121,7 @@ public final class BirthdayAction implements c7.a_2 {
                 // This branch handles id 4, set by the constructor below, and any other id. The
                 // job starts on the scope stored in $context.
                 this.$loading.setValue(Boolean.FALSE);
-                ResetSettingsContinuation job = new ResetSettingsContinuation((E3_2) this.$monthState, this.$dialogVisible, (e0_2) this.$dayState, (d0_2) this.$yearState, null);
-                F_2.y((n7.D_2) this.$context, null, null, job, 3);
+                F_2.y((n7.D_2) this.$context, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ResetSettingsContinuationKt.resetSettings((E3_2) this.$monthState, this.$dialogVisible, (e0_2) this.$dayState, (d0_2) this.$yearState, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
         }
