@@ -6,13 +6,7 @@ package app.seminar;
  */
 public abstract class PaletteTokens {
 
-    public static final X.a_2 titleContent;
-
-    public static final X.a_2 subtitleContent;
-
     public static final X.a_2 bodyContent;
-
-    public static final X.a_2 footerContent;
 
     public static final X.a_2 doneLabel;
 
@@ -30,21 +24,13 @@ public abstract class PaletteTokens {
 
     public static final X.a_2 sendResultLabel;
 
-    public static final X.a_2 badgeContent;
-
     public static final X.a_2 directMessageLabel;
 
     static {
         // Each wrapper has its own fixed integer and false as its third argument. Keep each
         // integer tied to its wrapper when reordering these lines.
-        X.a_2 composableLambda = new X.a_2(1606098795, ColorToken.title, false);
-        titleContent = composableLambda;
-        X.a_2 composableLambda2 = new X.a_2(-288998121, ColorToken.subtitle, false);
-        subtitleContent = composableLambda2;
         X.a_2 composableLambda3 = new X.a_2(797961429, ColorToken.body, false);
         bodyContent = composableLambda3;
-        X.a_2 composableLambda4 = new X.a_2(-1849553711, ColorToken.footer, false);
-        footerContent = composableLambda4;
         // The label wrappers reference ChoiceAction instances by name. Changing a ChoiceAction
         // kind changes what the matching label here draws.
         X.a_2 composableLambda5 = new X.a_2(494514858, ChoiceAction.doneText, false);
@@ -63,8 +49,6 @@ public abstract class PaletteTokens {
         iconContent = composableLambda11;
         X.a_2 composableLambda12 = new X.a_2(617002208, ChoiceAction.sendResultText, false);
         sendResultLabel = composableLambda12;
-        X.a_2 composableLambda13 = new X.a_2(1204892330, ColorToken.badge, false);
-        badgeContent = composableLambda13;
         X.a_2 composableLambda14 = new X.a_2(-582093307, ChoiceAction.directMessageText, false);
         directMessageLabel = composableLambda14;
     }

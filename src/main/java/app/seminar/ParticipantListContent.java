@@ -9,17 +9,17 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import c7.Function0;
-import c7.Function1;
+import kotlin.jvm.functions.Function1;
 import c7.Function2;
 
 import P.MutableState;
 
 import P6.Unit;
 
-import app.common.TopBars;
+import app.notify.AppHelpers;
 import app.course.CourseInfo;
 import app.participants.ParticipantActions;
-import app.participants.ParticipantListBuilder;
+import app.chat.ui.LazyMessageListBuilder;
 import app.profile.ColorPalette;
 
 /**
@@ -29,7 +29,7 @@ import app.profile.ColorPalette;
  */
 public final class ParticipantListContent implements Function2 {
 
-    public final Function0 onBack;
+    public final c7.a_2 onBack;
 
     public final CourseInfo course;
 
@@ -54,7 +54,7 @@ public final class ParticipantListContent implements Function2 {
      * the four MutableState arguments after dialogState are menu, selection, participants and
      * message, in that order.
      */
-    public ParticipantListContent(Function0 function0, CourseInfo courseInfo, List list, MutableState mutableState, Function1 function1, List list2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ParticipantListContent(c7.a_2 function0, CourseInfo courseInfo, List list, MutableState mutableState, Function1 function1, List list2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.onBack = function0;
         this.course = courseInfo;
         this.entries = list;
@@ -109,7 +109,7 @@ public final class ParticipantListContent implements Function2 {
             // The top-bar actions use ParticipantActions kind 5 over menuState, entries and
             // selectionState.
             X.a_2 actions = X.b_2.b(-1644166049, new ParticipantActions(5, mutableState, list, mutableState2), composer);
-            TopBars.topBar("参加者一覧", this.onBack, null, actions, composer, 3078, 4);
+            AppHelpers.TopBar("参加者一覧", this.onBack, null, (kotlin.jvm.functions.Function2) actions, composer, 3078, 4);
             List list4 = (List) this.participantsState.getValue();
             if (list4 == null) {
                 // Still loading: centered progress indicator
@@ -180,7 +180,7 @@ public final class ParticipantListContent implements Function2 {
                 boolean changed4 = changed3 | composer.h(list5);
                 Object remembered = composer.K();
                 if (changed4 || remembered == P.l_2.a) {
-                    remembered = new ParticipantListBuilder(list, list5, courseInfo, function1, mutableState3, mutableState, mutableState2, this.messageState);
+                    remembered = new LazyMessageListBuilder(list, list5, courseInfo, function1, (P.Z_2) mutableState3, (P.Z_2) mutableState, (P.Z_2) mutableState2, (P.Z_2) this.messageState);
                     composer.e0(remembered);
                 }
                 Function1 listContent = (Function1) remembered;

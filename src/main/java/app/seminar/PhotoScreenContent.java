@@ -34,12 +34,12 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 import app.ui3.AppComposablesKt;
-import model.Profile;
+import app.course.CourseInfo;
 import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import paths.PathBuilder;
-import picker.PickerLauncher;
+import e.h_2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
@@ -75,11 +75,11 @@ public final class PhotoScreenContent implements Function2 {
     public final MutableState secondState;
 
     /**
-     * Variant 1 holds the profile, a fallback image URL, the picker launcher, the picked Bitmap
+     * Variant 1 holds the seminar, a fallback image URL, the picker launcher, the picked Bitmap
      * state and a Boolean state that blocks the picker button while true. Any non-zero variant
      * takes the picker branch.
      */
-    public PhotoScreenContent(Profile data, String extra, PickerLauncher handler, MutableState firstState, MutableState secondState) {
+    public PhotoScreenContent(CourseInfo data, String extra, h_2 handler, MutableState firstState, MutableState secondState) {
         variant = 1;
         this.data = data;
         this.extra = extra;
@@ -208,7 +208,7 @@ public final class PhotoScreenContent implements Function2 {
                             // onSelect changes. secondState is not compared, so replacing only
                             // secondState keeps the old callbacks.
                             if (invalid || remembered == empty) {
-                                remembered = new PickerCallbacks(list, firstState, onSelect, secondState);
+                                remembered = new PickerCallbacks(list, (P.Z_2) firstState, (c7.c_2) onSelect::invoke, (P.Z_2) secondState);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
@@ -253,7 +253,7 @@ public final class PhotoScreenContent implements Function2 {
                         Updaters.set(composer, setModifier, columnModifier);
                         DateTimeFormatter formatter = SeminarComponents.DATE_FORMATTER;
                         Bitmap bitmap = (Bitmap) firstState.getValue();
-                        Profile profile = (Profile) data;
+                        CourseInfo profile = (CourseInfo) data;
                         // A blank stored image URL falls back to the given one.
                         String imageUrl;
                         // The profile's URL is used when it has at least one character, otherwise
@@ -304,7 +304,7 @@ public final class PhotoScreenContent implements Function2 {
                         // hold a non-null Boolean because it is unboxed here.
                         boolean enabled = !(Boolean) secondState.getValue();
                         composer.startReplaceGroup(1010661854);
-                        PickerLauncher launcher = (PickerLauncher) handler;
+                        h_2 launcher = (h_2) handler;
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
                         // Rebuilt only when a different launcher instance arrives. Otherwise the

@@ -179,8 +179,8 @@ public final class ScreenContent implements c7.e_2 {
                     S1_2.h(function02, fillElement, false, null, null, null, null, null, null, screens.ScreenIcons.primaryButtonContent, composer3, 805306416, 508);
                     composer3.U(-1456939035);
                     app.data.AppUser appUser = (app.data.AppUser) ((P.Z_2) this.secondState).getValue();
-                    // The second button is only shown while the current user has this detail set.
-                    if ((appUser != null ? appUser.detail : null) != null) {
+                    // The second button is only shown while the current user has an avatar set.
+                    if ((appUser != null ? appUser.avatarUrl : null) != null) {
                         // This group opens and closes inside the if, so the group count matches
                         // whether or not the button is shown.
                         composer3.U(-1456935999);
@@ -192,7 +192,7 @@ public final class ScreenContent implements c7.e_2 {
                         if (zChanged4 || objRememberedValue4 == composerEmpty) {
                             P.Z_2 mutableState4 = (P.Z_2) this.payload;
                             P.Z_2 mutableState5 = (P.Z_2) this.callback;
-                            objRememberedValue4 = new app.settings.ScopedLaunchAction(firstStateValue, coroutineScope, mutableState4, mutableState5);
+                            objRememberedValue4 = new app.settings.ScopedLaunchAction(firstStateValue, (scope.CoroutineScope) coroutineScope, mutableState4, mutableState5);
                             composer3.e0(objRememberedValue4);
                         }
                         c7.a_2 function03 = (c7.a_2) objRememberedValue4;

@@ -146,7 +146,7 @@ public abstract class SeminarComponents {
         // This runs on both branches and rebuilds with the original changed value, not dirty.
         P.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker(icon, label, enabled, onClick, modifier, changed);
+            scope.d = new ActionInvoker(icon, label, enabled, (c7.Function0) onClick::invoke, (coroutine.Modifier) modifier, changed);
         }
     }
 
@@ -1114,7 +1114,7 @@ public abstract class SeminarComponents {
             // Nothing is saved without a signed-in user
             if (uid != null) {
                 n7.F_2.y(scope, null, null,
-                        (kotlin.jvm.functions.Function2) (s, c) -> SaveEditsCoroutineKt.saveEdits(seminar, repository, onDone, savingState, errorState, uid, kindState,
+                        (kotlin.jvm.functions.Function2) (s, c) -> SaveEditsCoroutineKt.saveEdits(seminar, repository, (kotlin.jvm.functions.Function0) onDone, savingState, errorState, uid, kindState,
                                 titleState, descriptionState, dateTimeState, locationState, priceState,
                                 capacityState, publicState, pickedImageState, (kotlin.coroutines.Continuation) c), 3);
             }

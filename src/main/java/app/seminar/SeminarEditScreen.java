@@ -112,7 +112,7 @@ public final class SeminarEditScreen implements c7.e_2 {
             String title = this.isEditing ? "セミナーを編集" : "セミナーを作成";
             String cancelLabel = this.isEditing ? null : "キャンセル";
             AppHelpers.TopBar(title, this.onSave, cancelLabel, null, composer, 0, 8);
-            b0.q_2 scrollModifier = v.e_2.e(NotificationScreens.verticalScroll(fillElement, NotificationScreens.rememberScrollState(composer)));
+            b0.q_2 scrollModifier = v.e_2.e(NotificationScreens.verticalScroll(fillElement, NotificationScreens.rememberScrollState(composer, 0)));
             b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 16, 12);
             v.f spacedArrangement = v.l_2.g(20);
             v.x_2 measurePolicy3 = v.w_2.a(spacedArrangement, alignment, composer, 6);
@@ -145,7 +145,7 @@ public final class SeminarEditScreen implements c7.e_2 {
             // The same ToggleSection type is used for the details text and for the notify switch
             // further down; only the last argument differs (0 here, 1 there).
             SeminarComponents.LabeledSection("説明文", "参加者に伝えたいセミナー・セッションの趣旨や内容。詳細画面に「内容」として表示されます（2,000 文字まで）。", X.b_2.b(799268269, new ToggleSection(this.detailsState, this.isBusy, 0), composer), composer, 438, 0);
-            SeminarComponents.LabeledSection("画像", null, X.b_2.b(2021870894, new AudioDownloader(this.seminar, this.imageUri, this.imagePicker, this.thumbnailState, this.isBusy), composer), composer, 390, 2);
+            SeminarComponents.LabeledSection("画像", null, X.b_2.b(2021870894, new PhotoScreenContent(this.seminar, this.imageUri, this.imagePicker, this.thumbnailState, this.isBusy), composer), composer, 390, 2);
             SeminarComponents.LabeledSection(null, "ON にすると、公開時にタイムラインへお知らせ投稿が作成されます（自動投稿の開始は次回アップデート）。", X.b_2.b(-1050493777, new ToggleSection(this.notifyState, this.isBusy, 1), composer), composer, 438, 0);
             v.x_2 measurePolicy4 = v.w_2.a(v.l_2.g(8), alignment, composer, 6);
             int keyHash3 = composer.P_3;

@@ -8,7 +8,6 @@ import app.auth.phone.ValueGuard;
 
 import app.ui.common.UiHelpers;
 import app.ui.avatar.IconSource;
-import app.ui.icons.AppIcons;
 
 import M.G1_2;
 import M.S1_2;
@@ -387,7 +386,7 @@ public abstract class SeminarUi {
                 }
                 c7.a_2 onNext = (c7.a_2) rememberedValue7;
                 composer.p(false);
-                S1_2.a(onNext, X.b_2.b(-1860671442, new ToolbarSlots(cancelError, 0), composer), null, null, null, PaletteTokens.cancelErrorTitle, X.b_2.b(9569609, new TextLambda(errorText, 17), composer), null, color2, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 0, 16028);
+                S1_2.a(onNext, X.b_2.b(-1860671442, new ToolbarSlots(cancelError, 0), composer), null, null, null, PaletteTokens.cancelFailedLabel, X.b_2.b(9569609, new TextLambda(errorText, 17), composer), null, color2, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 0, 16028);
             }
             composer.p(false);
             String noticeText = (String) cancelNotice.getValue();
@@ -403,7 +402,7 @@ public abstract class SeminarUi {
                 }
                 c7.a_2 onNext2 = (c7.a_2) rememberedValue8;
                 composer.p(false);
-                S1_2.a(onNext2, X.b_2.b(16597453, new ToolbarSlots(cancelNotice, 1), composer), null, null, null, PaletteTokens.cancelNoticeTitle, X.b_2.b(1886838504, new TextLambda(noticeText, 18), composer), null, color3, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 0, 16028);
+                S1_2.a(onNext2, X.b_2.b(16597453, new ToolbarSlots(cancelNotice, 1), composer), null, null, null, PaletteTokens.doneLabel, X.b_2.b(1886838504, new TextLambda(noticeText, 18), composer), null, color3, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 0, 16028);
             }
         }
         P.o0_2 endRestartGroup = composer.t();
@@ -411,7 +410,7 @@ public abstract class SeminarUi {
             return;
         }
         // Registers how to rerun this screen with the same arguments when a state it read changes.
-        ComposeContentWrapper block = new ComposeContentWrapper(courseInfo, onBack, onOpenConversation, i, 20);
+        ComposeContentWrapper block = new ComposeContentWrapper(onOpenConversation, i, onBack, courseInfo, 20);
         endRestartGroup.d = block;
     }
 
@@ -533,7 +532,7 @@ public abstract class SeminarUi {
             if (selectionMode) {
                 // The check icon follows `selected`. Cancelled rows get a 30%-alpha secondary tint
                 // so they read as unavailable.
-                o0.f contentProvider = selected ? UiHelpers.checkedIcon() : IconSource.uncheckedIcon();
+                o0.f contentProvider = selected ? UiHelpers.INSTANCE.getCheckCircleIcon() : IconSource.uncheckedIcon();
                 long tint;
                 if (!isCancelled) {
                     tint = ColorPalette.accent;
@@ -668,7 +667,7 @@ public abstract class SeminarUi {
                     d.k_2.n(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 P.d_2.U(composer, setModifier, messageBoxModifier);
-                G1_2.a(AppIcons.messageIcon(), "メッセージ", androidx.compose.foundation.layout.c_2.n(modifierCompanion, f4), accent, composer, 3504, 0);
+                G1_2.a(UiHelpers.INSTANCE.getEmailIcon(), "メッセージ", androidx.compose.foundation.layout.c_2.n(modifierCompanion, f4), accent, composer, 3504, 0);
                 composer.p(true);
                 y0.F_2 menuPolicy = v.q_2.e(b0.b_2.a, false);
                 int keyHash4 = composer.P_3;
@@ -694,7 +693,7 @@ public abstract class SeminarUi {
                 }
                 c7.a_2 openMenu = (c7.a_2) rememberedValue4;
                 composer.p(false);
-                S1_2.e(openMenu, androidx.compose.foundation.layout.c_2.n(modifierCompanion, buttonSize), false, null, null, PaletteTokens.menuButtonContent, composer, 196662, 28);
+                S1_2.e(openMenu, androidx.compose.foundation.layout.c_2.n(modifierCompanion, buttonSize), false, null, null, PaletteTokens.menuButton, composer, 196662, 28);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 composer.U(1194333636);
                 Object rememberedValue5 = composer.K();
@@ -796,7 +795,7 @@ public abstract class SeminarUi {
                 }
                 c7.a_2 imeNestedScrollModifier = (c7.a_2) rememberedValue2;
                 composer.p(false);
-                S1_2.a(imeNestedScrollModifier, X.b_2.b(712492644, new ScaffoldContent(onSent, 1), composer), null, null, null, PaletteTokens.resultTitle, X.b_2.b(1666871423, new TextLambda(snackMessage, 16), composer), null, color, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 0, 16028);
+                S1_2.a(imeNestedScrollModifier, X.b_2.b(712492644, new ScaffoldContent(onSent, 1), composer), null, null, null, PaletteTokens.sendResultLabel, X.b_2.b(1666871423, new TextLambda(snackMessage, 16), composer), null, color, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 0, 16028);
                 composer.p(false);
                 P.o0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
@@ -815,12 +814,12 @@ public abstract class SeminarUi {
             Object rememberedValue3 = composer.K();
             if (changed3 || rememberedValue3 == empty) {
                 // The dismiss action is built with the sending state as well as onDismiss.
-                rememberedValue3 = new ValueGuard(onDismiss, sending, 13);
+                rememberedValue3 = new ValueGuard((c7.Function0) onDismiss::invoke, sending, 13);
                 composer.e0(rememberedValue3);
             }
             c7.a_2 onDismissRequest = (c7.a_2) rememberedValue3;
             composer.p(false);
-            S1_2.a(onDismissRequest, X.b_2.b(-52798327, new SendSectionContent(coroutineScope, recipients, canSend, sending, messageText, resultMessage), composer), null, X.b_2.b(-317445817, new SheetButtonContent(onDismiss, sending, 2), composer), null, PaletteTokens.composeTitle, X.b_2.b(-714417052, new ChatPanels(4, messageText, recipients, sending), composer), null, color2, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
+            S1_2.a(onDismissRequest, X.b_2.b(-52798327, new SendSectionContent(coroutineScope, recipients, canSend, sending, messageText, resultMessage), composer), null, X.b_2.b(-317445817, new SheetButtonContent(onDismiss, sending, 2), composer), null, PaletteTokens.directMessageLabel, X.b_2.b(-714417052, new ChatPanels(4, messageText, recipients, sending), composer), null, color2, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0, 16020);
         }
         P.o0_2 endRestartGroup = composer.t();
         if (endRestartGroup == null) {

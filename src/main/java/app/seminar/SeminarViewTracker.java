@@ -40,7 +40,7 @@ public final class SeminarViewTracker extends V6.i_2 implements c7.e_2 {
         // logged.
         String kindCode = current.kind.value;
         BriApp app = BriApp.instance;
-        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app.seminar2.SeminarUiHelpers.getApp());
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app);
         d7.k_2.d(analytics, "getInstance(...)");
         Bundle bundle = new Bundle();
         bundle.putString("seminar_id", seminarId);

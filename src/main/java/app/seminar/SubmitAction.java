@@ -57,7 +57,7 @@ public final class SubmitAction implements c7.a_2 {
                 }
                 // userId goes between secondState and thirdState in CoursePublishAction's
                 // arguments, so the states are not in field order from here on.
-                n7.F_2.y(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> CreateSeminarJobKt.createSeminarJob(this.token, publishStatus, this.callback, mutableState, this.secondState, userId, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, (kotlin.coroutines.Continuation) c), 3);
+                n7.F_2.y(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> CreateSeminarJobKt.createSeminarJob(this.token, publishStatus, (kotlin.jvm.functions.Function0) this.callback, mutableState, this.secondState, userId, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 app.course.PublishStatus publishStatus2 = app.course.PublishStatus.DRAFT;
@@ -68,7 +68,7 @@ public final class SubmitAction implements c7.a_2 {
                     return unit;
                 }
                 // Same launch as kind 0; only the status differs.
-                n7.F_2.y(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> CreateSeminarJobKt.createSeminarJob(this.token, publishStatus2, this.callback, mutableState2, this.secondState, userId2, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, (kotlin.coroutines.Continuation) c), 3);
+                n7.F_2.y(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> CreateSeminarJobKt.createSeminarJob(this.token, publishStatus2, (kotlin.jvm.functions.Function0) this.callback, mutableState2, this.secondState, userId2, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

@@ -43,7 +43,6 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.Updater;
 
-import app.settings.ContentIcons;
 
 import app.ui2.ComposeUiHelpers;
 

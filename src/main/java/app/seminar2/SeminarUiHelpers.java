@@ -627,7 +627,7 @@ public abstract class SeminarUiHelpers {
         }
         P.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o.v_2(targetState, modifier, animationSpec, currentLabel, content, changed, defaults);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { crossfade(targetState, modifier, animationSpec, currentLabel, content, (P.q_2) c, P.d_2.Y(changed | 1), defaults); return P6.p_2.a; };
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class SeminarUiHelpers {
         }
         P.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o.x_2(transition, modifier, animationSpec, usedContentKey, content, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { crossfadeContent(transition, modifier, animationSpec, usedContentKey, content, (P.q_2) c, P.d_2.Y(changed | 1)); return P6.p_2.a; };
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class SeminarUiHelpers {
             kotlin.jvm.functions.Function1 userIdListener = (kotlin.jvm.functions.Function1) cachedListener;
             composer.p(false);
             P.d_2.c(userId, userIdListener, composer);
-            U0_2 conversationsState = P.d_2.v(MessageService.conversations, composer);
+            U0_2 conversationsState = P.d_2.v(MessageService.INSTANCE.getConversations(), composer);
             int unreadCount;
             // The unread total sums only this user's entry in each conversation. A missing entry
             // counts as 0, and a null user id always gives 0.
@@ -1227,7 +1227,7 @@ public abstract class SeminarUiHelpers {
                 }
                 c7.c_2 onSubmit = (c7.c_2) cachedSubmit;
                 composer.p(false);
-                widgets.SeminarWidgetsKt.CancelParticipationRequest(currentId, current.title, paid, onDismiss, onSubmit, composer, 27648);
+                widgets.SeminarWidgetsKt.CancelParticipationRequest(currentId, current.title, paid, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSubmit, composer, 27648);
             }
             composer.p(false);
             String message = (String) dialogMessage.getValue();

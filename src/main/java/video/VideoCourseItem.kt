@@ -1,0 +1,6 @@
+package video
+
+import app.course.VideoCourse
+
+// A video course as the selection a ValueSetter stores.
+class VideoCourseItem(@JvmField val course: VideoCourse)
