@@ -1320,3 +1320,15 @@ fun l3.n_2.generationalId(): l3.i_2 {
 fun View.findViewTreeSavedStateRegistryOwner(): U2.f? {
     return generateSequence(this, U2.g_2.b).mapNotNull(U2.g_2.c).firstOrNull() as U2.f?
 }
+
+/** A row of the planned-seminars list: the seminar's title and place; a tap opens it, the link below asks to cancel. */
+@Composable
+fun courseItem(entry: app.course.CourseEntry, onClick: (() -> Any?)?, onCancel: () -> Any?) {
+    Column(Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable { onClick() } else Modifier).padding(12.dp)) {
+        Text(entry.title)
+        Text(entry.location ?: "")
+        if (entry.isActive) {
+            Text("参加をキャンセル", Modifier.clickable { onCancel() })
+        }
+    }
+}

@@ -17,12 +17,12 @@ import P.MutableState;
 import P6.Unit;
 
 import app.settings.BlockedUsersUi;
-import app.block.UserStatus;
+import app.settings.BlockedUserProfile;
 import app.notify.NotificationScreens;
 import app.course.CourseEntry;
 import app.course.CourseInfo;
 import app.dialog.DialogCallbackAction;
-import app.user.UserSummary;
+import app.post.BlockedEntry;
 
 /**
  * Four-argument lazy-list item content taking item scope, index, composer and flags. Kind 0 draws
@@ -43,7 +43,7 @@ public final class LazyListItem extends Lambda implements c7.g_2 {
     /**
      * The fields' meaning depends on kind. For kind 0, items is an ArrayList of CourseEntry,
      * source holds a List of CourseInfo, and extra is the dialog state. For other kinds, items
-     * holds UserSummary, source is a Map from user id to UserStatus, and extra is a List whose
+     * holds BlockedEntry, source is a Map from user id to BlockedUserProfile, and extra is a List whose
      * size bounds the dividers.
      */
     public LazyListItem(List list, Object obj, Function1 function1, Object obj2, int i) {
@@ -148,11 +148,11 @@ public final class LazyListItem extends Lambda implements c7.g_2 {
                     composer2.O();
                     return Unit.INSTANCE;
                 }
-                UserSummary user = (UserSummary) this.items.get(index2);
+                BlockedEntry user = (BlockedEntry) this.items.get(index2);
                 composer2.U(74490954);
                 Map map = (Map) this.source;
                 // A user missing from the map gets a null status.
-                UserStatus userStatus = (UserStatus) map.get(user.id);
+                BlockedUserProfile userStatus = (BlockedUserProfile) map.get(user.id);
                 composer2.U(-967423993);
                 Function1 function12 = this.onClick;
                 boolean changed3 = composer2.f(function12) | composer2.h(user);
@@ -163,7 +163,7 @@ public final class LazyListItem extends Lambda implements c7.g_2 {
                 }
                 Function0 function04 = (Function0) objK3;
                 composer2.p(false);
-                BlockedUsersUi.userRow(user, userStatus, function04, composer2, 0);
+                BlockedUsersUi.renderBlockedUserItem(user, userStatus, function04, composer2, 0);
                 composer2.U(-967421602);
                 // Divider between rows, not after the last one
                 if (index2 < ((List) this.extra).size() - 1) {
