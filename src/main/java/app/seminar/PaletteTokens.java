@@ -52,4 +52,14 @@ public abstract class PaletteTokens {
         X.a_2 composableLambda14 = new X.a_2(-582093307, ChoiceAction.directMessageText, false);
         directMessageLabel = composableLambda14;
     }
+
+    // The names other screens read the same wrappers by: the list's bottom spacer, the dialog's
+    // cancel label, and the message menu item's text and icon.
+    public static final X.a_2 tokenA = outlineContent;
+
+    public static final X.a_2 buttonToken = actionContent;
+
+    public static final X.a_2 tokenI = bodyContent;
+
+    public static final X.a_2 tokenJ = iconContent;
 }
