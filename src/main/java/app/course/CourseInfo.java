@@ -19,6 +19,8 @@ public final class CourseInfo {
     public final int price;
     public final int capacity;
     public final int participantCount;
+    /** participantCount, under the name the course menu reads. */
+    public final int enrolledCount;
     public final String imageUrl;
     public final PublishStatus status;
     public final boolean isPublic;
@@ -42,6 +44,7 @@ public final class CourseInfo {
         this.price = price;
         this.capacity = capacity;
         this.participantCount = participantCount;
+        this.enrolledCount = participantCount;
         this.imageUrl = imageUrl;
         this.status = status;
         // Only a draft is hidden from members.
