@@ -22,7 +22,7 @@ public final class FileRequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CauseException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so downloadToFile takes its arguments from these fields
         // instead of the nulls.

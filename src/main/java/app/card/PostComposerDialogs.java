@@ -118,7 +118,7 @@ public abstract class PostComposerDialogs {
             composer.O();
         } else {
             kotlin.Lazy store = SessionProgressStore.lazyInstance;
-            List sessions = (List) I4.a_2.o(android.support.v4.media.session.b_2.F().h, composer).getValue();
+            List sessions = (List) I4.a_2.o(((app.data.SessionProgressStore) app.data.SessionProgressStore.sharedInstance.getValue()).getSessionsFlow(), composer).getValue();
             // The comparator and the sessions go to Q6.m_2.x0, and its result, not the original
             // list, goes to OnboardingSheetContent.
             List sortedSessions = Q6.m_2.x0(new ReverseDateComparator(), sessions);

@@ -39,9 +39,9 @@ class SessionProgressStore {
             emptyList()
         )
 
-    val streakDaysFlow: StateFlow<Int> =
+    @JvmField val streakDaysFlow: StateFlow<Int> =
         streakDays.asStateFlow()
-    val sessionCountFlow: StateFlow<Int> =
+    @JvmField val sessionCountFlow: StateFlow<Int> =
         sessionCount.asStateFlow()
     val lastSessionTimeFlow: StateFlow<Instant?> =
         lastSessionTime.asStateFlow()

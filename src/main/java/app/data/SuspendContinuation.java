@@ -27,7 +27,7 @@ public final class SuspendContinuation extends V6.c_2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws InviteFailureException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resume, so recordSession continues from the saved fields
       // instead of starting over.

@@ -32,7 +32,7 @@ public final class OnboardingCleanup implements F_2 {
         switch (this.kind) {
             case 0:
                 kotlin.Lazy sessionHandle = SessionProgressStore.sharedInstance;
-                android.support.v4.media.session.b_2.F().b();
+                ((SessionProgressStore) sessionHandle.getValue()).b();
                 PostStore.resetStore();
                 PostStore.detachPinnedListener();
                 PostStore.detachBlockedListener();

@@ -66,7 +66,7 @@ public final class ListFunction implements Function1 {
                 LazyGridIntervalContent gridContent = (LazyGridIntervalContent) object;
                 Intrinsics.checkNotNullParameter(gridContent, "$this$LazyVerticalGrid");
                 MappingFunction mappingFunction = new MappingFunction(6);
-                X.a_2 itemContent = ItemContentCache.itemContent;
+                X.a_2 itemContent = ItemContentCache.content;
                 ItemWrapper itemWrapper = new ItemWrapper(mappingFunction, 21);
                 ItemSpacing itemSpacing = new ItemSpacing(null, 4);
                 x.i_2 gridItemFactory = new x.i_2(4);

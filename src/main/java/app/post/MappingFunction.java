@@ -7,11 +7,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.audio.AudioPlayerController;
 import app.audio.SeminarService;
 import app.audio.Conversation;
-import app.chat.ConversationMember;
-import app.content.ContentHolder;
 import app.data.CompletedSession;
 import app.data.Following;
-import app.learning.CourseDetail;
 import app.course.CourseInfo;
 import app.course.ParticipantInfo;
 import app.reading.ReadingState;
@@ -25,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind selects one of the mappings below. Any value outside 0–28 reaches the default branch, which
+ * kind selects one of the mappings below. Any value outside 0–27 reaches the default branch, which
  * only returns whether the argument is null.
  */
 public final class MappingFunction implements Function1 {
@@ -119,9 +116,9 @@ public final class MappingFunction implements Function1 {
                 return visibleItem.id;
             }
             case 14: {
-                ConversationMember conversationMember = (ConversationMember) object;
+                app.audio.ChatMessage conversationMember = (app.audio.ChatMessage) object;
                 Intrinsics.checkNotNullParameter(conversationMember, "it");
-                return conversationMember.userId;
+                return conversationMember.id;
             }
             case 15: {
                 Conversation conversation = (Conversation) object;
@@ -139,9 +136,9 @@ public final class MappingFunction implements Function1 {
                 return completedSession.id;
             }
             case 18: {
-                CourseDetail courseDetail = (CourseDetail) object;
+                app.course.CourseEntry courseDetail = (app.course.CourseEntry) object;
                 Intrinsics.checkNotNullParameter(courseDetail, "it");
-                return courseDetail.periodKey;
+                return courseDetail.id;
             }
             case 19: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
@@ -203,11 +200,6 @@ public final class MappingFunction implements Function1 {
                 AudioPlayerController.seekTo(position2);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
-            }
-            case 28: {
-                Intrinsics.checkNotNullParameter(object, "it");
-                // The argument is only null-checked. The result never depends on it.
-                return ContentHolder.factory.invoke();
             }
             default: {
                 return object == null;

@@ -82,7 +82,7 @@ public abstract class StreakDialogContent {
             if (($changed & 1) == 0 || composer.z()) {
                 // Default parameter: the shared store instance
                 kotlin.Lazy sharedInstance = SessionProgressStore.sharedInstance;
-                store = android.support.v4.media.session.b_2.F();
+                store = (SessionProgressStore) sharedInstance.getValue();
                 // -15 is ~14, so this clears bits 1–3 and drops the store state from $dirty.
                 $dirty &= -15;
             } else {

@@ -17,34 +17,18 @@ import android.view.Display;
 
 import axes.Axis;
 
-import base.Converters;
 
 import blocks.ComposableBlock;
 
-import box.BoxPolicies;
 
-import callbacks.Action;
-import callbacks.ValueAction;
 
 import checks.Checks;
 
 
-import components.Registration;
-import components.Requirement;
-
-import content.ContentGestureHandler;
-import content.ContentKeys;
-import content.ContentModel;
-import content.ContentRenderer;
-import content.ContentRestart;
-import content.ContentSource;
-import content.ContentStatus;
-import content.LoadedContent;
 
 
-import enums.EnumList;
 
-import factories.ConstantFactory;
+
 
 import fills.ColorValues;
 import fills.SolidFill;
@@ -57,7 +41,6 @@ import icons.IconPathBuilder;
 
 import lambdas.ContextFactory;
 
-import lists.FrozenList;
 
 
 import measure.LayoutPolicy;
@@ -78,11 +61,9 @@ import nullness.NullChecks;
 
 
 
-import progress.ProgressState;
 
 import app.post.ReactionKind;
 
-import results.SyncResult;
 
 import runtime.ComposeLayoutScope;
 import runtime.ComposeScopeUpdater;
@@ -104,7 +85,6 @@ import vector.IconImage;
 import vector.IconImageBuilder;
 import vector.PathDefaults;
 
-import versions.VersionInfo;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -321,9 +301,5 @@ public abstract class AppUtils {
             // The message carries endPosition so the failure shows which boundary was expected.
             throw new ParcelReadException(ComposerSetters.appendValue(endPosition, "Overread allowed size end="), parcel);
         }
-    }
-
-    public static r5Component createFirebaseComponentPlaceholder() {
-        return null;
     }
 }

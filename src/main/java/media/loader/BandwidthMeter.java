@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.Locale;
 
 // Stand-in for androidx.media3.exoplayer.upstream.DefaultBandwidthMeter under the name
-// media.loader.BandwidthMeter: its state, sampling window and starting estimates per network type.
+// media.loader.BandwidthMeter: its state, sampling window and starting estimates per network type
+// (beside the app's copy of SlidingPercentile, which it holds).
 public final class BandwidthMeter {
     public static final List<Long> initialBitrateTableA = Arrays.asList(4_800_000L, 3_100_000L, 2_100_000L, 1_500_000L, 800_000L);
     public static final List<Long> initialBitrateTableB = Arrays.asList(1_500_000L, 1_000_000L, 730_000L, 440_000L, 170_000L);
@@ -25,6 +26,7 @@ public final class BandwidthMeter {
     public long durationAtSample;
     public long bytesAtSampleStart;
     public long lastReportedBitrateEstimate;
+    public final SlidingPercentile slidingPercentile = new SlidingPercentile(2000);
 
     public BandwidthMeter() {
         int[] groups = countryGroupIndices(Locale.getDefault().getCountry().toUpperCase(Locale.US));
