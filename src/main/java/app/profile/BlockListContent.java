@@ -205,7 +205,7 @@ public final class BlockListContent implements c7.e_2 {
                     }
                     c7.c_2 onClickEntry = (c7.c_2) value3;
                     composer3.p(false);
-                    BlockedUsersUi.blockedUserList(users, (Z.w_2) this.callbackState, onClickEntry, composer3, 432);
+                    BlockedUsersUi.renderUserList(users, (Z.w_2) this.callbackState, onClickEntry, composer3, 432);
                     composer3.p(true);
                 }
                 return unit;
@@ -243,7 +243,7 @@ public final class BlockListContent implements c7.e_2 {
                     Object value10 = composer5.K();
                     if (z12 || value10 == empty) {
                         P.Z_2 mutableState5 = (P.Z_2) this.callbackState;
-                        value10 = new ScopedLaunchAction(reportReason, imagesSubtitle, mutableState, mutableState5);
+                        value10 = new ScopedLaunchAction((scope.CoroutineScope) reportReason, imagesSubtitle, mutableState, mutableState5);
                         composer5.e0(value10);
                     }
                     c7.a_2 onClickReport = (c7.a_2) value10;

@@ -40,7 +40,7 @@ public abstract class BlockedUsersUi {
     public static final long darkOverlayColor = i0.L_2.e(0.3f, 0.18f, 0.3f);
     public static final long lightOverlayColor = i0.L_2.e(0.55f, 0.4f, 0.5f);
 
-    public static final void renderUserList(List entries, Map profiles, Function1 onUnblock, P.q_2 composer, int i) {
+    public static final void renderUserList(List entries, Map profiles, c7.c_2 onUnblock, P.q_2 composer, int i) {
         composer.W(165147200);
         int $dirty = i;
         // Each parameter owns three bits of $dirty. They are filled in here only when the caller

@@ -1,20 +1,8 @@
-// The app's own content-type lambda of the lazy lists and grids built by items(list) (kinds 0 colour grid, 3 pins, 8 completed sessions, 10 seminars): no list gives its items a content type, so every index answers null.
+// The app's own content-type lambda of a lazy list or grid under the name app.birthday.ui.ContentTypeFunction; app.lists.ListIndexLambda does the work.
 package app.birthday.ui;
 
-import java.util.List;
-
-public final class ContentTypeFunction implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-    public final List list;
-
-    public ContentTypeFunction(int kind, List list) {
-        this.kind = kind;
-        this.list = list;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        this.list.get(((Number) obj).intValue());
-        return null;
+public final class ContentTypeFunction extends app.lists.ListIndexLambda {
+    public ContentTypeFunction(int kind, java.util.List items) {
+        super(kind, items);
     }
 }

@@ -41,4 +41,10 @@ public final class b_2 {
             this.d = d;
         }
     }
+
+    // a: an app composable R8 merged here, restarted by MultiDispatchLambda kind 1, which nothing builds; nothing tells
+    // what it shows, so it is a clickable node that runs onClick.
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.foundation.Nodes.node(composer, "Button", androidx.compose.foundation.Nodes.click(null, onClick, true), null);
+    }
 }
