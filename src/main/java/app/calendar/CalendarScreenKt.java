@@ -313,8 +313,8 @@ public abstract class CalendarScreenKt {
         } else {
             kotlin.Lazy repositoryHolder = app.data.SessionProgressStore.sharedInstance;
             app.data.SessionProgressStore repository = app.data.SessionProgressStore.Companion.getInstance();
-            Z_2 todayThemeState = I4.a_2.o(repository.getStreakDaysFlow(), composer);
-            Z_2 todayTitleState = I4.a_2.o(repository.getSessionCountFlow(), composer);
+            Z_2 todayThemeState = I4.a_2.o(repository.streakDaysFlow, composer);
+            Z_2 todayTitleState = I4.a_2.o(repository.sessionCountFlow, composer);
             U0_2 completedSessionsState = I4.a_2.o(repository.getSessionsFlow(), composer);
             composer.U(471962016);
             Object objK = composer.K();

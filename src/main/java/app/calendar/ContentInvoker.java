@@ -74,7 +74,7 @@ public final class ContentInvoker implements Function2 {
                 // Only this branch sets bit 0 on value and passes changedBits as a separate
                 // trailing argument. Kinds 0 and 1 set it on changedBits.
                 changed = P.d_2.Y(this.value | 0x1);
-                SeminarUiHelpers.SeminarPanel((CourseInfo)this.source, this.flag, (Function0)this.state, (Function0)this.callback, (P.q_2)value, changed, this.changedBits);
+                SeminarUiHelpers.seminarDetailScreen((CourseInfo)this.source, this.flag, (Function0)this.state, (Function0)this.callback, (P.q_2)value, changed, this.changedBits);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -36,6 +36,8 @@ public final class AppUser {
     public final String termsAgreedVersion;
     public final boolean discoverable;
     public final boolean isProfileLoaded;
+    /** The self-introduction of the user document, set by the listener that loads it. */
+    public String bio;
 
     /**
      * Only id, email, auth, nick and handle are null-checked; the constructor accepts null for

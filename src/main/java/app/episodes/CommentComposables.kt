@@ -255,3 +255,12 @@ fun ItemListSection(items: List<*>, onOpen: () -> Any?) {
         }
     }
 }
+
+/** DispatchLambda's toggle: a switch showing checked; a change runs onToggle. */
+@Composable
+fun ToggleButton(checked: Boolean, onToggle: () -> Any?) {
+    androidx.compose.foundation.Nodes.node(
+        androidx.compose.runtime.currentComposer, "Switch",
+        androidx.compose.foundation.Nodes.toggle(Modifier, checked, { _: Any? -> onToggle() }, true), null,
+    )
+}

@@ -323,7 +323,10 @@ public final class FirestoreListener implements Q5.h_2 {
                 Object termsVersionValue = userData.get("termsAgreedVersion");
                 String termsAgreedVersion = termsVersionValue instanceof String ? (String) termsVersionValue : null;
                 Boolean discoverableFlag = FirestoreValues.asBoolean(userData.get("discoverable"));
-                userFlow.setValue(new AppUser(currentUser.userId, email, phoneNumber, authProvider, userNickname, handle, userAvatarUrl, userCreatedAt, birthday, userPersonalColorId, missionColorId, onboardingCompleted, autoPinEnabled, lastAutoPinDate, notificationEnabled, notificationTime, notifyReaction, notifyMessage, allowDirectMessages, termsAgreedAt, termsAgreedVersion, discoverableFlag != null ? discoverableFlag.booleanValue() : true, true));
+                AppUser loadedUser = new AppUser(currentUser.userId, email, phoneNumber, authProvider, userNickname, handle, userAvatarUrl, userCreatedAt, birthday, userPersonalColorId, missionColorId, onboardingCompleted, autoPinEnabled, lastAutoPinDate, notificationEnabled, notificationTime, notifyReaction, notifyMessage, allowDirectMessages, termsAgreedAt, termsAgreedVersion, discoverableFlag != null ? discoverableFlag.booleanValue() : true, true);
+                Object bioValue = userData.get("bio");
+                loadedUser.bio = bioValue instanceof String ? (String) bioValue : null;
+                userFlow.setValue(loadedUser);
                 // userDocLoaded is set only after the merged user is published, and only on the
                 // path that passes every check above.
                 AuthManager.userDocLoaded.setValue(Boolean.TRUE);

@@ -132,7 +132,7 @@ public abstract class StreakDialogContent {
             b0.n_2 modifier = b0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
-                    b1.t_2.j(NotificationScreens.listOfNonNullArray(new i0.u_2[]{new i0.u_2(colorCream), new i0.u_2(colorPeach)})), null, 0.0f, 6);
+                    b1.t_2.j(kotlin.collections.CollectionsKt.listOf(new i0.u_2[]{new i0.u_2(colorCream), new i0.u_2(colorPeach)})), null, 0.0f, 6);
 
             // Outer box
             y0.F_2 boxMeasurePolicy = v.q_2.e(b0.b_2.e, false);
@@ -182,7 +182,7 @@ public abstract class StreakDialogContent {
             glowColors[1] = new i0.u_2(outerGlow);
             long edgeColor = i0.u_2.g;
             glowColors[2] = new i0.u_2(edgeColor);
-            K glowBrush = b1.t_2.i(NotificationScreens.listOfNonNullArray(glowColors));
+            K glowBrush = b1.t_2.i(kotlin.collections.CollectionsKt.listOf(glowColors));
             C.e_2 roundShape = C.f.a;
             v.q_2.a(androidx.compose.foundation.a_2.a(glowModifier, glowBrush, roundShape, 0.0f, 4), composer, 0);
 
