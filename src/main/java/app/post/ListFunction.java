@@ -39,7 +39,7 @@ import java.util.Map;
 /**
  * kind selects the behaviour, and item holds the one captured value whose type depends on kind.
  */
-public final class ListFunction implements Function1 {
+public final class ListFunction implements functions.ColorTapCallback {
     public final int kind;
     public final Object item;
 

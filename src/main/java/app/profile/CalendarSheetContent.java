@@ -128,7 +128,7 @@ public final class CalendarSheetContent implements c7.f {
                             boxScope.a(modifier, b0.b_2.e), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200070, 0, 131024);
                     b0.q_2 closeModifier = boxScope.a(modifier, b0.b_2.f);
-                    X.a_2 closeContent = ReactionSheetLambdas.closeButtonContent;
+                    X.a_2 closeContent = app.reading.StreakComposables.closeButtonContent;
                     // In mode 0, selectedState must be a c7.a_2, since it becomes the close
                     // button's click handler.
                     S1_2.h((c7.a_2) selectedState, closeModifier, false, null, null, null, null, null, null, closeContent, composer, 805306368, 508);
@@ -175,7 +175,7 @@ public final class CalendarSheetContent implements c7.f {
                         boolean invalid = composer.f(onToggle) | composer.f(kind);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new OnboardingStepAction(4, onToggle, kind);
+                            remembered = new StateUpdateAction(4, onToggle, kind);
                             composer.e0(remembered);
                         }
                         c7.a_2 onClick = (c7.a_2) remembered;
@@ -292,10 +292,10 @@ public final class CalendarSheetContent implements c7.f {
                     }
                     c7.c_2 onDateSelected = (c7.c_2) remembered;
                     composer.p(false);
-                    LocalDate baseDate = CycleCalendar.baseDate;
+                    LocalDate baseDate = CycleCalendar.cycleStartDate;
                     // True from CycleCalendar.availableFrom() onward, including that day itself,
                     // and false before it.
-                    boolean available = !LocalDate.now().isBefore(CycleCalendar.availableFrom());
+                    boolean available = !LocalDate.now().isBefore(CycleCalendar.currentCycleStart());
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // 20 serves as the padding in both calls; for example, the second call
                     // receives 0, 20, 0, 0.

@@ -521,7 +521,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // The row content is rebuilt whenever the list changes or on first
                         // composition. Other recompositions reuse it.
                         if (listChanged || remembered == empty) {
-                            remembered = new lists.ListContent(list, 3);
+                            remembered = new app.post.ListFunction(list, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         final ColorTapCallback content = (ColorTapCallback) remembered;
@@ -616,10 +616,10 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     runtime.NodeUpdater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
                     final layouts.RowContent rowScope = layouts.RowContent.INSTANCE;
-                    // payload must be an EventInfo, and callback a List whose size is taken as the
+                    // payload must be a CourseInfo (the seminar), and callback a List whose size is taken as the
                     // joined count.
-                    final events.EventInfo event = (events.EventInfo) payload;
-                    final String handle = event.handle;
+                    final app.course.CourseInfo event = (app.course.CourseInfo) payload;
+                    final String handle = event.title;
                     final long packSpToLong = app.ui2.ComposeUiHelpers.packSpToLong(12);
                     final text.FontWeights thin = text.FontWeights.thin;
                     final long darkColor = app.profile.ColorPalette.darkColor;
