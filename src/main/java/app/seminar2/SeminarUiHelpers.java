@@ -627,7 +627,8 @@ public abstract class SeminarUiHelpers {
         }
         P.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { crossfade(targetState, modifier, animationSpec, currentLabel, content, (P.q_2) c, P.d_2.Y(changed | 1), defaults); return P6.p_2.a; };
+            String restartLabel = currentLabel;
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { crossfade(targetState, modifier, animationSpec, restartLabel, content, (P.q_2) c, P.d_2.Y(changed | 1), defaults); return P6.p_2.a; };
         }
     }
 
