@@ -1,6 +1,5 @@
 package app.audio
 
-import android.app.Application
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
@@ -8,11 +7,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // J1: an invite code is checked by the validateInvite callable.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class InviteCodeTest {
     @Test
     fun knownCodeNamesItsInviterAndOthersAreRefused() = runBlocking {

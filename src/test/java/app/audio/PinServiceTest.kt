@@ -1,6 +1,5 @@
 package app.audio
 
-import android.app.Application
 import app.post.AuthorType
 import app.post.Post
 import app.post.PostAuthor
@@ -12,11 +11,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // J30: pin and unpin; at three pins a fourth is refused with its message.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PinServiceTest {
     private fun post(id: String) =
         Post(id, PostAuthor("u-other", AuthorType.USER, "ハル", "haru", null, 0L, false, null, 1, null),

@@ -1,6 +1,5 @@
 package app.audio
 
-import android.app.Application
 import app.post.AuthorType
 import app.post.PostAuthor
 import com.google.firebase.auth.FirebaseAuth
@@ -12,11 +11,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // J24, J27: posts up to 300 characters, comments up to 200, neither empty.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PostRulesTest {
     private val author = PostAuthor("u-post", AuthorType.USER, "ユキ", "yuki", null, 0L, false, null, 3, null)
 
