@@ -6,6 +6,7 @@ import android.app.job.JobScheduler
 import android.os.Looper
 import app.audio.ThemeSequence
 import app.data.CycleCalendar
+import app.ui.common.q_2 as WorkManagers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +24,9 @@ class StartTest {
         assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel("daily_theme").importance)
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, notifications.getNotificationChannel("reaction").importance)
         shadowOf(Looper.getMainLooper()).idle()
-        val scheduler = app.getSystemService(JobScheduler::class.java)!!
-        // WorkManager enqueues on its own executor: wait for the job to reach the scheduler.
+        // WorkManager is one per process: under Robolectric it keeps the first Application of the run,
+        // so its jobs are in that context's JobScheduler. It enqueues on its own executor: wait for the job.
+        val scheduler = WorkManagers.i0(app).h.getSystemService(JobScheduler::class.java)!!
         val deadline = System.currentTimeMillis() + 5000
         while (scheduler.allPendingJobs.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val jobs = scheduler.allPendingJobs
