@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.auth.FirebaseAuth: accounts kept in memory. A phone code is made up and
 // written to the log (tag FirebaseAuth); a phone number that a users document holds in "phoneNumber" signs in
-// as that user. Apple sign-in asks for an Apple ID in a dialog that can be cancelled.
+// as that user. Apple sign-in asks for an Apple ID in a dialog that can be cancelled. A new account gets its
+// users document, as the backend's account trigger writes it.
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,6 +77,19 @@ public final class FirebaseAuth {
     private String[] create(String uid, String providerId, String email, String phone, String password) {
         String[] a = {uid != null ? uid : UUID.randomUUID().toString().replace("-", "").substring(0, 28), providerId, email, phone, password};
         accounts.add(a);
+        if (uid == null) {
+            // The backend's account trigger: a new account gets its users document, with the handle the
+            // app shows as pending until then.
+            Map<String, Object> user = new HashMap<>();
+            user.put("email", email);
+            user.put("phoneNumber", phone);
+            user.put("authProvider", providerId);
+            user.put("nickname", "ユーザー");
+            user.put("handle", "bric_" + a[0].substring(0, 8));
+            user.put("createdAt", FieldValue.serverTimestamp());
+            user.put("onboardingCompleted", false);
+            FirebaseFirestore.getInstance().collection("users").document(a[0]).set(user);
+        }
         return a;
     }
 
