@@ -22,6 +22,7 @@ class EmailSignUpTest {
 
     @Test
     fun registersAndRefusesAShortPassword() {
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         pass(200)
         UiTree.tap("アカウント新規登録")

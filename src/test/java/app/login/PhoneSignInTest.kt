@@ -22,6 +22,7 @@ class PhoneSignInTest {
 
     @Test
     fun anUnregisteredNumberIsRefused() {
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         pass(200)
         for ((field, digits) in listOf("090" to "090", "1234" to "1111", "5678" to "2222")) {
