@@ -49,19 +49,30 @@ fun AppleSignInButton(mode: SignInButtonMode, rejectNewUser: Boolean, modifier: 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun EmailLoginScreen(onBack: () -> Unit) {
+    EmailPasswordForm("\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u3067\u30ed\u30b0\u30a4\u30f3", "\u30ed\u30b0\u30a4\u30f3", onBack) { busy, email, password ->
+        runLoginRequest(busy, email, password)
+    }
+}
+
+/** The e-mail pages' form: title, e-mail and password fields, AuthStore's error, the submit button (enabled once both are filled) and back. */
+@Composable
+fun EmailPasswordForm(
+    title: String, submitLabel: String, onBack: () -> Unit,
+    submit: suspend (MutableState<Boolean>, MutableState<String>, MutableState<String>) -> Unit,
+) {
     val scope = rememberCoroutineScope()
     val email = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
     val error = AuthStore.errorMessage.collectAsState().value
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u3067\u30ed\u30b0\u30a4\u30f3")
+        Text(title)
         OutlinedTextField(email.value, { email.value = it }, label = { Text("\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9") })
         OutlinedTextField(password.value, { password.value = it }, label = { Text("\u30d1\u30b9\u30ef\u30fc\u30c9") })
         LoginComponents.errorText(error, Modifier, currentComposer as P.q_2, 0)
         LoginComponents.primaryButton(
-            "\u30ed\u30b0\u30a4\u30f3", email.value.isNotBlank() && password.value.isNotEmpty(), busy.value,
-            { scope.launch { runLoginRequest(busy, email, password) } }, Modifier, currentComposer as P.q_2, 0,
+            submitLabel, email.value.isNotBlank() && password.value.isNotEmpty(), busy.value,
+            { scope.launch { submit(busy, email, password) } }, Modifier, currentComposer as P.q_2, 0,
         )
         LoginComponents.secondaryButton("\u623b\u308b", onBack, Modifier, currentComposer as P.q_2, 0, 0)
     }
