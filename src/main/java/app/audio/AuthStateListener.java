@@ -95,7 +95,7 @@ public final class AuthStateListener implements FirebaseAuth.AuthStateListener {
                             // lastUid is cleared before the task launches, so it is handed off
                             // only once.
                             AuthManager.lastUid = null;
-                            n7.F_2.y(coroutineScope, null, null, (s, c) -> AuthManager.INSTANCE.autoFollowInviter(str5, (kotlin.coroutines.Continuation) c), 3);
+                            n7.F_2.y(coroutineScope, null, null, (s, c) -> new ConsumeInviteJob(str5).run((kotlin.coroutines.Continuation) c), 3);
                         }
                         n7.F_2.y(coroutineScope, null, null, (s, c) -> new FcmTokenUpsertJob((com.google.firebase.auth.FirebaseUser) user).run((kotlin.coroutines.Continuation) c), 3);
                     }

@@ -2,7 +2,10 @@ package app.login
 
 import android.os.Looper
 import androidx.compose.ui.node.UiTree
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import com.velvabex.bricolortherapy.MainActivity
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +13,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7: e-mail registration from the login screen; a short password is refused with its message, a valid one starts onboarding. */
+/**
+ * J1, J2, J7, J8: registration from the login screen. An unknown invite code is refused with its message; a valid one
+ * leads to the method choice; e-mail registration refuses a short password, then makes the account; the invite is
+ * redeemed, the inviter welcomes the new user and is followed, and onboarding starts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EmailSignUpTest {
     private fun pass(ms: Long) {
@@ -21,13 +28,28 @@ class EmailSignUpTest {
     }
 
     @Test
-    fun registersAndRefusesAShortPassword() {
-        com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
+    fun registersWithAnInviteAndFollowsTheInviter() {
+        FirebaseAuth.getInstance().signOut()
+        val db = FirebaseFirestore.getInstance()
+        db.collection("users").document("inviter-2").set(mapOf("handle" to "@sora", "nickname" to "そら"))
+        db.collection("inviteCodes").document("SORA01").set(mapOf("type" to "individual", "inviterUid" to "inviter-2"))
         Robolectric.buildActivity(MainActivity::class.java).setup()
         pass(200)
         UiTree.tap("アカウント新規登録")
         pass(100)
+        UiTree.type("招待コード", "NOPE")
+        pass(100)
+        UiTree.tap("次へ進む")
+        pass(300)
+        assertTrue(UiTree.screen(), UiTree.screen().contains("招待コードが見つかりません。"))
+        UiTree.type("招待コード", "SORA01")
+        pass(100)
+        UiTree.tap("次へ進む")
+        pass(300)
+        UiTree.tap("メールアドレスで登録")
+        pass(100)
         UiTree.type("メールアドレス", "sign.up@example.com")
+        pass(100)
         UiTree.type("パスワード", "12345")
         pass(100)
         UiTree.tap("登録する")
@@ -37,6 +59,11 @@ class EmailSignUpTest {
         pass(100)
         UiTree.tap("登録する")
         pass(1000)
+        assertTrue(UiTree.screen(), UiTree.screen().contains("そら"))
+        UiTree.tap("はじめる")
+        pass(1000)
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        assertNotNull(db.document("users/$uid/following/inviter-2").get().result.data)
         assertTrue(UiTree.screen(), UiTree.screen().contains("ニックネーム (2〜20 文字)"))
     }
 }

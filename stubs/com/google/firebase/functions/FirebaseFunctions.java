@@ -115,6 +115,7 @@ public final class FirebaseFunctions {
                 WriteBatch batch = db().batch();
                 batch.set(db().document(path), map("usedCount", FieldValue.increment(1)), SetOptions.merge());
                 batch.set(db().document(path + "/uses/" + uid), map("usedAt", FieldValue.serverTimestamp()));
+                batch.set(db().document("users/" + uid), map("inviteCodeUsed", in.get("code")), SetOptions.merge());
                 commit(batch);
                 return map("type", invite.get("type"), "inviterUid", invite.get("inviterUid"));
             }

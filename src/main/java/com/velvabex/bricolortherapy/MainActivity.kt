@@ -13,6 +13,7 @@ import app.audio.DeepLinkRouter
 import app.auth.phone.OnboardingContent
 import app.auth.phone.OnboardingStep
 import app.login.AuthUtils
+import app.notify.AppHelpers
 import app.seminar2.SeminarUiHelpers
 
 /** The launcher: hands notification taps to DeepLinkRouter and shows the app's root. */
@@ -30,12 +31,15 @@ class MainActivity : ComponentActivity() {
     }
 }
 
-/** Login while signed out; onboarding until it is completed and the current terms are agreed; else home. */
+/** Login while signed out; an inviter's welcome; onboarding until it is completed and the current terms are agreed; else home. */
 @Composable
 fun AppRoot() {
     val user = AuthManager.currentUserFlow.collectAsState().value
+    val inviter = AuthManager.pendingInviterFlow.collectAsState().value
     when {
         user == null -> AuthUtils.loginRoot(0, currentComposer as P.q_2)
+        // The welcome of a redeemed invite, until its start button applies it.
+        inviter != null -> AppHelpers.inviteWelcomeScreen(inviter, null, null, currentComposer, 0)
         // The user document is not read yet: its flags are still placeholders.
         !user.isProfileLoaded -> CircularProgressIndicator()
         !user.onboardingCompleted -> OnboardingContent(OnboardingStep.NICKNAME)
