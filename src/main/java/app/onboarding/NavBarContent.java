@@ -92,7 +92,7 @@ public final class NavBarContent implements f {
                             cached = new StateUpdateAction(0, answer, mutableState);
                             composer.e0(cached);
                         }
-                        Function0 function0 = (Function0) cached;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         // Every item gets the same count; MessageContent only badges the MESSAGE
                         // item.
