@@ -1,6 +1,6 @@
 package app.base;
 
-import app.answer.Answer;
+import app.onboarding.Answer;
 
 /**
  * Acts on an Answer; order and rank are fixed at construction.
