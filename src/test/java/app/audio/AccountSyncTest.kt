@@ -1,0 +1,56 @@
+package app.audio
+
+import app.data.SessionProgressStore
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppScreen.assertShows
+import testing.AppScreen.launch
+import testing.AppScreen.member
+import testing.AppScreen.pass
+
+/**
+ * J71, J74: the signed-in member's AppUser follows the user document, the followed users follow their collection, the push
+ * token is stored and the progress document is made; signing out drops it all, and the next member sees
+ * none of it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountSyncTest {
+    @Test
+    fun followsTheUserDocumentAndSignOutLeavesNothingBehind() {
+        val db = FirebaseFirestore.getInstance()
+        val first = member("first@example.com", "あおい")
+        db.document("users/$first/following/friend-1").set(mapOf("targetUserId" to "friend-1", "targetNickname" to "ゆう"))
+        launch()
+        val progress = SessionProgressStore.instance
+        assertEquals(0L, db.document("users/$first/progress/current").get().result.getLong("streakCount"))
+        db.document("users/$first/progress/current").update("streakCount", 5)
+        db.document("users/$first").update("nickname", "あおば")
+        pass(100)
+        assertEquals("あおば", AuthManager.currentUserFlow.value!!.nickname)
+        assertEquals(setOf("friend-1"), FollowService.followingState.value)
+        assertEquals(5, progress.streakDays.value)
+        assertEquals(1, db.collection("users/$first/fcmTokens").get().result.size())
+
+        // Where the settings' logout (J67) ends.
+        AuthManager.signOut()
+        pass(300)
+        assertShows("アカウント新規登録")
+        // Nothing listens to the signed-out member's documents any more.
+        db.document("users/$first").update("nickname", "あおい")
+        db.document("users/$first/following/friend-2").set(mapOf("targetUserId" to "friend-2"))
+        pass(100)
+        assertNull(AuthManager.currentUserFlow.value)
+        assertEquals(emptySet<String>(), FollowService.followingState.value)
+        assertEquals(0, progress.streakDays.value)
+
+        member("second@example.com", "れん")
+        pass(300)
+        assertEquals("れん", AuthManager.currentUserFlow.value!!.nickname)
+        assertEquals(emptySet<String>(), FollowService.followingState.value)
+        assertEquals(0, progress.streakDays.value)
+    }
+}

@@ -1,0 +1,65 @@
+package app.audio
+
+import app.data.CycleCalendar
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.storage.FirebaseStorage
+import com.velvabex.bricolortherapy.service.PrefetchWorker
+import java.io.File
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import testing.AppScreen.pass
+
+/**
+ * J72: on Wi-Fi the daily prefetch worker caches both modes of the current and the next two themes and prunes audio not
+ * heard for 30 days; the start's prefetch, asked while the worker runs, is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PrefetchTest {
+    @Test
+    fun cachesTheComingThemesPrunesOldAudioAndRefusesASecondRun() {
+        val app = RuntimeEnvironment.getApplication()
+        val targets = ThemeSequence.getNumbersForTheme(CycleCalendar.currentThemeNumber(), 3)
+        val modes = listOf(ThemeItem.EYES_CLOSED, ThemeItem.EYES_OPEN_READING)
+        for (n in targets) {
+            val key = ThemeRepository.themeKey(n)
+            for (mode in modes) FirebaseStorage.getInstance().reference.child("audio/${key}_${mode.id}.m4a").putBytes(ByteArray(1024), null)
+            FirebaseFirestore.getInstance().collection("themes").document(key).set(mapOf(
+                "number" to n, "name" to "テーマ $n",
+                "audioStoragePathEyesClosed" to "audio/${key}_${modes[0].id}.m4a", "audioStoragePathReading" to "audio/${key}_${modes[1].id}.m4a",
+            ))
+        }
+        val stale = AudioCacheManager.storeAudio(File(app.cacheDir, "old.m4a").apply { writeBytes(ByteArray(10)) }, "theme_old", modes[0])
+        AudioCacheManager.getMetadataIndex().entries[stale.name]!!.lastAccessedAt = Instant.now().minus(31, ChronoUnit.DAYS)
+        // On Wi-Fi, as the network callback reports it.
+        FlagHolder.enabledState.value = true
+        FlagHolder.disabledState.value = true
+
+        val results = ArrayList<ListenableWorker.Result>()
+        val main = CoroutineScope(Dispatchers.Main)
+        main.launch { results.add(PrefetchWorker(app, WorkerParameters(UUID.randomUUID(), 0)).doWork()) }
+        main.launch { prefetchNow() }
+        pass(2000)
+
+        assertTrue(ShadowLog.getLogsForTag("PrefetchService").any { it.msg == "skip (already running) source=startup" })
+        assertTrue(results.single() is ListenableWorker.Result.Success)
+        assertEquals(6, PrefetchService.resultFlow.value!!.succeeded)
+        for (n in targets) for (mode in modes) {
+            assertTrue(File(AudioCacheManager.getCacheDirectory(), AudioCacheManager.fileNameFor(ThemeRepository.themeKey(n), mode)).exists())
+        }
+        assertFalse(stale.exists())
+    }
+}
