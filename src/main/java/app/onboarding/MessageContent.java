@@ -68,7 +68,7 @@ public final class MessageContent implements Function2 {
                 P.q_2 composer3 = (P.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     // The function's result is cast to String, so any other return type throws.
-                    i4_2.b((String) ((Function1) this.value).invoke(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    i4_2.b((String) ((kotlin.jvm.functions.Function1) this.value).invoke(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.O();
                 }
