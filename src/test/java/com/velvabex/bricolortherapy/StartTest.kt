@@ -4,10 +4,13 @@ import android.app.NotificationManager
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.os.Looper
+import app.audio.StateHolder
 import app.audio.ThemeSequence
 import app.data.CycleCalendar
 import app.ui.common.q_2 as WorkManagers
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +43,12 @@ class StartTest {
         assertEquals(CycleCalendar.cycleDay(), CycleCalendar.currentThemeNumber())
         // The days wrap round the cycle: the theme after the last day's is the first day's.
         assertEquals(listOf(228, 1), ThemeSequence.getNumbersForTheme(228, 2))
+    }
+
+    @Test
+    fun theOfficialAccountsAreLoadedAtTheStart() {
+        FirebaseFirestore.getInstance().collection("officialAccounts").document("bric-official").set(mapOf("nickname" to "公式"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("bric-official" in StateHolder.stateFlow.value as Set<*>)
     }
 }
