@@ -62,4 +62,14 @@ class PrefetchTest {
         }
         assertFalse(stale.exists())
     }
+
+    @Test
+    fun offlineTheWorkerFetchesNothingAndTriesAgainLater() {
+        FlagHolder.enabledState.value = false
+        val results = ArrayList<ListenableWorker.Result>()
+        CoroutineScope(Dispatchers.Main).launch { results.add(PrefetchWorker(RuntimeEnvironment.getApplication(), WorkerParameters(UUID.randomUUID(), 0)).doWork()) }
+        pass(300)
+        assertTrue(results.single() is ListenableWorker.Result.Retry)
+        assertEquals("offline", PrefetchService.resultFlow.value!!.skipReason)
+    }
 }

@@ -1,17 +1,15 @@
 package app.login
 
-import android.os.Looper
 import androidx.compose.ui.node.UiTree
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.velvabex.bricolortherapy.MainActivity
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.AppScreen.assertShows
+import testing.AppScreen.launch
+import testing.AppScreen.pass
 
 /**
  * J1, J2, J7, J8: registration from the login screen. An unknown invite code is refused with its message; a valid one
@@ -20,28 +18,20 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class EmailSignUpTest {
-    private fun pass(ms: Long) {
-        for (i in 0 until ms step 10) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-        }
-    }
-
     @Test
     fun registersWithAnInviteAndFollowsTheInviter() {
         FirebaseAuth.getInstance().signOut()
         val db = FirebaseFirestore.getInstance()
         db.collection("users").document("inviter-2").set(mapOf("handle" to "@sora", "nickname" to "そら"))
         db.collection("inviteCodes").document("SORA01").set(mapOf("type" to "individual", "inviterUid" to "inviter-2"))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        pass(200)
+        launch()
         UiTree.tap("アカウント新規登録")
         pass(100)
         UiTree.type("招待コード", "NOPE")
         pass(100)
         UiTree.tap("次へ進む")
         pass(300)
-        assertTrue(UiTree.screen(), UiTree.screen().contains("招待コードが見つかりません。"))
+        assertShows("招待コードが見つかりません。")
         UiTree.type("招待コード", "SORA01")
         pass(100)
         UiTree.tap("次へ進む")
@@ -54,16 +44,16 @@ class EmailSignUpTest {
         pass(100)
         UiTree.tap("登録する")
         pass(500)
-        assertTrue(UiTree.screen(), UiTree.screen().contains("パスワードは 6 文字以上で設定してください。"))
+        assertShows("パスワードは 6 文字以上で設定してください。")
         UiTree.type("パスワード", "123456")
         pass(100)
         UiTree.tap("登録する")
         pass(1000)
-        assertTrue(UiTree.screen(), UiTree.screen().contains("そら"))
+        assertShows("そら")
         UiTree.tap("はじめる")
         pass(1000)
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         assertNotNull(db.document("users/$uid/following/inviter-2").get().result.data)
-        assertTrue(UiTree.screen(), UiTree.screen().contains("ニックネーム (2〜20 文字)"))
+        assertShows("ニックネーム (2〜20 文字)")
     }
 }
