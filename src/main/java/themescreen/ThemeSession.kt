@@ -6,19 +6,12 @@ import android.util.Log
 import app.audio.ThemeItem
 import app.audio.ThemeRepository
 import app.calendar.SessionLaunch
-import app.ui.common.UiHelpers
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import app.calendar.SessionScreenContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CancellationException
 import session.DailyTheme
 
@@ -36,8 +29,8 @@ suspend fun refreshTheme(themeNumber: Int, state: MutableState<DailyTheme?>) {
 }
 
 /**
- * A picked mode is kept in the "theme_session" preferences. Once today's session is completed the
- * start action opens it again without recording it to the history.
+ * The screen's body is the app's BoxWithConstraints content (SessionScreenContent): the theme card, the
+ * mode options, and the start action or, once today's session is completed, the completed footer.
  */
 @Composable
 fun ThemeSessionContent(
@@ -50,22 +43,9 @@ fun ThemeSessionContent(
     completedToday: Boolean,
     dialogState: MutableState<SessionDialogState?>
 ) {
-    Column(Modifier.fillMaxSize()) {
-        UiHelpers.NumberedThemeCard(themeNumber, themeState.value, primary, secondary)
-        Text("セッションモード", color = secondary, fontSize = 12.sp)
-        Row {
-            for (mode in ThemeItem.values()) {
-                val mark = if (selectedMode.value == mode) "● " else "○ "
-                Text(mark + mode.label, Modifier.clickable {
-                    selectedMode.value = mode
-                    context.getSharedPreferences("theme_session", Context.MODE_PRIVATE).edit()
-                        .putString("lastSelectedMode", mode.storageKey).apply()
-                }.padding(12.dp), color = primary)
-            }
-        }
-        val label = if (completedToday) "もう一度はじめる" else "今日のセッションをはじめる"
-        Text(label, Modifier.clickable {
-            dialogState.value = SessionLaunch(themeNumber, selectedMode.value, !completedToday)
-        }.padding(18.dp), color = primary, fontSize = 17.sp)
-    }
+    val unbounded = (Int.MAX_VALUE.toLong() shl 32) or Int.MAX_VALUE.toLong()
+    SessionScreenContent(
+        themeNumber, primary.value.toLong(), secondary.value.toLong(), themeState as P.Z_2<Any?>, context,
+        selectedMode as P.Z_2<Any?>, completedToday, dialogState as P.Z_2<Any?>,
+    ).b(v.v_2(LocalDensity.current, unbounded), currentComposer, 0)
 }

@@ -68,7 +68,12 @@ fun homeScreen(
     val myUid = FirebaseAuth.getInstance().currentUser?.uid ?: ""
     val pinnedIds = pins.map { it.postId }
     val all = timeline.filterIsInstance<Post>()
-    val posts = (pinnedIds.mapNotNull { id -> all.find { it.id == id } } + all.filter { it.id !in pinnedIds })
+    // Today's-session pin has no post document: its card is built from the theme of its number.
+    val pinnedPosts = pins.mapNotNull { pin ->
+        all.find { it.id == pin.postId }
+            ?: if (pin.kind == app.post.PinKind.TODAYS_SESSION) PostStore.createTodaysThemePost(pin.themeNumber ?: 0, pin.postId) else null
+    }
+    val posts = (pinnedPosts + all.filter { it.id !in pinnedIds })
         .filter { it.author.id !in blockedUsers && it.id !in hiddenPosts }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text("＋ 投稿する", Modifier.clickable(onClick = onNewPost).padding(16.dp))
@@ -192,9 +197,31 @@ fun renderEpisodeList(course: app.course.VideoCourse, watched: Set<*>, expanded:
     }
 }
 
+// A course tab: its courses, a tapped one opening its episodes; ticking an episode records it
+// (SessionActions), and ticking the last one of a course shows the completion dialog.
 @Composable
 fun ShowContent(tab: app.course.CourseTab) {
-    Text(tab.name, color = Color(tab.accentColor().toULong()))
+    val catalog = if (tab == app.course.CourseTab.COLOR) app.course.CourseCatalog.colorCourses else app.course.CourseCatalog.gomenCourses
+    val watched = app.courses.CourseSelection.selectedCourses.collectAsState().value as Set<*>
+    val open = remember { mutableStateOf<app.course.VideoCourse?>(null) }
+    val completed = remember { mutableStateOf(false) }
+    Column {
+        renderProgressHeader(tab, watched) { open.value = null }
+        for (course in catalog.filterIsInstance<app.course.VideoCourse>()) {
+            renderEpisodeList(course, watched, open.value == course) { open.value = if (open.value == course) null else course }
+            if (open.value != course) continue
+            for (episode in app.course.CourseCatalog.getEpisodes(course).filterIsInstance<app.course.VideoEpisode>()) {
+                renderEpisodeItem(episode, tab, episode.id in watched) { app.calendar.SessionActions(5, completed as P.Z_2<Any?>, episode, course).invoke() }
+            }
+        }
+    }
+    val full = remember { mutableStateOf(1f) as P.Z_2<Any?> }
+    val course = open.value
+    if (completed.value && course != null) {
+        androidx.compose.ui.window.Dialog({ completed.value = false }) {
+            app.seminar.ScreenContent(tab, c7.a_2 { completed.value = false }, full, full, full, course).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
 
 @Composable

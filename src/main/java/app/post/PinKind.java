@@ -4,7 +4,7 @@ package app.post;
 public enum PinKind {
     USER("user"),
     WELCOME("welcome"),
-    TODAYS_SESSION("todays_session");
+    TODAYS_SESSION("todaysSession");
 
     public static final W6.b_2 entries = new W6.b_2(values());
     public final String value;

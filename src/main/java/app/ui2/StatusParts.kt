@@ -37,8 +37,11 @@ fun renderTabRow(selected: Enum<*>, onChange: (Any?) -> Any?, modifier: androidx
     }
 }
 
-/** OnboardingSheetContent's tab 3, GOMENNASAI: that tab's video courses. */
+/** OnboardingSheetContent's tab 3, GOMENNASAI: today's theme with the session start, then that tab's video courses. */
 @Composable
 fun tabScreen() {
-    app.episodes.ShowContent(app.course.CourseTab.GOMENNASAI)
+    androidx.compose.foundation.layout.Column {
+        app.ui.common.UiHelpers.ThemeSelectionScreen()
+        app.episodes.ShowContent(app.course.CourseTab.GOMENNASAI)
+    }
 }

@@ -1,23 +1,51 @@
 package app.course
 
-import app.calendar.SessionActions
+import androidx.compose.ui.node.UiTree
 import app.courses.CourseSelection
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
+import org.junit.runner.RunWith
+import com.velvabex.bricolortherapy.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testing.AppScreen
 
-// J19: ticking the episodes of a video course; the completion badge turns on with the last episode, not before.
+// J19: the video courses of the ごめんなさい tab; ticking the episodes of a course shows the completion badge with
+// the last episode, not before.
+@RunWith(RobolectricTestRunner::class)
 class CourseCompletionTest {
+    // The launcher as the user opens it; closed after the test, so its screen and effects end with it.
+    private val screen = Robolectric.buildActivity(MainActivity::class.java)
+
+    @After
+    fun close() {
+        screen.destroy()
+    }
+
     @Test
     fun badgeOnceEveryEpisodeOfTheCourseIsTicked() {
-        val course = CourseCatalog.colorCourses.first() as VideoCourse
+        val course = CourseCatalog.gomenCourses.first() as VideoCourse
         val episodes = CourseCatalog.getEpisodes(course).map { it as VideoEpisode }
         assertEquals(5, episodes.size)
-        val badge = P.d_2.M(false, P.T_2.f)
+        AppScreen.member("course@example.com", "hanako")
+        screen.setup()
+        AppScreen.pass(500)
+        UiTree.tap("ごめんなさい")
+        AppScreen.pass(300)
+        for (other in CourseCatalog.gomenCourses) AppScreen.assertShows((other as VideoCourse).title)
+        UiTree.tap(course.title)
+        AppScreen.pass(100)
         for (episode in episodes) {
-            assertEquals(false, badge.value)
-            SessionActions(5, badge, episode, course).invoke()
+            assertFalse(UiTree.screen().contains("コース修了おめでとうございます！"))
+            UiTree.tap("${episode.number}. ${episode.title}")
+            AppScreen.pass(100)
         }
-        assertEquals(true, badge.value)
+        AppScreen.assertShows("コース修了おめでとうございます！")
         assertEquals(episodes.map { it.id }.toSet(), CourseSelection.selectedCourses.value)
+        UiTree.tap("OK")
+        AppScreen.pass(100)
+        assertFalse(UiTree.screen().contains("コース修了おめでとうございます！"))
     }
 }
