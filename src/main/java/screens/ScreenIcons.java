@@ -1,15 +1,13 @@
 package screens;
 
-import app.seminar.ButtonLabel;
-
 /**
- * Button labels of ScreenContent: the time picker's OK, and the avatar sheet's pick and remove.
+ * Button labels of ScreenContent: the cache dialog's delete, and the avatar dialog's pick and remove (SettingsComposables).
  */
 public abstract class ScreenIcons {
 
-    public static final X.a_2 iconButtonContent = new X.a_2(-873213564, new ButtonLabel("OK", i0.u_2.h, null), false);
+    public static final X.a_2 iconButtonContent = new X.a_2(-873213564, app.settings.SettingsComposables.DeleteButton, false);
 
-    public static final X.a_2 primaryButtonContent = new X.a_2(1046342075, new ButtonLabel("写真を選ぶ", i0.u_2.d, null), false);
+    public static final X.a_2 primaryButtonContent = new X.a_2(1046342075, app.settings.SettingsComposables.PickImageButton, false);
 
-    public static final X.a_2 secondaryButtonContent = new X.a_2(-1428117702, new ButtonLabel("写真を削除", i0.u_2.d, null), false);
+    public static final X.a_2 secondaryButtonContent = new X.a_2(-1428117702, app.settings.SettingsComposables.DeleteSettingsButton, false);
 }

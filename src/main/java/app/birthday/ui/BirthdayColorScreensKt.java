@@ -1441,7 +1441,7 @@ public abstract class BirthdayColorScreensKt {
                             }
                             c7.c_2 showDetail = (c7.c_2) cachedShowDetail;
                             composer.p(false);
-                            ColorGrid(showDetail, composer, 6);
+                            ColorMatchScreen.colorRelationScreen((functions.Action1) showDetail, composer, 6);
                             composer.p(false);
                         }
                     } else {

@@ -8,7 +8,7 @@ public enum DatePickerMode {
     CALENDAR,
     COLORS,
     BIRTHDAY,
-    CATALOG,
+    RELATION,
     COURSE;
 
     public static final W6.b_2 entries = new W6.b_2(values());
