@@ -1,10 +1,20 @@
 package app.zodiac
 
+import android.content.Context
+import androidx.compose.ui.node.UiTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.AppScreen.assertShows
+import testing.AppScreen.launch
+import testing.AppScreen.member
+import testing.AppScreen.pass
 
-// J22, J23: the twelve colours and the relation of two colours from the rating table.
+// J21, J22, J23: my colours from my birthday, the twelve colours, and the relation of two colours from the rating table.
+@RunWith(RobolectricTestRunner::class)
 class ColorRelationTest {
     @Test
     fun twelveColoursAndTheRatingOfEachPair() {
@@ -21,5 +31,57 @@ class ColorRelationTest {
         val good = RatingTable.filterByGrade(1, ColorLevel.GOOD).map { (it as ColorInfo).id }
         assertTrue(good.containsAll(listOf(2, 3)))
         assertEquals(emptyList<Any>(), RatingTable.filterByGrade(10, ColorLevel.GOOD))
+    }
+
+    private fun tap(text: String) {
+        UiTree.tap(text)
+        pass(300)
+    }
+
+    @Test
+    fun myColoursTheTwelveAndARelationFromTheColourTab() {
+        member("colour@example.com", "iro")
+        val activity = launch()
+        tap("カラー")
+        // Without a saved birthday the relation asks for MY colour first.
+        tap("RELATION")
+        assertShows("まずは MY カラーで生年月日を登録してください")
+
+        // J22: twelve tiles; a tile opens its colour's page, back returns to the grid.
+        tap("COLORS")
+        assertEquals(12, UiTree.screen().lines().count { it.trim().startsWith("Image image=card_tall_") })
+        tap("レッド")
+        assertShows("No.1")
+        assertShows("自分のエネルギーを出し惜しみせず")
+        activity.onBackPressed()
+        pass(300)
+        assertShows("ブリリアンカラー 12 色")
+
+        // J21: the prompt, then 1990-10-01 saved on the device: its brilliant colour is yellow (1+9+9+1+1 = 21 → 3).
+        tap("BIRTHDAY")
+        assertShows("生年月日を入力してください")
+        tap("生年月日を入力する")
+        tap("1月")
+        tap("10月")
+        tap("保存")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("color_tab_prefs", Context.MODE_PRIVATE)
+        assertEquals("1990-10-01", prefs.getString("myBirthday", null))
+        assertShows("1990年10月1日のブリリアンカラーデータです")
+        assertShows("イエローのカード")
+        assertShows("ミッションカラー")
+
+        // J23: yellow's good matches, then a partner born 2000-09-09 (white, 2+9+9 = 20 → 2): a calm relation.
+        tap("RELATION")
+        tap("響きあう")
+        assertShows("ピンク")
+        UiTree.type("1990", "2000")
+        pass(100)
+        UiTree.type("1", "9")
+        pass(100)
+        UiTree.type("1", "9")
+        pass(100)
+        tap("カラーリレーション")
+        assertShows("穏やかな関係")
+        assertShows("相手 (ホワイト) との接し方")
     }
 }
