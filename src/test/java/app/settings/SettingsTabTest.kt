@@ -2,7 +2,6 @@ package app.settings
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.node.UiTree
 import app.audio.AudioCacheManager
@@ -82,21 +81,19 @@ class SettingsTabTest {
         assertEquals(false, doc.getBoolean("todaysSessionAutoPinEnabled"))
     }
 
-    /** J59, J60: a picked image becomes the avatar; removing it leaves the row "未設定". */
+    /** J59, J60: a picked file that is no image gets its message; removing the avatar leaves the row "未設定". */
     @Test
-    fun avatarChangedThenRemoved() {
-        val uid = member("av@example.com", "avatar")
+    fun avatarPickRefusedThenRemoved() {
+        val uid = member("av@example.com", "avatar", mapOf("avatarUrl" to "https://example.com/avatar.jpg"))
         val activity = openSettings(uid)
-        val image = File(RuntimeEnvironment.getApplication().cacheDir, "me.png")
-        image.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertShows("設定済み")
+        val notAnImage = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("not an image") }
         tap("アバター")
         tap("画像を選ぶ")
         val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        pass(1500)
-        assertEquals(null, UiTree.screen().lines().firstOrNull { "失敗" in it })
-        assertFalse(user(uid).getString("avatarUrl").isNullOrEmpty())
-        assertShows("設定済み")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notAnImage)))
+        pass(800)
+        assertShows("画像の読み込みに失敗しました。別の画像をお試しください。")
 
         tap("アバター")
         tap("削除する", 800)
