@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,6 +25,10 @@ import app.post.Comment
 import app.post.PinnedPost
 import app.post.Post
 import app.post.PostStore
+import app.post.ProfileInput
+import app.profile.CommentSheet
+import app.profile.ProfileSections.ProfileScreen
+import app.profile.ReportDialog.showReportDialog
 import app.post.UserProfileSnapshot
 import app.ui2.renderPostCard
 import com.google.firebase.auth.FirebaseAuth
@@ -65,6 +70,9 @@ fun homeScreen(
     val listState = remember { w.x_2(0) }
     val pinLimitHit = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val commentsOf = remember { mutableStateOf<Post?>(null) }
+    val profileOf = remember { mutableStateOf<String?>(null) }
+    val reportOf = remember { mutableStateOf<String?>(null) }
     val myUid = FirebaseAuth.getInstance().currentUser?.uid ?: ""
     val pinnedIds = pins.map { it.postId }
     val all = timeline.filterIsInstance<Post>()
@@ -75,16 +83,20 @@ fun homeScreen(
         error.value?.let { Text(it, color = Color(0xFFD32F2F)) }
         for (post in posts) {
             renderPostCard(
-                post.id in pinnedIds, null, post, true, false, myUid,
+                post.id in pinnedIds, { commentsOf.value = post }, post, true, false, myUid,
                 { id -> scope.launch { UnpinPostJob()(id, error as P.MutableState<String?>) } },
                 { p -> scope.launch { PinPostJob()(p, listState, pinLimitHit as P.MutableState<Boolean>, error as P.MutableState<String?>) } },
                 onEditPost,
-                { onOpenProfile?.invoke(post.author.id) },
-                null,
+                { if (onOpenProfile != null) onOpenProfile(post.author.id) else profileOf.value = post.author.id },
+                { id -> reportOf.value = id },
                 null,
             )
         }
     }
+    // The comment sheet, the report dialog and the author's profile open over the timeline.
+    commentsOf.value?.let { CommentSheet(it, { uid -> profileOf.value = uid }) { commentsOf.value = null } }
+    reportOf.value?.let { showReportDialog(ProfileInput.POST, it, object : c7.Function0 { override fun invoke(): Any { reportOf.value = null; return Unit } }, currentComposer as P.q_2, 0) }
+    profileOf.value?.let { ProfileScreen(it, object : c7.Function0 { override fun invoke(): Any { profileOf.value = null; return Unit } }, currentComposer as P.q_2, 0) }
     if (pinLimitHit.value) {
         AlertDialog(
             onDismissRequest = { pinLimitHit.value = false },

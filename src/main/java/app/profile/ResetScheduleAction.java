@@ -7,7 +7,7 @@ import app.post.ProfileInput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetScheduleAction implements Function0 {
+public final class ResetScheduleAction implements c7.a_2 {
     public final ProfileInput scheduleRule;
     public final s7.c_2 notificationPrefs;
     public final MutableState dayOfWeek;

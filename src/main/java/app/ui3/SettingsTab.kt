@@ -35,8 +35,9 @@ fun SettingsTab() {
     val cacheBytes = remember { P.e0_2() }
     val cacheCount = remember { P.d0_2(0) }
     LaunchedEffect(Unit) { syncSettings(cacheBytes, cacheCount) }
-    val none = c7.a_2 { Unit }
-    fun toggle(job: suspend (Boolean) -> Unit) = c7.c_2 { value -> scope.launch { job(value as Boolean) }; Unit }
+    val blockedOpen = remember { mutableStateOf(false) }
+    val none = functions.Function0 { Unit }
+    fun toggle(job: suspend (Boolean) -> Unit) = functions.ValueCallback { value -> scope.launch { job(value as Boolean) }; Unit }
     AppComposablesKt.mainScreen(
         user, seminars.size, following.size, message.value ?: "", false, cacheBytes.getLongValue(), 0, cacheBusy.value, false, snackbar,
         none, none, none,
@@ -47,9 +48,13 @@ fun SettingsTab() {
         toggle { updateCommunityNotifyMessage(it, message) },
         toggle { updateAllowDirectMessages(it, message) },
         toggle { updateAutoPin(it) },
-        none, deleting.value, cacheCount.intValue, none, none, c7.c_2 { Unit }, none,
-        c7.a_2 { scope.launch { resetSettings(snackbar, cacheBusy, cacheBytes, cacheCount) }; Unit },
-        c7.a_2 { scope.launch { deleteAccountAndReport(deleting, message) }; Unit },
+        functions.Function0 { blockedOpen.value = true; Unit }, deleting.value, cacheCount.intValue, none, none,
+        object : functions.ValueCallback, functions.ColorTapCallback { override fun invoke(p: Any?): Any = Unit }, none,
+        functions.Function0 { scope.launch { resetSettings(snackbar, cacheBusy, cacheBytes, cacheCount) }; Unit },
+        functions.Function0 { scope.launch { deleteAccountAndReport(deleting, message) }; Unit },
         androidx.compose.runtime.currentComposer as P.q_2, 0, 0, 0,
     )
+    if (blockedOpen.value) {
+        app.settings.BlockedUsersUi.BlockedUsersScreen(c7.Function0 { blockedOpen.value = false; Unit }, null, androidx.compose.runtime.currentComposer as P.q_2, 0)
+    }
 }

@@ -34,8 +34,9 @@ class PhoneAuthCallback(
                 } else {
                     val author = AuthManager.getCurrentUserModel() ?: error("not signed in")
                     val postId = FirebaseFirestore.getInstance().collection("posts").document().id
-                    SocialService.createPost(postId, text, images.filterIsInstance<Bitmap>(), refs, author, null)
+                    SocialService.createPost(postId, text, images.filterIsInstance<Bitmap>(), refs, author, "main")
                 }
+                onDismiss()
                 onSubmit()
             } catch (e: Exception) {
                 errorState.value = e.message ?: "投稿に失敗しました"
