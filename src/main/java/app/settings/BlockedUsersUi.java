@@ -126,7 +126,7 @@ public abstract class BlockedUsersUi {
                     listContent = profile;
                 }
                 composer.p(false);
-                y.J.a(fillElement, null, padding, false, null, null, null, false, (Function1) listContent, composer, 390, 250);
+                y.J.a(fillElement, null, padding, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 390, 250);
                 composer.p(false);
             }
             composer.p(true);

@@ -1,0 +1,47 @@
+package app.social
+
+import androidx.compose.ui.node.UiTree.screen
+import androidx.compose.ui.node.UiTree.tap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppScreen.assertShows
+import testing.AppScreen.launch
+import testing.AppScreen.member
+import testing.AppScreen.pass
+
+/** J31–J33: profiles opened from the timeline (a deleted user marked, my own without follow); follow, then unfollow. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileFollowTest {
+    @Test
+    fun viewProfilesFollowAndUnfollow() {
+        Seed.clearPosts()
+        Seed.user("u-aoi", "アオイ")
+        Seed.post("p-aoi", "u-aoi", "アオイ", "青の日")
+        Seed.user("u-gone", "ツキ", mapOf("deletedAt" to g5.p_2(java.util.Date())))
+        Seed.post("p-gone", "u-gone", "ツキ", "さようなら")
+        val me = member("follower@example.com", "レン")
+        Seed.post("p-ren", me, "レン", "わたしの投稿")
+        launch()
+        tap("ツキ"); pass(300)
+        assertShows("（退会済み）")
+        tap("閉じる"); pass(100)
+        tap("レン"); pass(300)
+        assertShows("プロフィール")
+        assertFalse(screen(), screen().contains("+ フォロー"))
+        tap("閉じる"); pass(100)
+
+        tap("アオイ"); pass(300)
+        tap("+ フォロー"); pass(500)
+        assertShows("フォロー中")
+        assertEquals("u-aoi", Seed.read("users/$me/following/u-aoi")!!["targetUserId"])
+        tap("フォロー中"); pass(100)
+        assertShows("フォローを解除しますか?")
+        tap("フォロー解除"); pass(500)
+        assertShows("+ フォロー")
+        assertNull(Seed.read("users/$me/following/u-aoi"))
+    }
+}
