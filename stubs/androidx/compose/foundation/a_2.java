@@ -17,6 +17,6 @@ public final class a_2 {
     }
 
     public static ui.Modifier h(Object modifier, Function0 onLongClick, Function0 onClick) {
-        return Nodes.click(modifier, onClick, true);
+        return Nodes.info(Nodes.click(modifier, onClick, true), "onLongClick", onLongClick);
     }
 }

@@ -86,6 +86,13 @@ object UiTree {
         if (name == "onClick") (h as Function0<Any?>)() else (h as Function1<Boolean, Any?>)(node.info("checked") != true)
     }
 
+    /** Long-presses the node showing [text]: its or its nearest ancestor's long click. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun longPress(text: String) {
+        val (node, name) = handler(text, "onLongClick")
+        (node.info(name) as Function0<Any?>)()
+    }
+
     /** Types [value] into the field found by [text] (its label, placeholder or current text): the field's text becomes [value]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun type(text: String, value: String) {

@@ -1,0 +1,79 @@
+package app.chat
+
+import androidx.compose.ui.node.UiTree
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppScreen.assertShows
+import testing.AppScreen.launch
+import testing.AppScreen.member
+import testing.AppScreen.pass
+
+/** J37–J41: the conversation list, opening a conversation (read), sending, deleting; J38 a new message to a followed user. */
+@RunWith(RobolectricTestRunner::class)
+class DirectMessageTest {
+    private val db = FirebaseFirestore.getInstance()
+
+    private fun peer(uid: String, nickname: String) =
+        db.collection("users").document(uid).set(mapOf("nickname" to nickname, "handle" to nickname, "onboardingCompleted" to true))
+
+    @Test
+    fun listOpenSendAndDelete() {
+        peer("peer1", "ひかり")
+        val me = member("me@example.com", "みどり")
+        val conv = db.collection("conversations").document(listOf(me, "peer1").sorted().joinToString("_"))
+        conv.set(mapOf("participants" to listOf(me, "peer1").sorted(), "lastMessageAt" to Timestamp(2000, 0),
+            "lastMessageText" to "こんにちは", "lastMessageSenderId" to "peer1", "unreadCounts" to mapOf(me to 2)))
+        conv.collection("messages").document("m2").set(mapOf("senderId" to "peer1", "text" to "こんにちは", "createdAt" to Timestamp(2000, 0)))
+        conv.collection("messages").document("m1").set(mapOf("senderId" to "peer1", "text" to "はじめまして", "createdAt" to Timestamp(1000, 0)))
+        launch()
+        UiTree.tap("メッセージ"); pass(300)
+        // J37: one row with the peer's name, the last text and my unread count (also the tab's badge).
+        assertShows("ひかり"); assertShows("こんにちは"); assertShows("Badge")
+        UiTree.tap("ひかり"); pass(500)
+        // J39: oldest first, my unread count back to 0, the badge gone.
+        val screen = UiTree.screen()
+        assertTrue(screen, screen.indexOf("はじめまして") in 0 until screen.indexOf("こんにちは"))
+        assertEquals(0L, (conv.get().result.get("unreadCounts") as Map<*, *>)[me])
+        assertFalse(screen, screen.contains("Badge"))
+        // J40: nothing to send while the field is blank; a text goes to the shared thread, the peer's unread +1.
+        UiTree.type("メッセージを入力", "   "); pass(100)
+        assertShows("Box onClick disabled")
+        UiTree.type("   ", "元気？"); pass(100)
+        UiTree.tap("送信"); pass(500)
+        val doc = conv.get().result
+        assertEquals("元気？", doc.getString("lastMessageText"))
+        assertEquals(1L, (doc.get("unreadCounts") as Map<*, *>)["peer1"])
+        val mine = conv.collection("messages").whereEqualTo("senderId", me).get().result.documents.single()
+        assertShows("元気？")
+        // J41: long press my message, 削除: shown as deleted (deletedAt on the one message both threads read).
+        UiTree.longPress("元気？"); pass(100)
+        UiTree.tap("削除"); pass(500)
+        assertNotNull(mine.reference.get().result.get("deletedAt"))
+        assertShows("このメッセージは削除されました")
+    }
+
+    @Test
+    fun newMessageToAFollowedUser() {
+        peer("peer2", "そら")
+        val me = member("me2@example.com", "みどり")
+        db.collection("users").document(me).collection("following").document("peer2")
+            .set(mapOf("targetUserId" to "peer2", "targetNickname" to "そら", "targetHandle" to "sora"))
+        launch()
+        UiTree.tap("メッセージ"); pass(300)
+        UiTree.tap("新しいメッセージ"); pass(300)
+        assertShows("フォロー中")
+        UiTree.tap("そら"); pass(500)
+        UiTree.type("メッセージを入力", "はじめまして"); pass(100)
+        UiTree.tap("送信"); pass(500)
+        val conv = db.collection("conversations").document(listOf(me, "peer2").sorted().joinToString("_")).get().result
+        assertEquals(listOf(me, "peer2").sorted(), conv.get("participants"))
+        assertEquals("はじめまして", conv.getString("lastMessageText"))
+    }
+}
