@@ -8,6 +8,7 @@ import com.velvabex.bricolortherapy.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The tests' hands on the app: time passing, a signed-in member, the launcher started, the screen checked. */
 object AppScreen {
@@ -32,9 +33,13 @@ object AppScreen {
         return uid
     }
 
-    /** Starts the launcher activity as the user opens the app and lets it settle. */
+    private var shown: ActivityController<MainActivity>? = null
+
+    /** Starts the launcher activity as the user opens the app and lets it settle; the one an earlier test opened is closed first. */
     fun launch(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shown?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).also { shown = it }
+        val activity = controller.setup().get()
         pass(500)
         return activity
     }

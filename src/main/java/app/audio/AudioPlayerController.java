@@ -173,6 +173,7 @@ public final class AudioPlayerController {
         if (current != null) {
             current.v0();
             current.e();
+            player = null;
         }
 
         Boolean bool = Boolean.FALSE;

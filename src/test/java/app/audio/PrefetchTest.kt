@@ -1,6 +1,7 @@
 package app.audio
 
 import app.data.CycleCalendar
+import app.settings.ClearCacheJob
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.google.firebase.firestore.FirebaseFirestore
@@ -32,6 +33,8 @@ class PrefetchTest {
     @Test
     fun cachesTheComingThemesPrunesOldAudioAndRefusesASecondRun() {
         val app = RuntimeEnvironment.getApplication()
+        // The cache as the settings' clear leaves it: what other tests played is gone.
+        ClearCacheJob(2, null).invokeSuspend(Unit)
         val targets = ThemeSequence.getNumbersForTheme(CycleCalendar.currentThemeNumber(), 3)
         val modes = listOf(ThemeItem.EYES_CLOSED, ThemeItem.EYES_OPEN_READING)
         for (n in targets) {

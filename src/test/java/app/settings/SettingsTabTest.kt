@@ -104,6 +104,7 @@ class SettingsTabTest {
     /** J66: the audio cache's size and count, cleared after the confirmation. */
     @Test
     fun audioCacheCleared() {
+        ClearCacheJob(2, null).invokeSuspend(Unit)
         val downloaded = File.createTempFile("theme", ".m4a").apply { writeBytes(ByteArray(2048)) }
         val cached = AudioCacheManager.storeAudio(downloaded, "theme-1", ThemeItem.EYES_CLOSED)
         openSettings(member("cache@example.com", "cacher"))
