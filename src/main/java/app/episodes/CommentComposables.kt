@@ -45,8 +45,8 @@ fun withBorder(modifier: b0.q_2, width: Int, color: Long, shape: C.e_2): ui.Modi
     b3.a_2.F(modifier, width.toFloat(), color, shape)
 
 // The timeline tab: my pinned posts first, then the timeline, without blocked users' or hidden
-// posts. onEditPost opens the composer on a post, onNewPost on a new one; onOpenGomennasai is not
-// reached from the timeline itself.
+// posts. onEditPost opens the composer on a post, onNewPost on a new one; onOpenGomennasai is the
+// button of today's-session card.
 @Composable
 fun homeScreen(
     onOpenGomennasai: () -> Unit,
@@ -88,6 +88,9 @@ fun homeScreen(
                 null,
                 null,
             )
+            if (post.card?.blocks?.any { it is app.post.ActionButton } == true) {
+                Text("今日のセッションをはじめる", Modifier.clickable(onClick = onOpenGomennasai).padding(horizontal = 16.dp))
+            }
         }
     }
     if (pinLimitHit.value) {

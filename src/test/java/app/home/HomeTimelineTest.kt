@@ -63,6 +63,10 @@ class HomeTimelineTest {
         val pins = me.collection("pinnedPosts").get().result.documents
         assertEquals(listOf("today-session-$today"), pins.map { it.id })
         assertEquals(today, me.get().result.getString("todaysSessionLastAutoPinDate"))
+        // The card's button opens the ごめんなさい tab, where today's session starts.
+        UiTree.tap("今日のセッションをはじめる")
+        AppScreen.pass(300)
+        AppScreen.assertShows("セッションモード")
     }
 
     @Test
