@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,6 +25,10 @@ import app.post.Comment
 import app.post.PinnedPost
 import app.post.Post
 import app.post.PostStore
+import app.post.ProfileInput
+import app.profile.CommentSheet
+import app.profile.ProfileSections.ProfileScreen
+import app.profile.ReportDialog.showReportDialog
 import app.post.UserProfileSnapshot
 import app.ui2.renderPostCard
 import com.google.firebase.auth.FirebaseAuth
@@ -65,26 +70,38 @@ fun homeScreen(
     val listState = remember { w.x_2(0) }
     val pinLimitHit = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val commentsOf = remember { mutableStateOf<Post?>(null) }
+    val profileOf = remember { mutableStateOf<String?>(null) }
+    val reportOf = remember { mutableStateOf<String?>(null) }
     val myUid = FirebaseAuth.getInstance().currentUser?.uid ?: ""
     val pinnedIds = pins.map { it.postId }
     val all = timeline.filterIsInstance<Post>()
-    val posts = (pinnedIds.mapNotNull { id -> all.find { it.id == id } } + all.filter { it.id !in pinnedIds })
+    // Today's-session pin has no post document: its card is built from the theme of its number.
+    val pinnedPosts = pins.mapNotNull { pin ->
+        all.find { it.id == pin.postId }
+            ?: if (pin.kind == app.post.PinKind.TODAYS_SESSION) PostStore.createTodaysThemePost(pin.themeNumber ?: 0, pin.postId) else null
+    }
+    val posts = (pinnedPosts + all.filter { it.id !in pinnedIds })
         .filter { it.author.id !in blockedUsers && it.id !in hiddenPosts }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text("＋ 投稿する", Modifier.clickable(onClick = onNewPost).padding(16.dp))
         error.value?.let { Text(it, color = Color(0xFFD32F2F)) }
         for (post in posts) {
             renderPostCard(
-                post.id in pinnedIds, null, post, true, false, myUid,
+                post.id in pinnedIds, { commentsOf.value = post }, post, true, false, myUid,
                 { id -> scope.launch { UnpinPostJob()(id, error as P.MutableState<String?>) } },
                 { p -> scope.launch { PinPostJob()(p, listState, pinLimitHit as P.MutableState<Boolean>, error as P.MutableState<String?>) } },
                 onEditPost,
-                { onOpenProfile?.invoke(post.author.id) },
-                null,
+                { if (onOpenProfile != null) onOpenProfile(post.author.id) else profileOf.value = post.author.id },
+                { id -> reportOf.value = id },
                 null,
             )
         }
     }
+    // The comment sheet, the report dialog and the author's profile open over the timeline.
+    commentsOf.value?.let { CommentSheet(it, { uid -> profileOf.value = uid }) { commentsOf.value = null } }
+    reportOf.value?.let { showReportDialog(ProfileInput.POST, it, object : c7.Function0 { override fun invoke(): Any { reportOf.value = null; return Unit } }, currentComposer as P.q_2, 0) }
+    profileOf.value?.let { ProfileScreen(it, object : c7.Function0 { override fun invoke(): Any { profileOf.value = null; return Unit } }, currentComposer as P.q_2, 0) }
     if (pinLimitHit.value) {
         AlertDialog(
             onDismissRequest = { pinLimitHit.value = false },
@@ -192,9 +209,31 @@ fun renderEpisodeList(course: app.course.VideoCourse, watched: Set<*>, expanded:
     }
 }
 
+// A course tab: its courses, a tapped one opening its episodes; ticking an episode records it
+// (SessionActions), and ticking the last one of a course shows the completion dialog.
 @Composable
 fun ShowContent(tab: app.course.CourseTab) {
-    Text(tab.name, color = Color(tab.accentColor().toULong()))
+    val catalog = if (tab == app.course.CourseTab.COLOR) app.course.CourseCatalog.colorCourses else app.course.CourseCatalog.gomenCourses
+    val watched = app.courses.CourseSelection.selectedCourses.collectAsState().value as Set<*>
+    val open = remember { mutableStateOf<app.course.VideoCourse?>(null) }
+    val completed = remember { mutableStateOf(false) }
+    Column {
+        renderProgressHeader(tab, watched) { open.value = null }
+        for (course in catalog.filterIsInstance<app.course.VideoCourse>()) {
+            renderEpisodeList(course, watched, open.value == course) { open.value = if (open.value == course) null else course }
+            if (open.value != course) continue
+            for (episode in app.course.CourseCatalog.getEpisodes(course).filterIsInstance<app.course.VideoEpisode>()) {
+                renderEpisodeItem(episode, tab, episode.id in watched) { app.calendar.SessionActions(5, completed as P.Z_2<Any?>, episode, course).invoke() }
+            }
+        }
+    }
+    val full = remember { mutableStateOf(1f) as P.Z_2<Any?> }
+    val course = open.value
+    if (completed.value && course != null) {
+        androidx.compose.ui.window.Dialog({ completed.value = false }) {
+            app.seminar.ScreenContent(tab, c7.a_2 { completed.value = false }, full, full, full, course).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
 
 @Composable
