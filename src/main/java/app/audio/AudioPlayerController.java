@@ -174,6 +174,7 @@ public final class AudioPlayerController {
             current.v0();
             current.e();
         }
+        player = null;
 
         Boolean bool = Boolean.FALSE;
         isPlayingFlow.j(null, bool);

@@ -1,5 +1,6 @@
 package app.audio
 
+import androidx.compose.ui.node.UiTree
 import app.data.SessionProgressStore
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
@@ -14,7 +15,7 @@ import testing.AppScreen.pass
 
 /**
  * J71, J74: the signed-in member's AppUser follows the user document, the followed users follow their collection, the push
- * token is stored and the progress document is made; signing out drops it all, and the next member sees
+ * token is stored and the progress document is made; logging out from the settings drops it all, and the next member sees
  * none of it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +36,12 @@ class AccountSyncTest {
         assertEquals(5, progress.streakDays.value)
         assertEquals(1, db.collection("users/$first/fcmTokens").get().result.size())
 
-        // Where the settings' logout (J67) ends.
-        AuthManager.signOut()
+        UiTree.tap("設定")
         pass(300)
+        UiTree.tap("ログアウト")
+        pass(100)
+        UiTree.tap("ログアウト")
+        pass(800)
         assertShows("アカウント新規登録")
         // Nothing listens to the signed-out member's documents any more.
         db.document("users/$first").update("nickname", "あおい")

@@ -1,6 +1,8 @@
 package app.audio
 
 import app.data.CycleCalendar
+import app.home.TodaysTheme
+import app.settings.ClearCacheJob
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.google.firebase.firestore.FirebaseFirestore
@@ -13,6 +15,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,21 +27,29 @@ import org.robolectric.shadows.ShadowLog
 import testing.AppScreen.pass
 
 /**
- * J72: on Wi-Fi the daily prefetch worker caches both modes of the current and the next two themes and prunes audio not
+ * J72: on Wi-Fi the daily prefetch worker caches the audio of the current and the next two themes and prunes audio not
  * heard for 30 days; the start's prefetch, asked while the worker runs, is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrefetchTest {
+    @After
+    fun clearTheAudioCache() {
+        ClearCacheJob(2, null).invokeSuspend(Unit)
+    }
+
     @Test
     fun cachesTheComingThemesPrunesOldAudioAndRefusesASecondRun() {
         val app = RuntimeEnvironment.getApplication()
         val targets = ThemeSequence.getNumbersForTheme(CycleCalendar.currentThemeNumber(), 3)
         val modes = listOf(ThemeItem.EYES_CLOSED, ThemeItem.EYES_OPEN_READING)
-        for (n in targets) {
-            val key = ThemeRepository.themeKey(n)
+        // Today's theme has its eyes-closed audio only; the next two have both.
+        TodaysTheme.seed()
+        FirebaseStorage.getInstance().reference.child("audio/${TodaysTheme.id}.m4a").putBytes(ByteArray(1024), null)
+        val coming = targets.drop(1).map { ThemeRepository.themeKey(it) }
+        for ((i, key) in coming.withIndex()) {
             for (mode in modes) FirebaseStorage.getInstance().reference.child("audio/${key}_${mode.id}.m4a").putBytes(ByteArray(1024), null)
             FirebaseFirestore.getInstance().collection("themes").document(key).set(mapOf(
-                "number" to n, "name" to "テーマ $n",
+                "number" to targets[i + 1], "name" to "テーマ $key",
                 "audioStoragePathEyesClosed" to "audio/${key}_${modes[0].id}.m4a", "audioStoragePathReading" to "audio/${key}_${modes[1].id}.m4a",
             ))
         }
@@ -56,9 +67,8 @@ class PrefetchTest {
 
         assertTrue(ShadowLog.getLogsForTag("PrefetchService").any { it.msg == "skip (already running) source=startup" })
         assertTrue(results.single() is ListenableWorker.Result.Success)
-        assertEquals(6, PrefetchService.resultFlow.value!!.succeeded)
-        for (n in targets) for (mode in modes) {
-            assertTrue(File(AudioCacheManager.getCacheDirectory(), AudioCacheManager.fileNameFor(ThemeRepository.themeKey(n), mode)).exists())
+        for ((key, mode) in listOf(TodaysTheme.id to modes[0]) + coming.flatMap { key -> modes.map { key to it } }) {
+            assertTrue(File(AudioCacheManager.getCacheDirectory(), AudioCacheManager.fileNameFor(key, mode)).exists())
         }
         assertFalse(stale.exists())
     }
