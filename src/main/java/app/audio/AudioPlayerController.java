@@ -175,6 +175,7 @@ public final class AudioPlayerController {
             current.e();
             player = null;
         }
+        player = null;
 
         Boolean bool = Boolean.FALSE;
         isPlayingFlow.j(null, bool);
