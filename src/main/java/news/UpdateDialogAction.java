@@ -1,6 +1,6 @@
 package news;
 
-/** The update prompt's confirm: opens the app's store page and closes the prompt. */
+/** The update prompt's confirm: opens the published version's update page (UpdateState.updateUrl). */
 public final class UpdateDialogAction implements functions.Function0 {
     public final runtime.StateHolder state;
     public final android.content.Context context;
@@ -13,14 +13,13 @@ public final class UpdateDialogAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("market://details?id=" + this.context.getPackageName()));
+                android.net.Uri.parse(((app.audio.UpdateState) this.state.getValue()).updateUrl));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             this.context.startActivity(intent);
         } catch (android.content.ActivityNotFoundException e) {
-            // No store on this device: the prompt still closes.
+            // No browser or store on this device.
         }
-        this.state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1057,7 +1057,7 @@ public abstract class SeminarUiHelpers {
             long background = i0.u_2.d;
             m3_2.a(null, null, X.b_2.b(885428137, new app.onboarding.MessageContent(tabState, unreadCount, 1), composer), null,
                     null, 0, background, 0L, null,
-                    X.b_2.b(-1660481165, new app.onboarding.OnboardingSheetContent(subState, tabState, overlayState, seminarRouteState, 0),
+                    X.b_2.b(-1660481165, new app.onboarding.OnboardingSheetContent(subState, tabState, overlayState, chatRouteState, 0),
                     composer), composer, 806879616, 443);
         }
         P.o0_2 scope = composer.t();

@@ -545,7 +545,7 @@ public final class SettingsScreenLambda implements Function3 {
                     final runtime.StateHolder updateState = (runtime.StateHolder) payload;
                     // The message is read during composition, so changes to the state value
                     // recompose this item.
-                    final String message = ((updates.UpdateInfo) updateState.getValue()).message;
+                    final String message = ((app.audio.UpdateState) updateState.getValue()).message;
                     composer.startReplaceableGroup(-671614482);
                     final boolean stateChanged = composer.changedInstance(updateState);
                     final Context context = (Context) callback;
@@ -561,10 +561,10 @@ public final class SettingsScreenLambda implements Function3 {
                     // The dismiss action has no inputs, so it is created once and reused.
                     Object rememberedDismiss = node.ComposeHelpers.restartGroupAndRemember(composer, false, -671611152);
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new account.Actions(26);
+                        rememberedDismiss = new app.data.InitialValueFactory(26);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    final Function0 onDismiss = (Function0) rememberedDismiss;
+                    final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer.endGroup(false);
                     common.UiUtils.showUpdateDialog(message, onConfirm, onDismiss, null, composer, 384);
                 }

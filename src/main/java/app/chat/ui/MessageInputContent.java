@@ -28,7 +28,7 @@ public final class MessageInputContent implements c7.f {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                c7.e_2 innerTextField = (c7.e_2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 d7.k_2.e(innerTextField, "innerTextField");

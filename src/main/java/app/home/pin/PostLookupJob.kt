@@ -25,7 +25,7 @@ class PostLookupJob {
             delay(200)
         }
         // Cleared whether or not the course was found.
-        DeepLinkRouter.reactionFlow.value = null
+        DeepLinkRouter.seminarFlow.value = null
         // Copied to a val so the null check can smart-cast.
         val course = found
         resultState.value = if (course != null) CourseFound(course, false) else CourseNotFound
