@@ -59,6 +59,7 @@ class PushTest {
 
     @Test
     fun tappedNotificationsOpenTheirScreenOnce() {
+        // An invited member: analytics (the daily-theme open below) runs only for those.
         AppScreen.member("open@example.com", "mio", mapOf("inviteCodeUsed" to "BRIC2026"))
         db.document("users/peer-1").set(mapOf("nickname" to "haru", "handle" to "@haru", "onboardingCompleted" to true))
         val screen = Robolectric.buildActivity(MainActivity::class.java, push("type" to "message", "senderId" to "peer-1")).setup()
