@@ -49,6 +49,10 @@ class SettingsTabTest {
         assertShows("hana@example.com")
         assertShows("(未設定)")
         assertShows("未設定（カラー診断に使用）")
+        assertShows("バージョン")
+        tap("プライバシーポリシー")
+        assertShows("閉じる")
+        tap("閉じる")
 
         tap("ニックネーム")
         UiTree.type("ニックネームを入力してください", " x ")
