@@ -37,10 +37,11 @@ fun renderTabRow(selected: Enum<*>, onChange: (Any?) -> Any?, modifier: androidx
     }
 }
 
-/** OnboardingSheetContent's tab 3, GOMENNASAI: today's theme with the session start, then that tab's video courses. */
+/** OnboardingSheetContent's tab 3, GOMENNASAI: the session calendar, today's theme with the session start, then that tab's video courses. */
 @Composable
 fun tabScreen() {
     androidx.compose.foundation.layout.Column {
+        app.calendar.CalendarScreenKt.CalendarScreen(0, androidx.compose.runtime.currentComposer as P.q_2)
         app.ui.common.UiHelpers.ThemeSelectionScreen()
         app.episodes.ShowContent(app.course.CourseTab.GOMENNASAI)
     }

@@ -1,8 +1,5 @@
 package app.calendar
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.UiTree
 import app.data.CycleCalendar
 import com.google.firebase.Timestamp
@@ -10,7 +7,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.AppScreen.assertShows
 import testing.AppScreen.launch
@@ -19,8 +15,7 @@ import testing.AppScreen.pass
 import java.time.LocalDate
 import java.util.Date
 
-// J20: the session calendar (nothing in the app opens it yet, so the test shows it itself): the counters from the
-// completed sessions, a completed day's detail with its replay, and a future day locked with its message.
+// J20: the session calendar on the ごめんなさい tab: the counters of the progress document, a completed day's detail with its replay, and a future day locked with its message.
 @RunWith(RobolectricTestRunner::class)
 class SessionCalendarTest {
     @Test
@@ -33,9 +28,9 @@ class SessionCalendarTest {
                 "completedAt" to Timestamp(Date(System.currentTimeMillis() - daysAgo * 86_400_000L)),
             ))
         }
+        db.document("users/$uid/progress/current").set(mapOf("streakCount" to 2, "totalCount" to 2))
         launch()
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            .setContent { CalendarScreenKt.CalendarScreen(0, currentComposer as P.q_2) }
+        UiTree.tap("ごめんなさい")
         pass(500)
         val lines = UiTree.print(UiTree.roots.last()).lines().map { it.trim() }
         assertEquals("Text \"2\"", lines[lines.indexOf("Text \"連続日数\"") - 1])
@@ -52,9 +47,11 @@ class SessionCalendarTest {
         }
 
         // The last theme of the list is a future day while the program is running.
-        UiTree.tap("目を閉じて聴く")
-        pass(300)
         val last = lines.last { it.startsWith("Text \"Day ") }.removePrefix("Text \"Day ").removeSuffix("\"").toInt()
+        // Its row's first button, 目を閉じて聴く (the theme of the day below the calendar has one of that name too).
+        @Suppress("UNCHECKED_CAST")
+        (UiTree.find("Day $last")!!.parent!!.parent!!.parent!!.children[1].info("onClick") as () -> Any?)()
+        pass(300)
         assertShows("Day $last は ${last - CycleCalendar.cycleDay()} 日後に配信されます")
     }
 }
