@@ -20,7 +20,7 @@ import app.audio.SeminarService as Repository
 import database.DatabasePaths
 import app.chat.ui.ChatScreensKt as CreateScreen
 import app.chat.ui.StateResetAction as StateReset
-import app.profile.TextLambda as TextContent
+import app.chat.ui.MessageInputContent as TextContent
 import draw.Drawing
 import app.post.MappingFunction as EffectBody
 import app.login.AuthUtils as StateHelpers
@@ -108,11 +108,11 @@ import app.course.EventKind as Category
 import seminar.DateFormats
 import app.course.CourseInfo as Seminar
 import seminars.ConfirmAction
-import app.seminar.Answer as CreateDestination
-import app.seminar.Registry as DetailDestination
+import app.seminar.Conversation as CreateDestination
+import app.seminar.Edit as DetailDestination
 import app.seminar.SeminarComponents as DetailScreen
 import seminars.DialogMessage
-import app.seminar.RgbColor as EditDestination
+import app.seminar.Participants as EditDestination
 import app.seminar.SeminarUi as EditScreen
 import app.seminar.MainScreenContent as ListContent
 import app.seminar.LastItemRemover as PopAction

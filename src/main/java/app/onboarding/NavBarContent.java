@@ -173,7 +173,7 @@ public final class NavBarContent implements f {
                         cachedCallback = new ValueCallback(mutableState2, 26);
                         composer2.e0(cachedCallback);
                     }
-                    Function1 onCheckedChange = (Function1) cachedCallback;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedCallback;
                     composer2.p(false);
                     androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, null, false, S1_2.j(u_2.d, ColorPalette.accentColor, composer2), null, composer2, 48, 92);
                     composer2.p(true);

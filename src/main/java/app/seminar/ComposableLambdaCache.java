@@ -6,7 +6,7 @@ package app.seminar;
  * declaration order (lambda13 comes before lambda11), so always refer to them by name.
  */
 public abstract class ComposableLambdaCache {
-    public static final X.a_2 lambda1 = new X.a_2(-1082652615, SeminarDialogLambdas.BackToSeminarButton, false);
+    public static final X.a_2 lambda1 = new X.a_2(-1082652615, SeminarDialogLambdas.CreateSeminarLabel, false);
     public static final X.a_2 lambda2 = new X.a_2(191123249, DialogLambda.CancelButtonOne, false);
     public static final X.a_2 lambda3 = new X.a_2(218899711, DialogLambda.DeleteButtonTwo, false);
     public static final X.a_2 lambda4 = new X.a_2(-1131510399, DialogLambda.CloseButtonThree, false);

@@ -142,7 +142,7 @@ public final class EventFormScreen implements Function2 {
                 titleSetter = new StateSetter(titleState, 29);
                 composer.updateRememberedValue(titleSetter);
             }
-            Function1 onTitleChange = (Function1) titleSetter;
+            c7.c_2 onTitleChange = (c7.c_2) titleSetter;
             // This closes the replace group opened just above. It must close before the text field
             // is emitted, or the field's slots would land inside the callback group.
             composer.end(false);
@@ -209,7 +209,7 @@ public final class EventFormScreen implements Function2 {
                 dateCallback = new ResetStateAction((P.Z_2) this.dateState, 20);
                 composer.updateRememberedValue(dateCallback);
             }
-            Function0 onDateClick = (Function0) dateCallback;
+            c7.a_2 onDateClick = (c7.a_2) dateCallback;
             composer.end(false);
             SeminarComponents.ItemCard((X.a_2) dateIcon, date, dateEnabled, onDateClick, rowScope.align(companion, true), (P.q_2) composer, 3078);
 
@@ -224,7 +224,7 @@ public final class EventFormScreen implements Function2 {
                 timeCallback = new ResetStateAction((P.Z_2) this.timeState, 21);
                 composer.updateRememberedValue(timeCallback);
             }
-            Function0 onTimeClick = (Function0) timeCallback;
+            c7.a_2 onTimeClick = (c7.a_2) timeCallback;
             composer.end(false);
             SeminarComponents.ItemCard((X.a_2) timeIcon, time, timeEnabled, onTimeClick, androidx.compose.foundation.layout.c_2.r(110), (P.q_2) composer, 27654);
 
@@ -241,7 +241,7 @@ public final class EventFormScreen implements Function2 {
                 venueSetter = new ValueSetter((P.Z_2) venueState, 0);
                 composer.updateRememberedValue(venueSetter);
             }
-            Function1 onVenueChange = (Function1) venueSetter;
+            c7.c_2 onVenueChange = (c7.c_2) venueSetter;
             composer.end(false);
             SeminarComponents.SeminarTextField(venueValue, onVenueChange, "会場", !((Boolean) readOnlyState.getValue()).booleanValue(), null, null, false, (P.q_2) composer, 432, 112);
 
@@ -281,7 +281,7 @@ public final class EventFormScreen implements Function2 {
                 feeSetter = new ValueSetter((P.Z_2) feeState, 1);
                 composer.updateRememberedValue(feeSetter);
             }
-            Function1 onFeeChange = (Function1) feeSetter;
+            c7.c_2 onFeeChange = (c7.c_2) feeSetter;
             composer.end(false);
             SeminarComponents.SeminarTextField(feeValue, onFeeChange, null, feeEnabled, feeModifier, "0", true, (P.q_2) composer, 1794480, 0);
             SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.r(gap));
@@ -327,7 +327,7 @@ public final class EventFormScreen implements Function2 {
                 memberCountSetter = new ValueSetter((P.Z_2) memberCountState, 2);
                 composer.updateRememberedValue(memberCountSetter);
             }
-            Function1 onMemberCountChange = (Function1) memberCountSetter;
+            c7.c_2 onMemberCountChange = (c7.c_2) memberCountSetter;
             composer.end(false);
             SeminarComponents.SeminarTextField(state, onMemberCountChange, null, capacityEnabled, capacityModifier, capacityHint, true, (P.q_2) composer, 1597872, 0);
 

@@ -211,7 +211,7 @@ public final class PhotoScreenContent implements Function2 {
                                 remembered = new PickerCallbacks(list, (P.Z_2) firstState, (c7.c_2) onSelect::invoke, (P.Z_2) secondState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function1 listContent = (Function1) remembered;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                             composer.end(false);
                             LazyLists.LazyColumn(fillSize, null, padding, false, spacing, null, null, false, listContent, composer, 24966, 234);
                             composer.end(false);
@@ -313,7 +313,7 @@ public final class PhotoScreenContent implements Function2 {
                             remembered = new ConfigApplier(launcher, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onPick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(buttonModifier, enabled,
                                 null, onPick, 6), 0.0F, 6, 1);

@@ -499,7 +499,7 @@ public abstract class SeminarUi {
                 rememberedValue2 = new ActionWrapper2(onToggle, 4);
                 composer.e0(rememberedValue2);
             }
-            c7.a_2 clickable2 = (c7.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 clickable2 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
             b0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(fillElement, clickable, null, clickable2, 6);
             float f4 = 16;
@@ -648,7 +648,7 @@ public abstract class SeminarUi {
                     rememberedValue3 = new ActionWrapper2(onMessage, 5);
                     composer.e0(rememberedValue3);
                 }
-                c7.a_2 onMessageClick = (c7.a_2) rememberedValue3;
+                kotlin.jvm.functions.Function0 onMessageClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.p(false);
                 b0.q_2 messageButtonModifier = androidx.compose.foundation.a_2.f(background, false, null, onMessageClick, 7);
                 y0.F_2 centerPolicy = v.q_2.e(b0.b_2.e, false);
@@ -793,7 +793,7 @@ public abstract class SeminarUi {
                     rememberedValue2 = new ActionWrapper2(onSent, 6);
                     composer.e0(rememberedValue2);
                 }
-                c7.a_2 imeNestedScrollModifier = (c7.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 imeNestedScrollModifier = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.p(false);
                 S1_2.a(imeNestedScrollModifier, X.b_2.b(712492644, new ScaffoldContent(onSent, 1), composer), null, null, null, PaletteTokens.sendResultLabel, X.b_2.b(1666871423, new TextLambda(snackMessage, 16), composer), null, color, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 0, 16028);
                 composer.p(false);

@@ -192,7 +192,7 @@ public final class SendSectionContent implements c7.e_2 {
                                 cached = new CompositeFunction(2, items, onItemClick);
                                 composer.e0(cached);
                             }
-                            c7.c_2 listContent = (c7.c_2) cached;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                             composer.p(false);
                             y.J.a(fill, null, paddingValues, false, spacing, null, null, false, listContent, composer, 24966, 234);
                             composer.p(false);

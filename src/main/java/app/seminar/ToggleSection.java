@@ -98,7 +98,7 @@ public final class ToggleSection implements Function2 {
                             rememberedValue = new ValueSetter((P.Z_2) text, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function1 onValueChange = (Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.end(false);
                         TextFieldHelper.textField(string, onValueChange, fieldModifier, fieldEnabled, false, null, null, ScreenComposables.placeholderText, null, null, null, null, null, false, null,
                                 null, null, false, 0, 6, null, null, colors, composer, 12583344, 805306368, 0, 3669872);
@@ -151,7 +151,7 @@ public final class ToggleSection implements Function2 {
                             rememberedValue = new ValueSetter((P.Z_2) text, 4);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        Function1 onCheckedChange = (Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer2.end(false);
                         boolean switchEnabled = !((Boolean) enabled.getValue()).booleanValue();
                         long brightColor = ColorPalette.brightColor;
@@ -182,7 +182,7 @@ public final class ToggleSection implements Function2 {
 
                             composer3.updateRememberedValue(rememberedValue4);
                         }
-                        Function0 onClick = (Function0) rememberedValue4;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer3.end(false);
                         ActionButton.IconButton(onClick, null, false, null, null, null, null, null, null, ContentIcons.settingsIcon, composer3, 805306374, 510);
                     }

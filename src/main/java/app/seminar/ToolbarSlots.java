@@ -71,7 +71,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new ResetStateAction2(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // Closes the replace group before the button is emitted, so the remembered
                         // slot belongs to this group and not to the button's content. Each open
                         // needs exactly one end, or the slot table goes out of step.
@@ -92,7 +92,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new ResetStateAction2(state, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLabels.dismissLabel, composer, 805306374, 510);
                     }
@@ -162,7 +162,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new ResetStateAction2(state, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, SettingsDialogContent.confirmLabel, composer, 805306374, 510);
                     }
@@ -180,7 +180,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new ResetStateAction2(state, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, SettingsDialogContent.dismissLabel, composer, 805306374, 510);
                     }
@@ -198,7 +198,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new ResetStateAction2(state, 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, SettingsLabels.confirmLabel, composer, 805306374, 510);
                     }
@@ -219,7 +219,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new SettingsClickAction(state, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, SettingsLabels.cancelLabel, composer, 805306374, 510);
                     }
@@ -251,7 +251,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new SettingsClickAction(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, SettingsLabels.saveLabel, composer, 805306374, 510);
                     }
@@ -269,7 +269,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new SettingsClickAction(state, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, SettingsLabels.resetLabel, composer, 805306374, 510);
                     }
@@ -287,7 +287,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new SettingsClickAction(state, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, SettingsLabels.okLabel, composer, 805306374, 510);
                     }
@@ -305,7 +305,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new SettingsClickAction(state, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, SettingsLabels.backLabel, composer, 805306374, 510);
                     }
@@ -323,7 +323,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new SettingsClickAction(state, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, SettingsLabels.doneLabel, composer, 805306374, 510);
                     }
@@ -341,7 +341,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new SettingsClickAction(state, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, SettingsLabels.applyLabel, composer, 805306374, 510);
                     }
@@ -375,7 +375,7 @@ public final class ToolbarSlots implements Function2 {
                             remembered = new SettingsClickAction(state, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, SettingsLabels.closeLabel, composer, 805306374, 510);
                     }

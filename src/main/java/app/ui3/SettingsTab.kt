@@ -26,7 +26,11 @@ import kotlinx.coroutines.launch
 fun SettingsTab() {
     val user = AuthManager.currentUserFlow.collectAsState().value ?: return
     val following = FollowService.followingState.collectAsState().value
-    val seminars = SeminarService.seminars.collectAsState().value
+    val admin = AuthManager.getCurrentUid() in SeminarService.seminars.collectAsState().value
+    val joined = data.SeminarRepository.seminars.collectAsState().value.count { it.isParticipating }
+    // The seminar page over the list: false my seminars, true the management (admins).
+    val seminarPage = remember { mutableStateOf<Boolean?>(null) }
+    seminarPage.value?.let { return app.seminar.SeminarPages(it) { seminarPage.value = null } }
     val scope = rememberCoroutineScope()
     val message = remember { mutableStateOf<String?>(null) }
     val cacheBusy = remember { mutableStateOf(false) }
@@ -35,10 +39,10 @@ fun SettingsTab() {
     val cacheBytes = remember { P.e0_2() }
     val cacheCount = remember { P.d0_2(0) }
     LaunchedEffect(Unit) { syncSettings(cacheBytes, cacheCount) }
-    val none = c7.a_2 { Unit }
-    fun toggle(job: suspend (Boolean) -> Unit) = c7.c_2 { value -> scope.launch { job(value as Boolean) }; Unit }
+    val none = functions.Function0 { Unit }
+    fun toggle(job: suspend (Boolean) -> Unit) = functions.ValueCallback { value -> scope.launch { job(value as Boolean) }; Unit }
     AppComposablesKt.mainScreen(
-        user, seminars.size, following.size, message.value ?: "", false, cacheBytes.getLongValue(), 0, cacheBusy.value, false, snackbar,
+        user, joined, following.size, message.value ?: "", false, cacheBytes.getLongValue(), 0, cacheBusy.value, admin, snackbar,
         none, none, none,
         toggle { updateDiscoverableSetting(it, message) },
         toggle { updateNotificationSettings(it, user.getNotificationTime(), message) },
@@ -47,9 +51,9 @@ fun SettingsTab() {
         toggle { updateCommunityNotifyMessage(it, message) },
         toggle { updateAllowDirectMessages(it, message) },
         toggle { updateAutoPin(it) },
-        none, deleting.value, cacheCount.intValue, none, none, c7.c_2 { Unit }, none,
-        c7.a_2 { scope.launch { resetSettings(snackbar, cacheBusy, cacheBytes, cacheCount) }; Unit },
-        c7.a_2 { scope.launch { deleteAccountAndReport(deleting, message) }; Unit },
+        none, deleting.value, cacheCount.intValue, functions.Function0 { seminarPage.value = false; Unit }, functions.Function0 { seminarPage.value = true; Unit }, object : functions.ValueCallback, functions.ColorTapCallback { override fun invoke(p1: Any?): Any = Unit }, none,
+        functions.Function0 { scope.launch { resetSettings(snackbar, cacheBusy, cacheBytes, cacheCount) }; Unit },
+        functions.Function0 { scope.launch { deleteAccountAndReport(deleting, message) }; Unit },
         androidx.compose.runtime.currentComposer as P.q_2, 0, 0, 0,
     )
 }

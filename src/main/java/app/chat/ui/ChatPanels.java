@@ -276,7 +276,7 @@ public final class ChatPanels implements c7.e_2 {
                             rememberedMapper = new MappingFunction(22);
                             composer.e0(rememberedMapper);
                         }
-                        c7.c_2 mapper = (c7.c_2) rememberedMapper;
+                        kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) rememberedMapper;
                         composer.p(false);
                         String recipients = F_2.g("送信先: ", Q6.m_2.q0(list, "、", null, null, mapper, 30));
                         long recipientsSize = app.ui2.C_2.V(12);
