@@ -9,13 +9,16 @@ import app.seminar.ButtonLabel;
 import app.seminar.PaletteTokens;
 
 /**
- * Top-bar actions of the participant list. In selection mode a button leaves it; otherwise, when
- * there are participants, a menu offers the direct message, which turns selection mode on.
+ * Top-bar actions of the participant list. In selection mode a button leaves it and clears the
+ * selection; otherwise, when there are participants, a menu offers the direct message, which turns
+ * selection mode on.
  */
 public final class ParticipantActions implements c7.e_2 {
     public final int kind;
+    /** Selection mode (Boolean). */
     public final P.MutableState menuState;
     public final List entries;
+    /** The selected participants (Set). */
     public final P.MutableState selectionState;
 
     public ParticipantActions(int kind, P.MutableState menuState, List entries, P.MutableState selectionState) {
@@ -32,18 +35,25 @@ public final class ParticipantActions implements c7.e_2 {
             composer.O();
             return P6.p_2.a;
         }
-        P.MutableState menu = this.menuState;
-        P.MutableState selection = this.selectionState;
+        P.MutableState selection = this.menuState;
+        P.MutableState selected = this.selectionState;
         if ((Boolean) selection.getValue()) {
             composer.U(-1939503127);
             c7.a_2 leave = () -> {
                 selection.setValue(Boolean.FALSE);
+                selected.setValue(Q6.x_2.a);
                 return P6.p_2.a;
             };
             S1_2.h(leave, null, false, null, null, null, null, null, null, X.b_2.b(-1617349911, new ButtonLabel("キャンセル", i0.u_2.h, null), composer), composer, 805306368, 510);
             composer.p(false);
         } else if (!this.entries.isEmpty()) {
             composer.U(-1939431090);
+            Object remembered = composer.K();
+            if (remembered == P.l_2.a) {
+                remembered = P.d_2.M(Boolean.FALSE, P.T_2.f);
+                composer.e0(remembered);
+            }
+            P.Z_2 menu = (P.Z_2) remembered;
             c7.a_2 open = () -> {
                 menu.setValue(Boolean.TRUE);
                 return P6.p_2.a;

@@ -113,7 +113,7 @@ public abstract class SeminarUi {
             }
             // The produce step runs with the course id alongside the collector that writes into
             // participantsState.
-            P.d_2.f(composer, (c7.e_2) produceValue, courseInfo.id);
+            P.d_2.f(composer, (kotlin.jvm.functions.Function2) produceValue, courseInfo.id);
             P.Z_2 profilesState = I4.a_2.o(MessageService.profiles, composer);
             List participants = (List) participantsState.getValue();
             composer.U(1923493645);

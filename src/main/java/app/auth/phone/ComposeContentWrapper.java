@@ -275,7 +275,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 20:
                 num.intValue();
                 int updateChangedFlags21 = d_2.updateChangedFlags(this.$$changed | 1);
-                SeminarUi.SeminarScreen((CourseInfo) this.$content, (Function0) this.$onStartClick, (Function1) this.$onAuthMethodSelected, (P.q_2) composer, updateChangedFlags21);
+                SeminarUi.SeminarScreen((CourseInfo) this.$content, (c7.a_2) this.$onStartClick, (c7.c_2) this.$onAuthMethodSelected, (P.q_2) composer, updateChangedFlags21);
                 Unit unit21 = Unit.INSTANCE;
                 return unit21;
             case 21:
