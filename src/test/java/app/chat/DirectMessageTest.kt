@@ -26,7 +26,7 @@ class DirectMessageTest {
     @Test
     fun listOpenSendAndDelete() {
         peer("peer1", "ひかり")
-        val me = member("me@example.com", "みどり")
+        val me = member("dm.me@example.com", "みどり")
         val conv = db.collection("conversations").document(listOf(me, "peer1").sorted().joinToString("_"))
         conv.set(mapOf("participants" to listOf(me, "peer1").sorted(), "lastMessageAt" to Timestamp(2000, 0),
             "lastMessageText" to "こんにちは", "lastMessageSenderId" to "peer1", "unreadCounts" to mapOf(me to 2)))
@@ -62,7 +62,7 @@ class DirectMessageTest {
     @Test
     fun newMessageToAFollowedUser() {
         peer("peer2", "そら")
-        val me = member("me2@example.com", "みどり")
+        val me = member("dm.me2@example.com", "みどり")
         db.collection("users").document(me).collection("following").document("peer2")
             .set(mapOf("targetUserId" to "peer2", "targetNickname" to "そら", "targetHandle" to "sora"))
         launch()

@@ -35,7 +35,7 @@ class SeminarTest {
 
     @Test
     fun detailCancelApplyAndMySeminars() {
-        val me = member("member@example.com", "みどり")
+        val me = member("seminar.member@example.com", "みどり")
         seminar("sA", "春のカラー講座", 10, 1)
         participant("sA", me, "みどり")
         db.collection("users").document(me).collection("seminarEntries").document("sA").set(mapOf("title" to "春のカラー講座",
@@ -67,7 +67,7 @@ class SeminarTest {
 
     @Test
     fun adminListCreateEditAndDeleteRefused() {
-        val me = member("admin@example.com", "あおい")
+        val me = member("seminar.admin@example.com", "あおい")
         db.document("appConfig/seminarAdmins").set(mapOf("uids" to listOf(me)))
         seminar("sB", "秋のカラー講座", 10, 1)
         participant("sB", "p1", "たろう")
@@ -95,7 +95,7 @@ class SeminarTest {
 
     @Test
     fun participantsRefundAndDirectMessages() {
-        val me = member("organizer@example.com", "みどり")
+        val me = member("seminar.organizer@example.com", "みどり")
         db.document("appConfig/seminarAdmins").set(mapOf("uids" to listOf(me)))
         seminar("sC", "夏のカラー講座", 3, 3)
         participant("sC", me, "みどり")

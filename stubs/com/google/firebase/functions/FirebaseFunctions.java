@@ -152,7 +152,7 @@ public final class FirebaseFunctions {
                 return map("url", "https://payment.invalid/checkout/" + id + "?uid=" + uid);
             }
             case "cancelMyParticipation":
-                return map("refunded", cancel(uid(), in.get("seminarId"), "participant", in.get("reason")));
+                return map("refunded", cancel(uid(), in.get("seminarId"), "self", in.get("reason")));
             case "refundParticipant": {
                 Map<String, Object> admins = doc("appConfig/seminarAdmins");
                 Object uids = admins != null ? admins.get("uids") : null;
