@@ -66,7 +66,7 @@ class SeminarTest {
     }
 
     @Test
-    fun adminListCreateEditAndDeleteRefused() {
+    fun adminListCreateDeleteAndEdit() {
         val me = member("seminar.admin@example.com", "あおい")
         db.document("appConfig/seminarAdmins").set(mapOf("uids" to listOf(me)))
         seminar("sB", "秋のカラー講座", 10, 1)
@@ -85,6 +85,11 @@ class SeminarTest {
         step { UiTree.tap("公開する") }
         val created = db.collection("seminars").whereEqualTo("title", "冬のカラー講座").get().result.documents.single()
         assertEquals("published", created.getString("status")); assertEquals(me, created.getString("createdBy"))
+        // J49: without participants it can be deleted, after the confirmation.
+        step { UiTree.tap("冬のカラー講座") }
+        step { UiTree.tap("このセミナーを削除") }
+        step { UiTree.tap("削除") }
+        assertTrue(!created.reference.get().result.exists())
         // J49: with participants, deleting is refused; J48: close the registration.
         step { UiTree.tap("秋のカラー講座") }
         assertShows("Button onClick disabled")
