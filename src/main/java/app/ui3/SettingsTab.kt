@@ -39,7 +39,8 @@ fun SettingsTab() {
     val userState = AuthManager.currentUserFlow.collectAsState() as P.Z_2<Any?>
     val user = userState.value as app.data.AppUser? ?: return
     val following = FollowService.followingState.collectAsState().value
-    val seminars = SeminarService.seminars.collectAsState().value
+    val admin = AuthManager.getCurrentUid() in SeminarService.seminars.collectAsState().value
+    val joined = data.SeminarRepository.seminars.collectAsState().value.count { it.isParticipating }
     val scope = rememberCoroutineScope() as s7.c_2
     val context = LocalContext.current
     val message = remember { mutableStateOf<String?>(null) } as P.Z_2<Any?>
@@ -47,7 +48,7 @@ fun SettingsTab() {
     val cacheBusy = remember { mutableStateOf(false) } as P.Z_2<Any?>
     val deleting = remember { mutableStateOf(false) } as P.Z_2<Any?>
     val deleteError = remember { mutableStateOf<String?>(null) } as P.Z_2<Any?>
-    // The page over the list (a nickname or birthday draft, 1 blocked users, 2 my seminars); a save writes SaveCompleted into it.
+    // The page over the list (a nickname or birthday draft, 1 blocked users, 2 my seminars, 3 the seminar management); a save writes SaveCompleted into it.
     val page = remember { mutableStateOf<Any?>(null) }
     val avatarDialog = remember { mutableStateOf(false) } as P.Z_2<Any?>
     val timeDialog = remember { mutableStateOf(false) } as P.Z_2<Any?>
@@ -86,10 +87,11 @@ fun SettingsTab() {
             scope.launch { saveSettings(message as MutableState<String?>, saving as MutableState<Boolean>, year, month, day, page) }
         }
         1 -> return app.settings.BlockedUsersUi.BlockedUsersScreen(c7.Function0 { page.value = null; Unit }, null, currentComposer as P.q_2, 0)
-        2 -> return app.notify.MySeminarsScreen({ page.value = null }, { })
+        2 -> return app.seminar.SeminarPages(false) { page.value = null }
+        3 -> return app.seminar.SeminarPages(true) { page.value = null }
     }
     AppComposablesKt.mainScreen(
-        user, seminars.size, following.size, message.value as String? ?: "", saving.value == true, cacheBytes.getLongValue(), 0, cacheBusy.value == true, false, snackbar,
+        user, joined, following.size, message.value as String? ?: "", saving.value == true, cacheBytes.getLongValue(), 0, cacheBusy.value == true, admin, snackbar,
         open(avatarDialog), functions.Function0 { message.value = null; page.value = user.nickname ?: ""; Unit },
         app.birthday.ui.BirthdayAction(message, userState, year, month, day, page as P.Z_2<Any?>).let { init -> functions.Function0 { init.invoke(); page.value = java.time.LocalDate.of(year.d(), month.d(), day.d()); Unit } },
         toggle { updateDiscoverableSetting(it, message as MutableState<String?>) },
@@ -100,7 +102,7 @@ fun SettingsTab() {
         toggle { updateAllowDirectMessages(it, message as MutableState<String?>) },
         toggle { updateAutoPin(it) },
         functions.Function0 { page.value = 1; Unit }, deleting.value == true, cacheCount.intValue,
-        functions.Function0 { page.value = 2; Unit }, functions.Function0 { Unit },
+        functions.Function0 { page.value = 2; Unit }, functions.Function0 { page.value = 3; Unit },
         object : functions.ValueCallback, functions.ColorTapCallback { override fun invoke(p1: Any?): Any { document.value = p1; return Unit } }, open(logoutDialog), open(cacheDialog), open(deleteDialog),
         currentComposer as P.q_2, 0, 0, 0,
     )
