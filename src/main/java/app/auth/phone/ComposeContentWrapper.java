@@ -204,7 +204,7 @@ public final class ComposeContentWrapper implements Function2 {
                 num.intValue();
                 int updateChangedFlags11 = d_2.updateChangedFlags(this.$$changed | 1);
                 // onAuthMethodSelected carries the ProfileInput and content carries the String.
-                ReportDialog.showReportDialog((ProfileInput) this.$onAuthMethodSelected, (String) this.$content, (Function0) this.$onStartClick, (P.q_2) composer, updateChangedFlags11);
+                ReportDialog.showReportDialog((ProfileInput) this.$onAuthMethodSelected, (String) this.$content, (c7.a_2) this.$onStartClick, (P.q_2) composer, updateChangedFlags11);
                 Unit unit11 = Unit.INSTANCE;
                 return unit11;
             case 11:
@@ -282,7 +282,7 @@ public final class ComposeContentWrapper implements Function2 {
                 num.intValue();
                 int updateChangedFlags22 = d_2.updateChangedFlags(this.$$changed | 1);
                 // onStartClick must be the List and content the Map.
-                BlockedUsersUi.renderUserList((List) this.$onStartClick, (Map) this.$content, (Function1) this.$onAuthMethodSelected, (P.q_2) composer, updateChangedFlags22);
+                BlockedUsersUi.renderUserList((List) this.$onStartClick, (Map) this.$content, (c7.c_2) this.$onAuthMethodSelected, (P.q_2) composer, updateChangedFlags22);
                 Unit unit22 = Unit.INSTANCE;
                 return unit22;
             case 22:
