@@ -1128,7 +1128,7 @@ public abstract class PostComposerKt {
                 }
                 composer.p(false);
 
-                CardComposables.BirthdayColorSheet(
+                CardScreens.showDatePicker(
                         birthdayDate,
                         pickDateAction,
                         clearDateAction,
@@ -1177,7 +1177,7 @@ public abstract class PostComposerKt {
                 }
                 composer.p(false);
 
-                CardScreens.showDatePicker(
+                CardComposables.BirthdayColorSheet(
                         birthdayDate,
                         datePicker,
                         clearAction3,

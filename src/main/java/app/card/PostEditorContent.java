@@ -393,7 +393,7 @@ public final class PostEditorContent implements c7.e_2 {
                             }
                             c7.a_2 removeAction = (c7.a_2) removeRemembered;
                             composer.p(false);
-                            S1_2.e(removeAction, null, false, null, null, DialogButtonLambdas.discardButtonContent, composer,
+                            S1_2.e(removeAction, null, false, null, null, DialogButtonLambdas.removeReferenceContent, composer,
                                     196608, 30);
                             composer.p(true);
                         }
@@ -511,7 +511,7 @@ public final class PostEditorContent implements c7.e_2 {
                                 S1_2.e(removeBitmapAction,
                                         androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.h(
                                                 boxScope.a(companion, b0.b_2.c), 6), 28),
-                                        false, null, null, DialogButtonLambdas.continueButtonContent, composer, 196608, 28);
+                                        false, null, null, DialogButtonLambdas.removeImageContent, composer, 196608, 28);
                                 composer.p(true);
                                 columnIndex = nextColumnIndex;
                             }

@@ -15,22 +15,32 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J24–J26: a post written from the home tab (past 300 characters 投稿する stays off), edited within 5 minutes, deleted. */
+/** J24–J26: a post written from the home tab (past 300 characters 投稿する stays off; at 3 quotes no more), edited within 5 minutes, deleted. */
 @RunWith(RobolectricTestRunner::class)
 class PostTest {
     @Test
     fun writeEditAndDeleteMyPost() {
         Seed.clearPosts()
-        val me = member("poster@example.com", "ソラ")
+        val me = member("poster@example.com", "ソラ", mapOf("birthday" to "1990-04-09"))
         launch()
         tap("＋ 投稿する"); pass(300)
         type("いまの気持ちを書いてみる…", "あ".repeat(301)); pass(100)
         assertShows("残り -1 文字")
         assertThrows(IllegalStateException::class.java) { tap("投稿する") }
         type("あ".repeat(301), "はじめての投稿"); pass(100)
+        tap("色を引用"); pass(300)
+        tap("今日の色"); pass(300)
+        for (partner in listOf("レッド", "ホワイト")) {
+            tap("相性を引用"); pass(300)
+            tap(partner); pass(100)
+            tap("この相性を引用"); pass(300)
+        }
+        assertThrows(IllegalStateException::class.java) { tap("色を引用") }
         tap("投稿する"); pass(500)
         val id = Seed.db.collection("posts").whereEqualTo("authorId", me).get().also { pass(50) }.result.documents.single().id
         assertEquals("main", Seed.read("posts/$id")!!["communityId"])
+        val quotes = Seed.read("posts/$id")!!["references"] as List<*>
+        assertEquals(listOf("color", "compatibility", "compatibility"), quotes.map { (it as Map<*, *>)["type"] })
         assertShows("はじめての投稿")
 
         tap("⋯"); pass(100)
