@@ -1,5 +1,10 @@
 package app.social
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.node.UiTree.screen
 import androidx.compose.ui.node.UiTree.tap
 import androidx.compose.ui.node.UiTree.type
@@ -10,19 +15,32 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import testing.AppScreen.assertShows
 import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J24–J26: a post written from the home tab (past 300 characters 投稿する stays off; at 3 quotes no more), edited within 5 minutes, deleted. */
+/** J24–J26: a post written from the home tab with two images and three quotes (past 300 characters 投稿する stays off; at 3 quotes no more), edited within 5 minutes, deleted. */
 @RunWith(RobolectricTestRunner::class)
 class PostTest {
+    /** The photo picker answers with [count] small PNG images. */
+    private fun pickImages(activity: Activity, count: Int) {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val uris = (1..count).map { Uri.parse("content://media/picker/$it") }
+        uris.forEach { uri -> shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(png) } }
+        val clip = ClipData.newRawUri("", uris[0]).also { c -> uris.drop(1).forEach { c.addItem(ClipData.Item(it)) } }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = clip })
+        pass(500)
+    }
+
     @Test
     fun writeEditAndDeleteMyPost() {
         Seed.clearPosts()
         val me = member("poster@example.com", "ソラ", mapOf("birthday" to "1990-04-09"))
-        launch()
+        val activity = launch()
         tap("＋ 投稿する"); pass(300)
         type("いまの気持ちを書いてみる…", "あ".repeat(301)); pass(100)
         assertShows("残り -1 文字")
@@ -36,11 +54,14 @@ class PostTest {
             tap("この相性を引用"); pass(300)
         }
         assertThrows(IllegalStateException::class.java) { tap("色を引用") }
+        tap("画像を追加"); pass(100)
+        pickImages(activity, 2)
         tap("投稿する"); pass(500)
         val id = Seed.db.collection("posts").whereEqualTo("authorId", me).get().also { pass(50) }.result.documents.single().id
         assertEquals("main", Seed.read("posts/$id")!!["communityId"])
         val quotes = Seed.read("posts/$id")!!["references"] as List<*>
         assertEquals(listOf("color", "compatibility", "compatibility"), quotes.map { (it as Map<*, *>)["type"] })
+        assertEquals(2, (Seed.read("posts/$id")!!["imageUrls"] as List<*>).size)
         assertShows("はじめての投稿")
 
         tap("⋯"); pass(100)
