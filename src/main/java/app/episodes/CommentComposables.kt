@@ -21,12 +21,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.home.pin.PinPostJob
 import app.home.pin.UnpinPostJob
+import app.audio.FollowService
 import app.post.Comment
 import app.post.PinnedPost
 import app.post.Post
 import app.post.PostStore
 import app.post.ProfileInput
 import app.profile.CommentSheet
+import app.profile.FollowAction
+import app.profile.UnfollowAction
 import app.profile.ProfileSections.ProfileScreen
 import app.profile.ReportDialog.showReportDialog
 import app.post.UserProfileSnapshot
@@ -73,6 +76,8 @@ fun homeScreen(
     val commentsOf = remember { mutableStateOf<Post?>(null) }
     val profileOf = remember { mutableStateOf<String?>(null) }
     val reportOf = remember { mutableStateOf<String?>(null) }
+    val following = FollowService.followingFlow.collectAsState().value
+    val unfollowOf = remember { mutableStateOf<Post?>(null) }
     val myUid = FirebaseAuth.getInstance().currentUser?.uid ?: ""
     val pinnedIds = pins.map { it.postId }
     val all = timeline.filterIsInstance<Post>()
@@ -83,13 +88,16 @@ fun homeScreen(
         error.value?.let { Text(it, color = Color(0xFFD32F2F)) }
         for (post in posts) {
             renderPostCard(
-                post.id in pinnedIds, { commentsOf.value = post }, post, true, false, myUid,
+                post.id in pinnedIds, { commentsOf.value = post }, post, true, post.author.id in following, myUid,
                 { id -> scope.launch { UnpinPostJob()(id, error as P.MutableState<String?>) } },
                 { p -> scope.launch { PinPostJob()(p, listState, pinLimitHit as P.MutableState<Boolean>, error as P.MutableState<String?>) } },
                 onEditPost,
                 { if (onOpenProfile != null) onOpenProfile(post.author.id) else profileOf.value = post.author.id },
                 { id -> reportOf.value = id },
-                null,
+                {
+                    if (post.author.id in following) unfollowOf.value = post
+                    else scope.launch { FollowAction(error, post.author.id, post.author.isOfficial).execute() }
+                },
             )
         }
     }
@@ -97,6 +105,15 @@ fun homeScreen(
     commentsOf.value?.let { CommentSheet(it, { uid -> profileOf.value = uid }) { commentsOf.value = null } }
     reportOf.value?.let { showReportDialog(ProfileInput.POST, it, object : c7.Function0 { override fun invoke(): Any { reportOf.value = null; return Unit } }, currentComposer as P.q_2, 0) }
     profileOf.value?.let { ProfileScreen(it, object : c7.Function0 { override fun invoke(): Any { profileOf.value = null; return Unit } }, currentComposer as P.q_2, 0) }
+    unfollowOf.value?.let { post ->
+        AlertDialog(
+            onDismissRequest = { unfollowOf.value = null },
+            confirmButton = { Text("フォロー解除", Modifier.clickable { unfollowOf.value = null; scope.launch { UnfollowAction(post, error).execute() } }) },
+            dismissButton = { Text("キャンセル", Modifier.clickable { unfollowOf.value = null }) },
+            title = { Text("フォローを解除しますか?") },
+            text = { Text(post.author.nickname + "さんのフォローを解除します。") },
+        )
+    }
     if (pinLimitHit.value) {
         AlertDialog(
             onDismissRequest = { pinLimitHit.value = false },

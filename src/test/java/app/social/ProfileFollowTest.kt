@@ -13,7 +13,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J31–J33: profiles opened from the timeline (a deleted user marked, my own without follow); follow, then unfollow. */
+/** J31–J33: profiles opened from the timeline (a deleted user marked, my own without follow); follow from the profile, then unfollow from the post. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFollowTest {
     @Test
@@ -31,15 +31,17 @@ class ProfileFollowTest {
         tap("閉じる"); pass(100)
         tap("レン"); pass(300)
         assertShows("プロフィール")
-        assertFalse(screen(), screen().contains("+ フォロー"))
+        val profile = screen().substringAfter("\"プロフィール\"")
+        assertFalse(profile, profile.contains("+ フォロー"))
         tap("閉じる"); pass(100)
 
         tap("アオイ"); pass(300)
         tap("+ フォロー"); pass(500)
         assertShows("フォロー中")
         assertEquals("u-aoi", Seed.read("users/$me/following/u-aoi")!!["targetUserId"])
+        tap("閉じる"); pass(300)
         tap("フォロー中"); pass(100)
-        assertShows("フォローを解除しますか?")
+        assertShows("アオイさんのフォローを解除します。")
         tap("フォロー解除"); pass(500)
         assertShows("+ フォロー")
         assertNull(Seed.read("users/$me/following/u-aoi"))
