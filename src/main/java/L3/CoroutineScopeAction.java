@@ -7,7 +7,7 @@ import app.course.ParticipantInfo;
  * Confirm button of the dialog that cancels a participant's entry: closes the dialog, then runs
  * cancelParticipant in scope, which reports through the notice and error states.
  */
-public final class CoroutineScopeAction implements c7.a_2 {
+public final class CoroutineScopeAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final CourseInfo course;
     public final ParticipantInfo participant;
     public final P.Z_2 cancelTarget;

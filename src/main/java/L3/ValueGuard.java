@@ -1,7 +1,7 @@
 package L3;
 
 /** An item of a message's menu: closes the menu, then runs its action (kind 5 delete, 6 report). */
-public final class ValueGuard implements c7.a_2 {
+public final class ValueGuard implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final c7.a_2 action;
     public final P.Z_2 expandedState;
     public final int kind;

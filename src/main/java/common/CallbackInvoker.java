@@ -1,7 +1,7 @@
 // The app's own click action of a calendar day (kind 7): hands the day's date to the callback.
 package common;
 
-public final class CallbackInvoker implements c7.a_2 {
+public final class CallbackInvoker implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final c7.c_2 callback;
     public final Object value;
 

@@ -1,7 +1,7 @@
 // The app's own restart lambda of CalendarScreenKt.CalendarScreen (kind 18).
 package common;
 
-public final class RestartInvoker implements c7.e_2 {
+public final class RestartInvoker implements c7.e_2, c7.Function2, functions.Function2 {
     public final int changed;
 
     public RestartInvoker(int changed, int kind) {

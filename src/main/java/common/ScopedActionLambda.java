@@ -4,7 +4,7 @@ package common;
 import app.profile.FollowAction;
 import app.profile.ProfileSnapshot;
 
-public final class ScopedActionLambda implements c7.Function0 {
+public final class ScopedActionLambda implements c7.Function0, functions.Function0, functions.Action0 {
     public final s7.c_2 scope;
     public final P.Z_2 profile;
     public final P.Z_2 errorMessage;

@@ -1,7 +1,7 @@
 // The app's own restart lambda of ReadingComponents.ModeHeader (kind 5).
 package common;
 
-public final class TextActionRestarter implements c7.e_2 {
+public final class TextActionRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final String title;
     public final c7.a_2 onBack;
     public final int changed;

@@ -3,7 +3,7 @@ package components;
 
 import app.calendar.CalendarScreenKt;
 
-public final class ComposableRestart implements c7.e_2 {
+public final class ComposableRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

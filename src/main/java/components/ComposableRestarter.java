@@ -3,7 +3,7 @@ package components;
 /**
  * Calls infoRow again with the captured arguments on the composer given as the first argument.
  */
-public final class ComposableRestarter implements c7.e_2 {
+public final class ComposableRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final o0.f icon;
     public final int changed;
     public final String label;

@@ -3,7 +3,7 @@ package components;
 /**
  * Calls seminarJoinSection again with the captured arguments on the composer given as the first argument.
  */
-public final class CourseInfoActivity implements c7.e_2 {
+public final class CourseInfoActivity implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.course.CourseInfo seminar;
     public final boolean joined;
     public final boolean preparing;

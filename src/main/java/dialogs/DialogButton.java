@@ -4,7 +4,7 @@ package dialogs;
  * The OK button of the seminar detail page's message dialogs (kinds 23 and 24): it clears the message, which
  * closes the dialog.
  */
-public final class DialogButton implements c7.e_2 {
+public final class DialogButton implements c7.e_2, c7.Function2, functions.Function2 {
     public final P.Z_2 message;
     public final int kind;
 

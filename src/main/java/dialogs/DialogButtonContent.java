@@ -1,7 +1,7 @@
 // The app's own confirm button of the calendar's locked-day dialog (kind 10): "OK" clears the message, which closes the dialog.
 package dialogs;
 
-public final class DialogButtonContent implements c7.e_2 {
+public final class DialogButtonContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final P.Z_2 messageState;
 
     public DialogButtonContent(P.Z_2 messageState, int kind) {

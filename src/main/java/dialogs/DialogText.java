@@ -3,7 +3,7 @@ package dialogs;
 /**
  * The text of the seminar detail page's message dialogs (kinds 11 and 12).
  */
-public final class DialogText implements c7.e_2 {
+public final class DialogText implements c7.e_2, c7.Function2, functions.Function2 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // The app's own text slot of the calendar's locked-day dialog (kind 4): the message.
 package dialogs;
 
-public final class DialogTextContent implements c7.e_2 {
+public final class DialogTextContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final String message;
 
     public DialogTextContent(String message, int kind) {

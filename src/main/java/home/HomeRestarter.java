@@ -3,7 +3,7 @@ package home;
 
 import app.seminar2.SeminarUiHelpers;
 
-public final class HomeRestarter implements c7.e_2 {
+public final class HomeRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UserSyncEffect extends SuspendLambda implements c7.e_2 {
+public final class UserSyncEffect extends SuspendLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final String userId;
     public final Context context;
     public int label;

@@ -1,7 +1,7 @@
 // The app's own item labels of the birthday pickers: kind 3 a year ("1990年"), kind 4 a month ("4月"), kind 5 a day ("12日").
 package labels;
 
-public final class NumberLabel implements c7.Function1 {
+public final class NumberLabel implements c7.Function1, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final int kind;
 
     public NumberLabel(int kind) {

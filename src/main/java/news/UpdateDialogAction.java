@@ -1,7 +1,7 @@
 package news;
 
 /** The update prompt's confirm: opens the published version's update page (UpdateState.updateUrl). */
-public final class UpdateDialogAction implements functions.Function0 {
+public final class UpdateDialogAction implements functions.Function0, c7.Function0, functions.Action0 {
     public final runtime.StateHolder state;
     public final android.content.Context context;
 

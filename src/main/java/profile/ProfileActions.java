@@ -1,7 +1,7 @@
 package profile;
 
 /** The profile error view's retry (kind 7): clears the failed state so the profile loads again. */
-public final class ProfileActions implements functions.Function0 {
+public final class ProfileActions implements functions.Function0, c7.Function0, functions.Action0 {
     public final runtime.StateHolder state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // The app's own restart lambda of BirthdayColorScreensKt.ColorSection.
 package screen;
 
-public final class ColorSectionRestart implements c7.e_2 {
+public final class ColorSectionRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.zodiac.ColorKind kind;
     public final app.zodiac.ColorInfo color;
     public final String description;

@@ -1,7 +1,7 @@
 // The app's own restart lambda of BirthdayColorScreensKt.BirthdayBanner (kind 2).
 package screen;
 
-public final class DateCardRestart implements c7.e_2 {
+public final class DateCardRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final java.time.LocalDate date;
     public final b0.q_2 modifier;
     public final int changed;

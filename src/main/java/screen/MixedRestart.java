@@ -3,7 +3,7 @@ package screen;
 
 import app.birthday.ui.BirthdayColorScreensKt;
 
-public final class MixedRestart implements c7.e_2 {
+public final class MixedRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

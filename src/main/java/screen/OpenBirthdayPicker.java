@@ -3,7 +3,7 @@ package screen;
 
 import java.time.LocalDate;
 
-public final class OpenBirthdayPicker implements c7.a_2 {
+public final class OpenBirthdayPicker implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final P.Z_2 birthday;
     public final P.d0_2 year;
     public final P.d0_2 month;

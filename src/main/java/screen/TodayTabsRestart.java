@@ -1,7 +1,7 @@
 // The app's own restart lambda of BirthdayColorScreensKt.TodayTabs (kind 2).
 package screen;
 
-public final class TodayTabsRestart implements c7.e_2 {
+public final class TodayTabsRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.zodiac.TodayColorData today;
     public final app.birthday.ui.ToneType selected;
     public final c7.c_2 onSelect;

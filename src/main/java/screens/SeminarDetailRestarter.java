@@ -3,7 +3,7 @@ package screens;
 /**
  * Calls seminarDetailScreen again with the captured arguments on the composer given as the first argument.
  */
-public final class SeminarDetailRestarter implements c7.e_2 {
+public final class SeminarDetailRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.course.CourseInfo seminar;
     public final boolean initiallyRegistered;
     public final c7.a_2 onBack;

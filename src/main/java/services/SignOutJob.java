@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The settings sign-out of a signed-in user: removes this device's FCM token of uid (best effort),
  * then signs out (FcmTokenCleanupJob).
  */
-public final class SignOutJob extends SuspendLambda implements c7.e_2 {
+public final class SignOutJob extends SuspendLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final String uid;
     public int label;
 

@@ -1,7 +1,7 @@
 // The app's own restart lambda of ReadingComponents.ThanksScreen (kind 29).
 package shared;
 
-public final class IntRestarter implements c7.e_2 {
+public final class IntRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final int changed;
 
     public IntRestarter(int changed, int kind) {

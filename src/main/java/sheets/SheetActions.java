@@ -1,7 +1,7 @@
 package sheets;
 
 /** Closes a sheet: its kind 6 (the document sheet's dismiss) sets the shown document to null. */
-public final class SheetActions implements functions.Function0 {
+public final class SheetActions implements functions.Function0, c7.Function0, functions.Action0 {
     public final runtime.StateHolder state;
     public final int kind;
 

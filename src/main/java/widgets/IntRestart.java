@@ -3,7 +3,7 @@ package widgets;
 
 import app.birthday.ui.BirthdayColorScreensKt;
 
-public final class IntRestart implements c7.e_2 {
+public final class IntRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final int changed;
     public final int kind;
 

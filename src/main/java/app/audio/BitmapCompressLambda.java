@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 /**
  * Runs ImageUploader.encodeJpeg on the captured bitmap inside a coroutine.
  */
-public final class BitmapCompressLambda extends SuspendLambda implements Function2 {
+public final class BitmapCompressLambda extends SuspendLambda implements Function2, functions.Function2 {
     public final Bitmap $bitmap;
 
     public BitmapCompressLambda(Bitmap bitmap, Continuation continuation) {

@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 /**
  * Runs ImageUploader.encodeJpeg on the captured bitmap inside a coroutine.
  */
-public final class BitmapResultLambda extends SuspendLambda implements Function2 {
+public final class BitmapResultLambda extends SuspendLambda implements Function2, functions.Function2 {
     public final Bitmap $bitmap;
 
     public BitmapResultLambda(Bitmap bitmap, Continuation continuation) {

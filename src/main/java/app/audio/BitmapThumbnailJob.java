@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * Makes a 512 by 512 JPEG thumbnail from the captured bitmap inside a coroutine.
  */
-public final class BitmapThumbnailJob extends SuspendLambda implements Function2 {
+public final class BitmapThumbnailJob extends SuspendLambda implements Function2, functions.Function2 {
     public final Bitmap $bitmap;
 
     public BitmapThumbnailJob(Bitmap bitmap, Continuation continuation) {

@@ -9,7 +9,7 @@ import d7.Intrinsics;
 /**
  * One callback type for two uses; kind decides how the target and the argument are treated.
  */
-public final class CallbackHandler implements Function1 {
+public final class CallbackHandler implements Function1, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@ package app.audio;
 
 import P6.p_2;
 
-public final class CleanupAction implements c7.a_2 {
+public final class CleanupAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
     public final Q5.d_2 registration;
 

@@ -6,7 +6,7 @@ import c7.Function1;
 /**
  * Resumes a waiting continuation with Unit; kind selects the resume rule.
  */
-public final class StorageTaskCallback implements Function1 {
+public final class StorageTaskCallback implements Function1, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final int $kind;
     public final n7.n_2 $continuation;
 

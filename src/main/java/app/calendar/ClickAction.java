@@ -12,7 +12,7 @@ import P6.Unit;
  * The two constructors take value and extra in swapped positions. kind records which one was used,
  * so the callback always gets the order matching its constructor.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, functions.Function0, functions.Action0 {
     public final int kind;
     public final kotlin.jvm.functions.Function4 callback;
     public final Integer extra;

@@ -19,7 +19,7 @@ import java.util.Set;
  * kind picks InfoCard (0), DaySummaryRow (1) or SeminarPanel (any other). source, state and
  * callback are cast to a different type per kind.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements Function2, functions.Function2 {
     public final int kind;
     public final int value;
     public final boolean flag;

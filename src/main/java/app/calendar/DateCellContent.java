@@ -10,7 +10,7 @@ import P6.Unit;
 
 import java.time.LocalDate;
 
-public final class DateCellContent implements Function2 {
+public final class DateCellContent implements Function2, functions.Function2 {
     public final int kind;
     public final LocalDate date;
     public final CompletedSession config;

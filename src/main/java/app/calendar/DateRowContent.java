@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * This class repeats the DayCell call with the arguments captured at construction. The five
  * booleans are positional and must keep DayCell's order.
  */
-public final class DateRowContent implements Function2 {
+public final class DateRowContent implements Function2, functions.Function2 {
     public final LocalDate date;
     public final boolean flag1;
     public final boolean flag2;

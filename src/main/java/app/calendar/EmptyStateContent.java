@@ -3,7 +3,7 @@ package app.calendar;
 import M.i4_2;
 
 /* 빈 상태 안내 텍스트 Composable 람다 */
-public final class EmptyStateContent implements c7.e_2 {
+public final class EmptyStateContent implements c7.e_2, c7.Function2, functions.Function2 {
 
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 

@@ -23,7 +23,7 @@ import java.util.Set;
  * This class fills a lazy column in a fixed order: counters, two sections sharing state3, calendar
  * content, a table item, one item per entry of numbers, and a closing spacer.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements Function1, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final List list1;
     public final Set set1;
     public final Set set2;

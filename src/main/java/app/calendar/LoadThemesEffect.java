@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadThemesEffect extends SuspendLambda implements c7.e_2 {
+public final class LoadThemesEffect extends SuspendLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final P.Z_2 themeMap;
     public int label;
 

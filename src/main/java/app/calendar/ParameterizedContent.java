@@ -25,7 +25,7 @@ import java.util.Set;
  * in invoke, so constructor arguments must have the types the chosen kind casts to, or invoke
  * throws ClassCastException.
  */
-public final class ParameterizedContent implements Function2 {
+public final class ParameterizedContent implements Function2, functions.Function2 {
     public final int switchKind;
     public final Object value1;
     public final Object value2;

@@ -33,7 +33,7 @@ import n7.F_2;
 import q7.P_2;
 
 /* 메모이즈된 람다 */
-public final class SessionActions implements c7.a_2 {
+public final class SessionActions implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 
     /**
      * $kind picks the action, and the roles of source, target and state differ for each kind.

@@ -5,7 +5,7 @@ import app.audio.ThemeItem;
 import P.Z_2;
 
 /* 메모이즈된 콜백 */
-public final class SessionCallbacks implements c7.a_2 {
+public final class SessionCallbacks implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 
     public final int $kind;
     public final int $themeNumber;

@@ -5,7 +5,7 @@ import M.S3_2;
 import app.reading.ReadingComponents;
 
 /* 세션 화면을 감싸는 Composable 람다 */
-public final class SessionLaunchContent implements c7.e_2 {
+public final class SessionLaunchContent implements c7.e_2, c7.Function2, functions.Function2 {
 
     /**
      * Kind 0 draws the reading screen. Any other kind wraps a kind 0 instance holding the same

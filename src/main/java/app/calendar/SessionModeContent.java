@@ -3,7 +3,7 @@ package app.calendar;
 import app.data.ThemeDocument;
 
 /* 색상을 캡처한 Composable 람다 */
-public final class SessionModeContent implements c7.e_2 {
+public final class SessionModeContent implements c7.e_2, c7.Function2, functions.Function2 {
 
     public final int $changed;
     public final long $color1;

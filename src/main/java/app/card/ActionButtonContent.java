@@ -1,7 +1,7 @@
 package app.card;
 
 /** Icon of a composer toolbar button: the action's icon and label, dimmed while the action is unavailable. */
-public final class ActionButtonContent implements c7.e_2 {
+public final class ActionButtonContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final boolean enabled;
     public final o0.f icon;
     public final String label;

@@ -7,7 +7,7 @@ import M.i4_2;
  * One class serves five composable contents, chosen by $id. Every id from 4 upward falls into the
  * default case, the post-failure message.
  */
-public final class ActionLambda implements c7.e_2 {
+public final class ActionLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public static final ActionLambda removeReferenceAction = new ActionLambda(0);
     public static final ActionLambda removeImageAction = new ActionLambda(1);
     public static final ActionLambda discardConfirmAction = new ActionLambda(2);

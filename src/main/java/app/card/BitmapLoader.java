@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Decodes the image URIs into downsampled bitmaps, skipping those that fail.
-public final class BitmapLoader extends V6.i_2 implements c7.e_2 {
+public final class BitmapLoader extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final List displayImageUris;
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.card;
 
-public final class ButtonRowContent implements c7.e_2 {
+public final class ButtonRowContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final boolean isSubmitting;
     public final boolean submitVisible;
     public final boolean enabled;

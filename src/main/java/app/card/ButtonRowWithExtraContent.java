@@ -4,7 +4,7 @@ package app.card;
  * Captures every argument of ComposerToolbar so the same call can be repeated. The isSubmitting
  * flags and count are passed in the order stored.
  */
-public final class ButtonRowWithExtraContent implements c7.e_2 {
+public final class ButtonRowWithExtraContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final boolean isSubmitting;
     public final boolean isSubmitting2;
     public final int count;

@@ -13,7 +13,7 @@ import runtime.ComposerSetter;
  * Restart block for card composables: kind 0 replays CardDetails and any other value replays
  * CardHeader, with the stored colour and flags.
  */
-public final class CardLambda implements Function2 {
+public final class CardLambda implements Function2, c7.Function2 {
 
     public final int kind;
     public final ColorInfo colorInfo;

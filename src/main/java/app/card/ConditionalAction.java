@@ -2,7 +2,7 @@ package app.card;
 
 import P.Z_2;
 
-public final class ConditionalAction implements c7.a_2 {
+public final class ConditionalAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int variant;
     public final boolean condition;
     public final c7.a_2 action;

@@ -15,7 +15,7 @@ import runtime.ComposerSetter;
  * Restart block shared by two date-picker composables: kind 0 replays showDatePicker, and any
  * other value replays CardComposables.BirthdayColorSheet, with the stored arguments.
  */
-public final class DatePickerLambda implements Function2 {
+public final class DatePickerLambda implements Function2, c7.Function2 {
 
     public final int kind;
     public final LocalDate date;

@@ -2,7 +2,7 @@ package app.card;
 
 import app.format.TextFormats;
 
-public final class DialogContentWrapper implements c7.e_2 {
+public final class DialogContentWrapper implements c7.e_2, c7.Function2, functions.Function2 {
     public final int variant;
     public final c7.a_2 onDismiss;
     public final c7.c_2 onSelect;

@@ -1,7 +1,7 @@
 package app.card;
 
 /** The composer's launched effect: once the sheet is shown, its text field asks for focus. */
-public final class FocusRequestEffect extends V6.i_2 implements c7.e_2 {
+public final class FocusRequestEffect extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final g0.n_2 focusRequester;
 
     public FocusRequestEffect(g0.n_2 focusRequester, T6.c_2 continuation) {

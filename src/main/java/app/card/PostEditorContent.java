@@ -48,7 +48,7 @@ import y0.I;
  * other value wraps a state-0 copy of itself in a full-screen surface. Every field is final, so
  * that copy shares the same states and callbacks.
  */
-public final class PostEditorContent implements c7.e_2 {
+public final class PostEditorContent implements c7.e_2, c7.Function2, functions.Function2 {
     /**
      * Branch selector read by invoke. Only 0 is tested; every other value takes the default
      * branch.

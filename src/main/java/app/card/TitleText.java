@@ -2,7 +2,7 @@ package app.card;
 
 import M.G1_2;
 
-public final class TitleText implements c7.e_2 {
+public final class TitleText implements c7.e_2, c7.Function2, functions.Function2 {
     public final boolean isLoading;
     public final o0.f icon;
     public final String contentDescription;

@@ -3,7 +3,7 @@ package app.common;
 import java.util.List;
 
 /** The pager's page count (kind 1): the size of the list, read each time the pager asks. */
-public final class PageCountProvider implements c7.a_2 {
+public final class PageCountProvider implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final List list;
     public final int kind;
 

@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Callers are bound to these numbers, so reordering or renumbering the cases changes what each
  * caller receives.
  */
-public final class InitialValueFactory implements c7.a_2, functions.Action0 {
+public final class InitialValueFactory implements c7.a_2, functions.Action0, c7.Function0, functions.Function0 {
    public final int kind;
 
    public InitialValueFactory(int kind) {

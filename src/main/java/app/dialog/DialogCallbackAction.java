@@ -4,7 +4,7 @@ package app.dialog;
  * Row actions of LazyListItem. Kind 5 puts the row's registration into the dialog state, which
  * opens its dialog; kind 7 hands the row's blocked user to the unblock callback.
  */
-public final class DialogCallbackAction implements c7.Function0 {
+public final class DialogCallbackAction implements c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
     public final Object target;
     public final Object item;

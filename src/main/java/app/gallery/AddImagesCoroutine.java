@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Picked images of the post composer: the URIs are decoded (BitmapLoader) and the bitmaps added to the gallery. */
-public final class AddImagesCoroutine extends V6.i_2 implements c7.e_2 {
+public final class AddImagesCoroutine extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final Z.t_2 gallery;
     public final List uris;
     public final Context context;

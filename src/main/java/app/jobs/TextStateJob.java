@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TextStateJob extends SuspendLambda implements c7.e_2 {
+public final class TextStateJob extends SuspendLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final P.Z_2 state;
     public final String text;
     public final boolean flag;

@@ -3,7 +3,7 @@ package app.keys;
 import java.util.List;
 
 /** A lazy list's item key: the key function applied to the item at the index. */
-public final class ListItemKey implements c7.c_2 {
+public final class ListItemKey implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keyFunction;
     public final List items;

@@ -5,7 +5,7 @@ package app.lists;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class ListIndexLambda implements c7.c_2 {
+public class ListIndexLambda implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final int kind;
     public final Function1 keyOf;
     public final List items;

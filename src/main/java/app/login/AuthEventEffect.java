@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Only while a request is awaited: a sent code clears loading and hands the verification id and the
  * number to onCodeSent; a failure or a finished sign-in clears loading. Each handled event is reset.
  */
-public final class AuthEventEffect extends V6.i_2 implements c7.e_2 {
+public final class AuthEventEffect extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final Function2 onCodeSent;
 
     public final P.U0_2 resultState;

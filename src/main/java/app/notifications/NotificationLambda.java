@@ -1,7 +1,7 @@
 package app.notifications;
 
 /** Runs once the notification permission is granted (kind 4): turns the daily notification on at the given time. */
-public final class NotificationLambda implements c7.a_2 {
+public final class NotificationLambda implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState errorState;
     public final String time;

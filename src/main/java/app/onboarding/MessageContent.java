@@ -20,7 +20,7 @@ import i0.u_2;
  * number. For kind 1 they are the selection state and a number forwarded to the bar. Any other
  * kind takes a Function1 from count to String.
  */
-public final class MessageContent implements Function2 {
+public final class MessageContent implements Function2, functions.Function2 {
     public final int count;
     public final int kind;
     public final Object value;

@@ -33,7 +33,7 @@ import java.util.List;
  * Zero-argument callback whose effect is chosen by kind. Each branch writes the two held states,
  * usually the flag first and then the target.
  */
-public final class OnboardingStepAction implements c7.a_2 {
+public final class OnboardingStepAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
     public final Z_2 flag;
     public final Z_2 target;

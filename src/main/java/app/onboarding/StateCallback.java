@@ -26,7 +26,7 @@ import d7.Intrinsics;
 /**
  * Receives one value and writes it into two states; what each state holds depends on kind.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements Function1, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final MutableState dataState;
     public final MutableState flagState;
     public final int kind;

@@ -17,7 +17,7 @@ import c7.Function0;
  * A one-shot action chosen by kind. The state's value type depends on kind (Answer, Boolean,
  * PhoneAuthStep, SetupStep, String or ColorKind), and a mismatch throws ClassCastException.
  */
-public final class StateSetter implements Function0, functions.Action0 {
+public final class StateSetter implements Function0, functions.Action0, functions.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class StateUpdateAction implements c7.a_2 {
+public final class StateUpdateAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final Object context;
     public final int kind;
     public final Object payload;

@@ -12,7 +12,7 @@ import c7.Function2;
  * kind 0 draws the answer's icon with its label as the description; any other kind draws the label
  * as text. Both read the same Answer.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements Function2, functions.Function2 {
     public final int kind;
     public final Answer text;
 

@@ -13,7 +13,7 @@ import app.seminar.PaletteTokens;
  * selection; otherwise, when there are participants, a menu offers the direct message, which turns
  * selection mode on.
  */
-public final class ParticipantActions implements c7.e_2 {
+public final class ParticipantActions implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     /** Selection mode (Boolean). */
     public final P.MutableState menuState;

@@ -29,7 +29,7 @@ import java.util.List;
  * kind selects the behaviour. The meaning and type of item and data depend on kind, and a wrong
  * pairing fails with ClassCastException when invoked.
  */
-public final class CompositeFunction implements c7.c_2 {
+public final class CompositeFunction implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final int kind;
     public final Object item;
     public final Object data;

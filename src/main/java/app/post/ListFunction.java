@@ -39,7 +39,7 @@ import java.util.Map;
 /**
  * kind selects the behaviour, and item holds the one captured value whose type depends on kind.
  */
-public final class ListFunction implements functions.ColorTapCallback {
+public final class ListFunction implements functions.ColorTapCallback, functions.Function1, functions.Action1, functions.ValueCallback {
     public final int kind;
     public final Object item;
 

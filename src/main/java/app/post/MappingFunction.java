@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects one of the mappings below. Any value outside 0–27 reaches the default branch, which
  * only returns whether the argument is null.
  */
-public final class MappingFunction implements c7.c_2 {
+public final class MappingFunction implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final int kind;
 
     public MappingFunction(int kind) {

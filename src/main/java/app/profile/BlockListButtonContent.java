@@ -8,7 +8,7 @@ import app.chat.ui.DialogLambdaCache;
  * Two button variants that both build a LoadBlockListAction of the same kind number. Kind 0 uses
  * contentO as content, and any other kind uses DialogLambdaCache.blockSlot.
  */
-public final class BlockListButtonContent implements c7.e_2 {
+public final class BlockListButtonContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final s7.c_2 scope;
     public final String title;

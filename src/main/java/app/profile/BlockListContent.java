@@ -22,7 +22,7 @@ import app.settings.SettingsCallbacks;
  * casts them, so a constructor that does not match the kind throws ClassCastException on the first
  * call.
  */
-public final class BlockListContent implements c7.e_2 {
+public final class BlockListContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final P.Z_2 state;
     public final P.Z_2 enabledState;

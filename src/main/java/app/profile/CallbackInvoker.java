@@ -5,7 +5,7 @@ import app.course.CourseInfo;
 /*
  * Invokes the callback with the captured course.
  */
-public final class CallbackInvoker implements c7.a_2 {
+public final class CallbackInvoker implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 	public final int kind;
 	public final c7.c_2 callback;
 	public final CourseInfo item;

@@ -14,7 +14,7 @@ import app.reading.ReadingComponents;
  * Like ComposeLambda3, the only thing that varies the call is index. text, content and flags are
  * passed through unchanged to whichever screen the index selects.
  */
-public final class ComposeLambda2 implements e_2 {
+public final class ComposeLambda2 implements e_2, c7.Function2, functions.Function2 {
 
     public final int index;
     public final String text;

@@ -3,7 +3,7 @@ package app.profile;
 import app.card.DialogButtonLambdas;
 
 /** The discard dialog's confirm button (kind 1): closes the dialog, then dismisses the composer. */
-public final class ConfirmButtonContent implements c7.e_2 {
+public final class ConfirmButtonContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final c7.a_2 onDismiss;
     public final P.Z_2 state;
     public final int kind;

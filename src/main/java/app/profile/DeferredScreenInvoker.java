@@ -11,7 +11,7 @@ import java.util.Set;
  * Captures the arguments of one of two composable calls so they can run later with a composer.
  * Kind picks the call, and what each Object field holds depends on kind.
  */
-public final class DeferredScreenInvoker implements c7.e_2 {
+public final class DeferredScreenInvoker implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final Object model;
     public final Object options;

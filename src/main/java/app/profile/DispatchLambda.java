@@ -11,7 +11,7 @@ import c7.e_2;
  * Index 0 calls ProfileSections.FollowButton; any other index calls
  * CommentComposablesKt.ToggleButton with the same flag and content.
  */
-public final class DispatchLambda implements e_2 {
+public final class DispatchLambda implements e_2, c7.Function2, functions.Function2 {
     public final boolean flag;
     public final a_2 content;
     public final int changed;

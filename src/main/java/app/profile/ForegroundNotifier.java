@@ -19,7 +19,7 @@ import app.data.AppUser;
 /*
  * No-argument action shared by several screens and the foreground work updater; the kind selects the behaviour.
  */
-public final class ForegroundNotifier implements c7.a_2 {
+public final class ForegroundNotifier implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 	public final int kind;
 	public final Object workRequest;
 	public final Object session;

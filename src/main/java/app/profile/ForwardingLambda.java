@@ -12,7 +12,7 @@ import c7.e_2;
  * Calls one of three functions with the captured arguments, chosen by mode. Mode 0 calls
  * UserProfileSection, mode 1 UserCard, and any other value TermsSection.
  */
-public final class ForwardingLambda implements e_2 {
+public final class ForwardingLambda implements e_2, c7.Function2, functions.Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;

@@ -36,7 +36,7 @@ import app.data.AppUser;
 /*
  * Single-argument callback shared by several screens; the kind selects the behaviour.
  */
-public final class ImageSelectionHandler implements c7.c_2 {
+public final class ImageSelectionHandler implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
 	/**
 	 * Selects the branch in invoke; kinds 0 to 9 have their own case, and any other value takes
 	 * the default branch.

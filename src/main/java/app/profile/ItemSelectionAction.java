@@ -2,7 +2,7 @@ package app.profile;
 
 import app.post.Comment;
 
-public final class ItemSelectionAction implements c7.a_2 {
+public final class ItemSelectionAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
     public final c7.c_2 onSelect;
     public final Comment item;

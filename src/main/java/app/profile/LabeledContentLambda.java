@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 /**
  * Variant 0 lays out the chat screen in a full-size box; any other variant wraps variant 0 in a full-size surface.
  */
-public final class LabeledContentLambda implements Function2 {
+public final class LabeledContentLambda implements Function2, functions.Function2 {
     /**
      * 0 emits the box holding the chat screen. Every other value wraps a fresh variant-0 instance
      * in a full-size surface, so all non-zero values behave alike.

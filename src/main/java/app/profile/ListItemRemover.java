@@ -3,7 +3,7 @@ package app.profile;
 /*
  * Passes the index to a callback (kind 0) or removes that index from a list (kind 1).
  */
-public final class ListItemRemover implements c7.a_2 {
+public final class ListItemRemover implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 	public final int kind;
 	public final Object list;
 	public final int index;

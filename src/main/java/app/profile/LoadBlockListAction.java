@@ -6,7 +6,7 @@ import app.chat.ui.ChatScreensKt;
  * Click action: it clears loadingState, then hands userId, onLoad and errorState to a new body.
  * Kind 0 uses UpsertTokenContinuation and any other kind uses ConversationBlockRunner.
  */
-public final class LoadBlockListAction implements c7.a_2 {
+public final class LoadBlockListAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
     public final P.Z_2 loadingState;
     public final s7.c_2 scope;

@@ -13,7 +13,7 @@ import c7.e_2;
  * negatives, selects ScreenContent. Every branch passes content along with changed | 1 through
  * d_2.Y.
  */
-public final class MultiDispatchLambda implements e_2 {
+public final class MultiDispatchLambda implements e_2, c7.Function2, functions.Function2 {
     public final int index;
     public final a_2 content;
     public final int changed;

@@ -6,7 +6,7 @@ import M.i4_2;
 /**
  * Two fixed singletons. Kind 0 draws the G1_2 element, and any other kind draws the text label.
  */
-public final class PlaceholderContent implements c7.e_2 {
+public final class PlaceholderContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     /**
      * Kind 1 takes the default branch, so screenPreview shows the text label and buttonPreview the

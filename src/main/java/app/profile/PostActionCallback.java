@@ -3,7 +3,7 @@ package app.profile;
 import app.post.Post;
 import app.post.PostStore;
 
-public final class PostActionCallback implements c7.a_2 {
+public final class PostActionCallback implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
     public final n7.D_2 scope;
     public final P.Z_2 dialogVisible;

@@ -4,7 +4,7 @@ import M.S1_2;
 
 import app.post.Post;
 
-public final class PostActionContent implements c7.e_2 {
+public final class PostActionContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final n7.D_2 scope;
     public final Post target;

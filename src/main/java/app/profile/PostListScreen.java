@@ -9,7 +9,7 @@ import app.common.PageCountProvider;
 import java.util.List;
 
 // 画面本体 ── 全画面オーバーレイとして重ねる
-public final class PostListScreen implements c7.e_2 {
+public final class PostListScreen implements c7.e_2, c7.Function2, functions.Function2 {
     public final int initialIndex;
     public final List items;
     public final c7.a_2 onClose;

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * the author's profile listener, and any other mode the reactions listener. Each mode returns a
  * disposable holding the post.
  */
-public final class PostListenerEffect implements c7.c_2 {
+public final class PostListenerEffect implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final int mode;
     public final Post post;
 

@@ -21,7 +21,7 @@ import vector.VectorKt;
  * Composable lambda bodies for the profile screen; the index picks which content is drawn.
  * Each body skips when the changed flags report nothing new and the composer is skipping.
  */
-public final class ProfileActionLambda implements Function2 {
+public final class ProfileActionLambda implements Function2, c7.Function2 {
   /**
    * Picks the body run by invoke. 0 to 27 each have their own case, and 28 or any other value,
    * negative ones included, falls to the default and draws the flag icon.

@@ -7,7 +7,7 @@ import app.seminar.ResetStateAction;
  * The buttons of the seminar edit screen's dialogs: kind 26 is the error dialog's OK, which clears the
  * error; the other kinds dismiss their dialog by setting its flag to FALSE.
  */
-public final class ProfileLambda implements c7.e_2 {
+public final class ProfileLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public static final X.a_2 okLabel = new X.a_2(1106417958, DialogLambda.OkButtonZero, false);
     public static final X.a_2 cancelLabel = new X.a_2(-415020185, DialogLambda.CancelButtonFifteen, false);
     public final P.Z_2 state;

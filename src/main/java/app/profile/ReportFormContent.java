@@ -22,7 +22,7 @@ import app.theme.AppColors;
  * Composable body with two layouts chosen by tag. The default branch passes every field unchanged
  * to a new tag 0 instance.
  */
-public final class ReportFormContent implements c7.e_2 {
+public final class ReportFormContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final int tag;
     public final c7.a_2 onClick;
     public final String title;

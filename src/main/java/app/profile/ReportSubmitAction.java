@@ -12,7 +12,7 @@ import app.post.PostStore;
  * Click action with two uses chosen by tag. Tag 0 handles a comment on a post, and tag 1 handles a
  * chat request with a String payload.
  */
-public final class ReportSubmitAction implements c7.a_2 {
+public final class ReportSubmitAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int tag;
     public final Object argument;
     public final Object payload;

@@ -7,7 +7,7 @@ import app.post.ProfileInput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetScheduleAction implements c7.a_2 {
+public final class ResetScheduleAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final ProfileInput scheduleRule;
     public final s7.c_2 notificationPrefs;
     public final MutableState dayOfWeek;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function1 with two bodies chosen by kind. Each constructor stores different objects in the
  * same fields, so the field names fit only one case. invoke casts each field according to kind.
  */
-public final class ScheduleLambda implements c7.c_2 {
+public final class ScheduleLambda implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final MutableState backAction;

@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class SequentialAction implements c7.a_2 {
+public final class SequentialAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
     public final c7.a_2 first;
     public final c7.a_2 second;

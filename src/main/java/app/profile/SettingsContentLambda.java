@@ -17,7 +17,7 @@ import java.util.Set;
  * Variant 0 draws the profile header and the body for the current load state; any other variant wraps variant 0 in a
  * full-size surface.
  */
-public final class SettingsContentLambda implements Function2 {
+public final class SettingsContentLambda implements Function2, functions.Function2 {
     /**
      * 0 emits the header and the body for the current load state. Any other value wraps a fresh
      * variant-0 instance, built from the same captures, in a full-size surface.

@@ -8,7 +8,7 @@ import app.seminar.SeminarUi;
  * Renders one of three buttons chosen by kind. The constructor stores kind without checking it, so
  * any value other than 0 or 1 falls through to the last variant.
  */
-public final class SheetButtonContent implements c7.e_2 {
+public final class SheetButtonContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final c7.a_2 onClick;
     public final P.Z_2 state;

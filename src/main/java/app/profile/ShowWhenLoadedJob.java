@@ -2,7 +2,7 @@ package app.profile;
 
 import app.post.Post;
 
-public final class ShowWhenLoadedJob extends V6.i_2 implements c7.e_2 {
+public final class ShowWhenLoadedJob extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final boolean shouldShow;
     public final Post target;
     public final P.Z_2 visible;

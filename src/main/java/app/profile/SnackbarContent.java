@@ -7,7 +7,7 @@ import M.i4_2;
 import app.course.ParticipantInfo;
 import app.post.PostAuthor;
 
-public final class SnackbarContent implements c7.e_2 {
+public final class SnackbarContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final Object payload;
 

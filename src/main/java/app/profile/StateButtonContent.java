@@ -4,7 +4,7 @@ import app.card.DialogButtonLambdas;
 import app.chat.ui.StateResetAction;
 
 /** A dialog button of the post composer over one state: kind 15 "continue" closes the discard dialog, kind 16 "OK" clears the error. */
-public final class StateButtonContent implements c7.e_2 {
+public final class StateButtonContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final P.Z_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.seminar.ResetStateAction;
  * The buttons and text of the profile and chat dialogs, over one state: kinds 5 and 7 (and 14) are cancel buttons
  * that close their dialog, kinds 6 and 9 (and 13) OK buttons that clear their message, kind 8 the nickname of the user to unfollow.
  */
-public final class StateLambda implements c7.e_2 {
+public final class StateLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final P.Z_2 state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * Writes a fixed value into the held state, or increments it when it holds a counter; the variant picks which.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, functions.Function0, functions.Action0 {
     /**
      * Picks the value written in invoke. Values 0 to 28 have their own branch; any other value,
      * negatives included, takes the default branch and writes FALSE.

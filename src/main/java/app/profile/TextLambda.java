@@ -12,7 +12,7 @@ import i0.u_2;
  * identical bodies, but each index still has its own copy, so editing one branch never changes
  * another.
  */
-public final class TextLambda implements e_2 {
+public final class TextLambda implements e_2, c7.Function2, functions.Function2 {
     public final int caseIndex;
     public final String text;
 

@@ -6,7 +6,7 @@ import app.ui2.ComposeUiHelpers;
 /*
  * Restart lambda that re-invokes the post card composable with its captured arguments.
  */
-public final class ToolbarRenderer implements c7.e_2 {
+public final class ToolbarRenderer implements c7.e_2, c7.Function2, functions.Function2 {
 	public final boolean enabled;
 	public final c7.a_2 onBack;
 	public final Post state;

@@ -6,7 +6,7 @@ import c7.c_2;
 import d7.k_2;
 import i0.N_2;
 
-public final class AlphaLayerBlock implements c_2 {
+public final class AlphaLayerBlock implements c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final int kind;
     public final U0_2 alphaState;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class CloseAction implements c7.a_2 {
+public final class CloseAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final boolean autoAdvance;
     public final c7.a_2 onClose;
     public final int sessionNumber;

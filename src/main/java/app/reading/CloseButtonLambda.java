@@ -4,7 +4,7 @@ import M.G1_2;
 
 import app.notify.AppHelpers;
 
-public final class CloseButtonLambda implements c7.e_2 {
+public final class CloseButtonLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public static final CloseButtonLambda instance = new CloseButtonLambda();
 
     @Override

@@ -5,7 +5,7 @@ import app.audio.ThemeItem;
 /**
  * Holds every argument of ReadingScreen so the screen can be invoked again with the same values.
  */
-public final class ContentRetryLambda implements c7.e_2 {
+public final class ContentRetryLambda implements c7.e_2, c7.Function2, functions.Function2 {
 
     public final int kind;
 

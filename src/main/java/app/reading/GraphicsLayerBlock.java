@@ -3,7 +3,7 @@ package app.reading;
 /**
  * Applies one scale value to both f and g, so the two can never differ, and then sets alpha.
  */
-public final class GraphicsLayerBlock implements c7.c_2 {
+public final class GraphicsLayerBlock implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
 
     public final float scale;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class IndexChangeEffect extends SuspendLambda implements c7.e_2 {
+public final class IndexChangeEffect extends SuspendLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final int sessionNumber;
     public final androidx.compose.runtime.MutableState downloadState;
     public int label;

@@ -3,7 +3,7 @@ package app.reading;
 /**
  * All three kinds pass holder.stepNumber to callback.
  */
-public final class IntegerCallbackLambda implements c7.a_2 {
+public final class IntegerCallbackLambda implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final c7.c_2 callback;
     public final SessionStep holder;
 

@@ -8,7 +8,7 @@ import app.home.pin.LazyItemKeyLambda;
 /**
  * kind is passed unchanged to LazyItemBlock.
  */
-public final class LazyListContent implements c7.c_2 {
+public final class LazyListContent implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
 
     public final List items;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MarkCompletedEffect extends SuspendLambda implements c7.e_2 {
+public final class MarkCompletedEffect extends SuspendLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.data.ThemeDocument document;
     public final int sessionNumber;
     public final app.audio.ThemeItem mode;

@@ -6,7 +6,7 @@ import app.notify.AppHelpers;
  * Kind 0 draws a PageDot from a SessionStep and a SessionPhase. Any other kind draws an
  * AvatarImage from a String and an Integer.
  */
-public final class ParamContentLambda implements c7.e_2 {
+public final class ParamContentLambda implements c7.e_2, c7.Function2, functions.Function2 {
 
     public final Object first;
 

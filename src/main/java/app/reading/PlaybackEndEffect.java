@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PlaybackEndEffect extends SuspendLambda implements c7.e_2 {
+public final class PlaybackEndEffect extends SuspendLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final boolean autoAdvance;
     public final c7.a_2 closeAction;
     public final runtime.MutableState endedState;

@@ -6,7 +6,7 @@ import d7.k_2;
 import i0.N_2;
 import p.I;
 
-public final class ScaleLayerBlock implements c_2 {
+public final class ScaleLayerBlock implements c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final int kind;
     public final I progressState;
 

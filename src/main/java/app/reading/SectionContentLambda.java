@@ -6,7 +6,7 @@ import java.util.List;
  * first and second are untyped. Their casts depend on kind, and a mismatched pair throws
  * ClassCastException only when invoked.
  */
-public final class SectionContentLambda implements c7.e_2 {
+public final class SectionContentLambda implements c7.e_2, c7.Function2, functions.Function2 {
 
     public final Object first;
 

@@ -3,7 +3,7 @@ package app.reading;
 /**
  * Captures the ContentCards arguments so the same call can be repeated with the stored flags.
  */
-public final class SelectableItemLambda implements c7.e_2 {
+public final class SelectableItemLambda implements c7.e_2, c7.Function2, functions.Function2 {
 
     public final boolean enabled;
 

@@ -10,7 +10,7 @@ import c7.e_2;
 import n7.D_2;
 
 public final class SetFlagContinuation extends i_2
-        implements e_2 {
+        implements e_2, c7.Function2, functions.Function2 {
     public final Z_2 $flag$delegate;
 
     public SetFlagContinuation(Z_2 $flag, c_2 $completion) {

@@ -3,7 +3,7 @@ package app.reading;
 /**
  * Captures the PulsingOrb arguments for a repeated call.
  */
-public final class VisibilityContentLambda implements c7.e_2 {
+public final class VisibilityContentLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final boolean enabled;
 
     public final float alpha;

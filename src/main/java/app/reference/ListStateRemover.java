@@ -3,7 +3,7 @@ package app.reference;
 import java.util.List;
 
 /** Removes one item from the list a state holds (kind 12: a reference of the post composer). */
-public final class ListStateRemover implements c7.a_2 {
+public final class ListStateRemover implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final P.Z_2 state;
     public final Object item;
     public final int kind;

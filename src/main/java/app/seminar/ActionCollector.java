@@ -6,7 +6,7 @@ import app.course.CourseInfo;
  * Appends exactly one entry to the shared list per call, chosen by kind, and always returns
  * P6.p_2.a.
  */
-public final class ActionCollector implements c7.c_2 {
+public final class ActionCollector implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
 
     public final Z.t_2 items;
     public final int kind;

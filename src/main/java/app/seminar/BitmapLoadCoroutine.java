@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Coroutine body that runs loadBitmap for the picked uri into bitmapState.
  */
-public final class BitmapLoadCoroutine extends V6.i_2 implements c7.e_2 {
+public final class BitmapLoadCoroutine extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public int label;
     public final Context context;
     public final Uri uri;

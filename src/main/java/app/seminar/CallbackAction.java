@@ -11,7 +11,7 @@ import app.course.CourseInfo;
  * Every kind, including any outside 0–3, passes the stored course to callback and returns Unit.
  * The kind only tells instances apart. Anything thrown by callback propagates to the caller.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements Function0, functions.Function0, functions.Action0 {
 
     public final Function1 callback;
 

@@ -10,7 +10,7 @@ import P6.Unit;
 import app.profile.ColorPalette;
 
 // Composable label lambdas; kind selects which text or icon is drawn.
-public final class ChoiceAction implements Function2 {
+public final class ChoiceAction implements Function2, functions.Function2 {
 
     public static final ChoiceAction sendResultText = new ChoiceAction(0);
 

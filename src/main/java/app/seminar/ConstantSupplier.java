@@ -8,7 +8,7 @@ import P6.Unit;
  * Every kind, including any value outside 0–2, returns Unit with no side effect, so each shared
  * instance works as a no-op Function0.
  */
-public final class ConstantSupplier implements Function0 {
+public final class ConstantSupplier implements Function0, functions.Function0, functions.Action0 {
 
     public final int kind;
 

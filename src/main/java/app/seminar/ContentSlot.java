@@ -7,7 +7,7 @@ import app.notify.AppHelpers;
  * AppHelpers.InfoRow. The constructor used fixes kind, and with it the types that target and
  * content must hold when invoke casts them back.
  */
-public final class ContentSlot implements c7.e_2 {
+public final class ContentSlot implements c7.e_2, c7.Function2, functions.Function2 {
 
     public final int flags;
     public final Object target;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Both kinds make the identical showMessageEditor call, so kind does not change behavior. Bit 0 is
  * set on the stored flags before P.d_2.Y. For example, changed 6 becomes 7.
  */
-public final class ContentWrapperLambda implements c7.e_2 {
+public final class ContentWrapperLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final ArrayList items;
     public final c7.a_2 onPrimary;

@@ -7,7 +7,7 @@ import app.course.PublishStatus;
  * Clears errorState and then starts a job in scope. Kind 0 starts RemoveSeminarJob and other kinds
  * start UpdateSeminarStatusJob, each given the course and the two remaining states.
  */
-public final class CoroutineLauncher implements c7.a_2 {
+public final class CoroutineLauncher implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 
     public final CourseInfo item;
     public final int kind;

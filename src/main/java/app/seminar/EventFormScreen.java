@@ -60,7 +60,7 @@ import java.time.format.DateTimeFormatter;
  * click callback is remembered in its own replace group and built only once. It therefore keeps
  * the MutableState captured on first composition, even if a later instance holds different states.
  */
-public final class EventFormScreen implements Function2 {
+public final class EventFormScreen implements Function2, c7.Function2 {
     public final MutableState title;
     public final MutableState readOnly;
     public final MutableState dateTime;

@@ -20,7 +20,7 @@ import vector.VectorImage;
  * Icon tinted with the accent color when highlighted, otherwise medium gray. The flag is fixed at
  * construction, so changing the tint needs a new instance.
  */
-public final class HighlightIcon implements Function2 {
+public final class HighlightIcon implements Function2, c7.Function2 {
     public final boolean highlighted;
 
     public HighlightIcon(boolean highlighted) {

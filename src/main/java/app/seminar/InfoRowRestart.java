@@ -3,7 +3,7 @@ package app.seminar;
 /**
  * Calls InfoRow again with the captured arguments on the composer given as the first argument.
  */
-public final class InfoRowRestart implements c7.e_2 {
+public final class InfoRowRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final String text;
     public final long color;
     public final c7.e_2 content;

@@ -5,7 +5,7 @@ package app.seminar;
  * Each call changes the shared list by one entry. Kind 3 appends an empty Edit, and every
  * other kind removes the last entry.
  */
-public final class LastItemRemover implements c7.a_2 {
+public final class LastItemRemover implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 
     public final Z.t_2 items;
     public final int kind;

@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the LazyColumn content. A "past-toggle" entry always comes first, then an "empty-visible"
  * entry only when items is empty, then one entry per item.
  */
-public final class LazyListContent implements c7.c_2 {
+public final class LazyListContent implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
 
     public final P.Z_2 expandedState;
     public final P.Z_2 loadingState;

@@ -9,7 +9,7 @@ import app.profile.ColorPalette;
  * Body text of the host's cancel-participant dialog: the seminar's title, and for a paid seminar
  * the refund note.
  */
-public final class LiveLambda implements c7.e_2 {
+public final class LiveLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final CourseInfo seminar;
     public final int kind;
 

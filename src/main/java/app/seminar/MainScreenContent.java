@@ -14,7 +14,7 @@ import java.util.List;
  * progress indicator while loadingState is false, the empty-state view when itemsState holds an
  * empty list, and otherwise the lazy list.
  */
-public final class MainScreenContent implements c7.e_2 {
+public final class MainScreenContent implements c7.e_2, c7.Function2, functions.Function2 {
 
     public final P.Z_2 loadingState;
     public final c7.a_2 content;

@@ -27,7 +27,7 @@ import app.profile.ColorPalette;
  * progress indicator, an empty list gives an icon and text, and any other list gives the
  * participant list.
  */
-public final class ParticipantListContent implements Function2 {
+public final class ParticipantListContent implements Function2, functions.Function2 {
 
     public final c7.a_2 onBack;
 

@@ -66,7 +66,7 @@ import java.util.ArrayList;
 /**
  * Variant 0 shows the planned seminar list with a header; variant 1 shows the image picker.
  */
-public final class PhotoScreenContent implements Function2 {
+public final class PhotoScreenContent implements Function2, c7.Function2 {
     public final int variant;
     public final Object data;
     public final Object extra;

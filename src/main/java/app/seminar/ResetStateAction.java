@@ -4,7 +4,7 @@ package app.seminar;
  * Sets one flag of the seminar screens when called: kinds 6, 18 to 21, 23 and 24 open (TRUE), kinds 4, 5, 13
  * and 27 to 29 clear a message or target (null), the others close (FALSE).
  */
-public final class ResetStateAction implements c7.a_2 {
+public final class ResetStateAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final P.Z_2 state;
     public final int kind;
 

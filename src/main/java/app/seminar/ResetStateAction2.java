@@ -19,7 +19,7 @@ import app.block.UnblockedDialog;
  * whose readers expect that value's type. For example, a Boolean written where a dialog object is
  * read would fail on the reading side.
  */
-public final class ResetStateAction2 implements Function0, functions.Function0 {
+public final class ResetStateAction2 implements Function0, functions.Function0, functions.Action0 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import coroutine.ModifierFactory;
  * S1_2.h with a remembered ModifierFactory wrapper, and other kinds pass content to S1_2.h
  * directly.
  */
-public final class ScaffoldContent implements c7.e_2 {
+public final class ScaffoldContent implements c7.e_2, c7.Function2, functions.Function2 {
 
     public final c7.a_2 content;
     public final int kind;

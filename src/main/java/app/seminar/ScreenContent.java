@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Composable body shared by four screens; kind, fixed by the constructor used, picks the branch
  * that invoke() runs.
  */
-public final class ScreenContent implements c7.e_2 {
+public final class ScreenContent implements c7.e_2, c7.Function2, functions.Function2 {
     // Selects which of the merged composable bodies invoke() runs.
     public final int kind;
     /**

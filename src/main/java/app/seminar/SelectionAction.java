@@ -9,7 +9,7 @@ import java.util.Set;
  * kind 0 expects selected to hold a Set of ids and toggles option.uid. Other kinds replace the
  * value with the option itself. The same P.Z_2 cannot serve both kinds.
  */
-public final class SelectionAction implements c7.a_2 {
+public final class SelectionAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
     public final ParticipantInfo option;
     public final P.Z_2 selected;

@@ -10,7 +10,7 @@ import java.util.List;
  * Each run calls fetchProfileIfMissing for every participant in selections, once per list entry,
  * including repeated ids. A null list does nothing.
  */
-public final class SelectionCollector extends V6.i_2 implements c7.e_2 {
+public final class SelectionCollector extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final P.Z_2 selections;
 
     public SelectionCollector(P.Z_2 selections, T6.c_2 completion) {

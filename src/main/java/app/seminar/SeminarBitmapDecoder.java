@@ -15,7 +15,7 @@ import app.notify.AppHelpers;
  * Coroutine body that decodes the image at uri into a bitmap using the given context's content
  * resolver.
  */
-public final class SeminarBitmapDecoder extends V6.i_2 implements c7.e_2 {
+public final class SeminarBitmapDecoder extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final Context context;
     public final Uri uri;
 

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
  * on scrollModifier). That column holds the image, badge row, title, detail card, optional
  * description and the join section.
  */
-public final class SeminarDetailScreen implements c7.e_2 {
+public final class SeminarDetailScreen implements c7.e_2, c7.Function2, functions.Function2 {
     public final c7.a_2 $onJoin;
     public final app.course.CourseInfo $seminar;
     public final boolean $showViewAll;

@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * `kind`, and `invoke` switches on it. Adding an entry means adding a constant and a matching
  * `case`; the highest kind is not given a `case` because it is served by `default`.
  */
-public final class SeminarDialogLambdas implements Function2 {
+public final class SeminarDialogLambdas implements Function2, c7.Function2 {
     public static final SeminarDialogLambdas BackToSeminarButton = new SeminarDialogLambdas(0);
     public static final SeminarDialogLambdas CancelCompletedToast = new SeminarDialogLambdas(1);
     public static final SeminarDialogLambdas CreateSeminarLabel = new SeminarDialogLambdas(2);

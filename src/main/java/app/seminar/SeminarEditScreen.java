@@ -16,7 +16,7 @@ import app.profile.ColorPalette;
  * button column whose buttons depend on whether an existing seminar is shown and on its publish
  * status.
  */
-public final class SeminarEditScreen implements c7.e_2 {
+public final class SeminarEditScreen implements c7.e_2, c7.Function2, functions.Function2 {
     public final boolean isEditing;
     public final c7.a_2 onSave;
     public final CourseInfo seminar;

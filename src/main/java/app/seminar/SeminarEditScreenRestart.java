@@ -3,7 +3,7 @@ package app.seminar;
 /**
  * Calls SeminarEditScreen again with the arguments captured at construction.
  */
-public final class SeminarEditScreenRestart implements c7.e_2 {
+public final class SeminarEditScreenRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final app.course.CourseInfo primary;
     public final app.course.CourseInfo secondary;

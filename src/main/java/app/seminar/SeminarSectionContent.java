@@ -5,7 +5,7 @@ import M.i4_2;
 /**
  * The seminar detail page's description text (kind 2).
  */
-public final class SeminarSectionContent implements c7.e_2 {
+public final class SeminarSectionContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.course.CourseInfo seminar;
     public final int kind;
 

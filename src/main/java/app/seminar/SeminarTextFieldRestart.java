@@ -4,7 +4,7 @@ package app.seminar;
  * Calls SeminarTextField again with the captured arguments. The composer comes from the first
  * invoke argument.
  */
-public final class SeminarTextFieldRestart implements c7.e_2 {
+public final class SeminarTextFieldRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final String value;
     public final c7.c_2 onValueChange;
     public final String label;

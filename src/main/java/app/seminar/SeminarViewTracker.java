@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * Each invoke sends one "seminar_view" analytics event for the seminar given to the constructor.
  */
-public final class SeminarViewTracker extends V6.i_2 implements c7.e_2 {
+public final class SeminarViewTracker extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.course.CourseInfo seminar;
 
     public SeminarViewTracker(app.course.CourseInfo seminar, T6.c_2 continuation) {

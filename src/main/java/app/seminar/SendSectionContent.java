@@ -20,7 +20,7 @@ import java.util.List;
  * loading, empty or list body, and kind 1 draws the send button. What each field holds depends on
  * kind.
  */
-public final class SendSectionContent implements c7.e_2 {
+public final class SendSectionContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final P.Z_2 state;
     public final Object action;

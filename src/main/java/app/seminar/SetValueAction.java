@@ -6,7 +6,7 @@ import app.course.CourseInfo;
  * Both kinds store the same course in state, so kind has no effect on behaviour. The value is
  * fixed at construction.
  */
-public final class SetValueAction implements c7.a_2 {
+public final class SetValueAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 
     public final CourseInfo value;
     public final int kind;

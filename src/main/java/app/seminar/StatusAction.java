@@ -4,7 +4,7 @@ package app.seminar;
  * Save handler whose kind fixes the publish status passed to SeminarComponents.saveSeminar. All other
  * arguments are passed through unchanged.
  */
-public final class StatusAction implements c7.a_2 {
+public final class StatusAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     // Selects the publish status handed on to SeminarComponents.saveSeminar.
     public final int kind;
     /**

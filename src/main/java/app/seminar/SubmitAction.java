@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * Publishes the form in the given scope. Kind 0 uses PUBLISHED and every other kind uses DRAFT.
  */
-public final class SubmitAction implements c7.a_2 {
+public final class SubmitAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     // Selects the publish status of the launched CoursePublishAction.
     public final int kind;
     public final s7.c_2 scope;

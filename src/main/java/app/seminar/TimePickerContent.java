@@ -8,7 +8,7 @@ import M.i4_2;
  * Time picker content for state. kind chooses between the bare picker and the picker with a hint
  * above it.
  */
-public final class TimePickerContent implements c7.e_2 {
+public final class TimePickerContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final P4_2 state;
 

@@ -53,7 +53,7 @@ import java.time.format.DateTimeFormatter;
  * switch row, and any other value an icon button. The type held in text depends on mode: String
  * for 0, Boolean for 1. A mismatch fails with ClassCastException on the cast.
  */
-public final class ToggleSection implements Function2 {
+public final class ToggleSection implements Function2, c7.Function2 {
     public final int mode;
     public final MutableState text;
     public final MutableState enabled;

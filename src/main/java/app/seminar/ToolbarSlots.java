@@ -27,7 +27,7 @@ import vector.VectorDefaults;
 /**
  * Composable slot content (dialog titles, buttons and the play/pause icon) chosen by {@link #variant}.
  */
-public final class ToolbarSlots implements Function2 {
+public final class ToolbarSlots implements Function2, c7.Function2 {
     public final int variant;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
  * Stores an incoming value into one state. kind picks the expected input type and how it is
  * converted.
  */
-public final class ValueSetter implements c7.c_2 {
+public final class ValueSetter implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     // Selects how the incoming value is converted before it is stored.
     public final int kind;
     public final P.Z_2 state;

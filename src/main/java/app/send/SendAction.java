@@ -7,7 +7,7 @@ import app.seminar.BulkSendCoroutineKt;
 /**
  * Send button of the participants' message editor: sends the message to each chosen participant.
  */
-public final class SendAction implements c7.a_2 {
+public final class SendAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final s7.c_2 scope;
     public final ArrayList recipients;
     public final P.Z_2 sendingState;

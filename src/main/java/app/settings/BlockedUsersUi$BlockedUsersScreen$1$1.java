@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The blocked-users screen's effect, restarted whenever the blocked list changes: loads the
  * profiles of the listed users that are not in the map yet (loadBlockedUsers).
  */
-public final class BlockedUsersUi$BlockedUsersScreen$1$1 extends SuspendLambda implements c7.Function2 {
+public final class BlockedUsersUi$BlockedUsersScreen$1$1 extends SuspendLambda implements c7.Function2, functions.Function2 {
     public final java.util.Map profiles;
     public final P.Z_2 entries;
     public int label;

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Computes the cache's total byte size and entry count from AudioCacheManager's metadata index and
  * hands each result to its captured holder.
  */
-public final class CacheStatsUpdater extends SuspendLambda implements Function2 {
+public final class CacheStatsUpdater extends SuspendLambda implements Function2, functions.Function2 {
     public final d0_2 $cacheCount;
     public final e0_2 $cacheSizeBytes;
 

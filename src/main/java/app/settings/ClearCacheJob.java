@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Suspend body that empties the audio cache. It captures no state, so create only builds a fresh
  * instance.
  */
-public final class ClearCacheJob extends SuspendLambda implements Function2 {
+public final class ClearCacheJob extends SuspendLambda implements Function2, c7.Function2 {
 
     public ClearCacheJob(int i, Continuation continuation) {
         super(i, continuation);

@@ -30,7 +30,7 @@ import checks.Intrinsics;
  * Decodes the image at uri into a bitmap on the coroutine that runs it. It returns null instead of
  * throwing when decoding fails.
  */
-public final class DecodeBitmapJob extends SuspendLambda implements Function2 {
+public final class DecodeBitmapJob extends SuspendLambda implements Function2, c7.Function2 {
     public final Context context;
     public final Uri uri;
 

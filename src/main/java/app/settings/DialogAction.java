@@ -12,7 +12,7 @@ import app.ui.common.s_2;
 /**
  * Composable texts of the settings screen and its dialogs; {@link #variant} selects which one is drawn.
  */
-public final class DialogAction implements e_2 {
+public final class DialogAction implements e_2, c7.Function2, functions.Function2 {
     /**
      * Each constant's argument is the case it selects in invoke. 17 has no case of its own and is
      * reached through default.

@@ -14,7 +14,7 @@ import core.Unit;
  * the mode. With the scope first, mode is 0 and DeleteAccountContinuation runs. With the scope
  * second, mode is 1 and ClearAvatarContinuation runs.
  */
-public final class ScopedLaunchAction implements Function0 {
+public final class ScopedLaunchAction implements Function0, c7.Function0, functions.Action0 {
     public final MutableState items;
     public final MutableState loading;
     public final CoroutineScope scope;

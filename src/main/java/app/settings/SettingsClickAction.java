@@ -8,7 +8,7 @@ import P.Z_2;
  * No-argument action that stores true for one notification setting. Kind 0 targets reactions and
  * any other kind targets messages, which is the reverse of the numbering in SettingsToggleAction.
  */
-public final class SettingsClickAction implements c7.a_2 {
+public final class SettingsClickAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 
     public final int kind;
 

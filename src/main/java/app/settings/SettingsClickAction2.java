@@ -25,7 +25,7 @@ import core.Unit;
  * but never shrink the list below one element. For example, [a, b, c] becomes [a, b], while [a]
  * and an empty list stay unchanged.
  */
-public final class SettingsClickAction2 implements Function0 {
+public final class SettingsClickAction2 implements Function0, c7.Function0, functions.Action0 {
     public final int i;
     public final MutableState v;
 

@@ -10,7 +10,7 @@ import app.ui3.AppComposablesKt;
  * Captures every argument of mainScreen, so that invoke can repeat the same call with whatever
  * composer it is given.
  */
-public final class SettingsSectionComposable implements c7.e_2 {
+public final class SettingsSectionComposable implements c7.e_2, c7.Function2, functions.Function2 {
     public final AppUser user;
     public final int firstNumber;
     public final int secondNumber;

@@ -14,7 +14,7 @@ import P.Z_2;
  * Handler for the two community notification switches. Kind 0 drives the message setting and any
  * other kind drives the reaction setting.
  */
-public final class SettingsToggleAction implements c7.c_2 {
+public final class SettingsToggleAction implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.seminar.ResetStateAction;
 /**
  * Dismiss button of the host's cancel-participant dialog: clears the dialog's target state.
  */
-public final class ProfileActionLambda implements c7.e_2 {
+public final class ProfileActionLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final P.Z_2 state;
     public final int kind;
 

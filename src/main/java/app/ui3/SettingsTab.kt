@@ -66,7 +66,7 @@ fun SettingsTab() {
     LaunchedEffect(Unit) { syncSettings(cacheBytes, cacheCount) }
     val picked = remember { app.auth.phone.PickerCallbacks(scope as n7.D_2, saving, message, context) }
     val timeSaved = remember { app.auth.phone.PickerCallbacks(userState, scope as n7.D_2, message, timeDialog) }
-    val picker = rememberLauncherForActivityResult(remember { h.a_2(0) }) { uri: android.net.Uri? -> picked.invoke(uri) }
+    val picker = rememberLauncherForActivityResult(remember { h.a_2(1, false) }) { uri: Any? -> picked.invoke(uri) }
     fun open(state: P.Z_2<Any?>) = functions.Function0 { state.value = true; Unit }
     fun toggle(job: suspend (Boolean) -> Unit) = functions.ValueCallback { value -> scope.launch { job(value as Boolean) }; Unit }
     @Composable fun button(label: Any, onClick: () -> Any?) =

@@ -5,7 +5,7 @@ import app.seminar.SeminarComponents;
 /**
  * Calls ToggleRow again with the captured arguments on the composer given as the first argument.
  */
-public final class ToggleRowRestart implements c7.e_2 {
+public final class ToggleRowRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final String text;
     public final boolean enabled;
     public final c7.a_2 onClick;

@@ -6,7 +6,7 @@ import app.verification.CodeActions;
  * Holds the arguments of CodeActions.actionButton so the button can be invoked again with a new
  * composer.
  */
-public final class ActionComposable implements c7.e_2 {
+public final class ActionComposable implements c7.e_2, c7.Function2, functions.Function2 {
     public final String tag;
 
     public final String label;

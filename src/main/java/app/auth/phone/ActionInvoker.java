@@ -18,7 +18,7 @@ import c7.Function2;
  * Compose callback that re-runs one of four composables. Each constructor fixes classId itself, so
  * the casts in invoke always match what that constructor stored in $content and $state.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements Function2, functions.Function2 {
     public final int classId;
     public final int $$changed;
     public final Object $content;

@@ -4,7 +4,7 @@ package app.auth.phone;
  * Holds the arguments of PhoneLoginForm so it can be invoked again with only a Composer. The
  * second argument is unboxed and otherwise ignored.
  */
-public final class ActionLauncher implements c7.Function2 {
+public final class ActionLauncher implements c7.Function2, functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String message;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of several unrelated actions chosen by kind. The target is cast to a different type in
  * each branch, so kind and target must be paired to match, or invoke throws ClassCastException.
  */
-public final class ActionRunner implements c7.a_2 {
+public final class ActionRunner implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 
     public final Object target;
 

@@ -3,7 +3,7 @@ package app.auth.phone;
 import app.data.ItemKind;
 
 // Passes the captured item to the captured action.
-public final class ActionWrapper implements c7.a_2 {
+public final class ActionWrapper implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
     public final c7.c_2 action;
     public final ItemKind item;

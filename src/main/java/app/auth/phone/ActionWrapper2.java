@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * and the default releases the audio player. The reset always happens before action, so action
  * sees the cleared state.
  */
-public final class ActionWrapper2 implements c7.a_2 {
+public final class ActionWrapper2 implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 
     public final Function0 action;
 

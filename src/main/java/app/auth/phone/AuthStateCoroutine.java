@@ -9,7 +9,7 @@ import app.audio.IdleState;
 /**
  * Maps the current AuthState onto the UI states. Every handled outcome ends with resetAuthEvent.
  */
-public final class AuthStateCoroutine extends V6.i_2 implements c7.e_2 {
+public final class AuthStateCoroutine extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final P.Z_2 authState;
 
     public final P.Z_2 isLoading;

@@ -6,7 +6,7 @@ import P6.Unit;
 import app.ui.common.UiHelpers;
 import c7.Function2;
 
-public final class BackButtonContent implements Function2 {
+public final class BackButtonContent implements Function2, functions.Function2 {
 
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 

@@ -6,7 +6,7 @@ import app.verification.CodeActions;
  * One pass that checks the current code text and submits it when complete. Later runs do nothing
  * while a submission is in flight.
  */
-public final class CodeVerifyCoroutine extends V6.i_2 implements c7.e_2 {
+public final class CodeVerifyCoroutine extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final P.Z_2 textState;
 
     public final P.Z_2 isSubmitting;

@@ -24,7 +24,7 @@ import java.util.Map;
  * CreateCommentAction to n7.F_2.y. The fields change role with the kind: activity holds an
  * Activity, a scope or a Post.
  */
-public final class CommentSubmitAction implements c7.a_2 {
+public final class CommentSubmitAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
 
     public final Object activity;

@@ -22,7 +22,7 @@ import java.util.Set;
  * Ten composables share this wrapper, and kind selects one. The types subject, extra and callback
  * must have depend on kind, and a wrong type only fails with ClassCastException when invoke runs.
  */
-public final class ComposableActionWrapper implements c7.e_2 {
+public final class ComposableActionWrapper implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean enabled;

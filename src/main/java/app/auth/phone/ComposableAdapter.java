@@ -9,7 +9,7 @@ import app.seminar2.SeminarUiHelpers;
  * 1 calls SeminarActionSection, and any other kind calls AppHelpers.ToggleRow. Each kind expects the fields to
  * hold the types it casts them to.
  */
-public final class ComposableAdapter implements c7.e_2 {
+public final class ComposableAdapter implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
 
     public final Object target;

@@ -4,7 +4,7 @@ package app.auth.phone;
  * kind selects between two composables that take the same fields in different orders. content is a
  * c7.a_2 for kind 0 and a b0.q_2 for kind 1.
  */
-public final class ComposableWrapper implements c7.e_2 {
+public final class ComposableWrapper implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final String text;
     public final boolean enabled;

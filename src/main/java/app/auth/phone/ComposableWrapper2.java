@@ -13,7 +13,7 @@ import app.course.CourseTab;
  * kind 2 calls StepProgress, kind 3 calls tabSelector, and any other kind calls tabHeader. In kind
  * 3, state holds a c7.a_2 and onAction holds a c7.c_2. In kind 4, onAction holds the CourseTab.
  */
-public final class ComposableWrapper2 implements c7.e_2 {
+public final class ComposableWrapper2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
 
     public final Object text;

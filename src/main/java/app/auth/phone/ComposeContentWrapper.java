@@ -49,7 +49,7 @@ import java.util.Set;
  * Object fields hold unrelated types from case to case. The constructor call must place each value
  * where that case's casts expect it, or invoke throws ClassCastException.
  */
-public final class ComposeContentWrapper implements Function2 {
+public final class ComposeContentWrapper implements Function2, functions.Function2 {
     public final int classId;
     public final Object $onAuthMethodSelected;
     public final Object $onStartClick;

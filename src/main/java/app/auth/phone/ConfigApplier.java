@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same thing: it builds a fresh default config and passes it to store.s0. Kind
  * does not change the behaviour.
  */
-public final class ConfigApplier implements c7.a_2 {
+public final class ConfigApplier implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
 
     public final e.h_2 store;
 

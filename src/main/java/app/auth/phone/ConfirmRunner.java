@@ -5,7 +5,7 @@ package app.auth.phone;
  * actionButton, 1 gives settingsSection, anything else gives BlockedUsersScreen. The low bit of
  * text is always set before conversion.
  */
-public final class ConfirmRunner implements c7.Function2 {
+public final class ConfirmRunner implements c7.Function2, functions.Function2 {
     public final int switching_field;
     public final c7.Function0 action;
     public final b0.q_2 verificationId;

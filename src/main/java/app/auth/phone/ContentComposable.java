@@ -6,7 +6,7 @@ import app.episodes.CommentComposablesKt;
  * Thin wrapper around indexedSection. Here kind is passed on as an argument and does not select a
  * branch.
  */
-public final class ContentComposable implements c7.e_2 {
+public final class ContentComposable implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
 
     public final b0.q_2 modifier;

@@ -3,7 +3,7 @@ package app.auth.phone;
 /**
  * Suspend block of arity 2. Each run calls controller.b() once and returns without suspending.
  */
-public final class ControllerCoroutine extends V6.i_2 implements c7.e_2 {
+public final class ControllerCoroutine extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final g0.n_2 controller;
 
     public ControllerCoroutine(g0.n_2 controller, T6.c_2 completion) {

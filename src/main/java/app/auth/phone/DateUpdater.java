@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Field roles depend on the constructor. url5 holds a callback, a day, a Context or an id list.
  * url6 holds a MutableState, a month or a CourseInfo.
  */
-public final class DateUpdater implements c7.Function0 {
+public final class DateUpdater implements c7.Function0, functions.Function0, functions.Action0 {
     public final int switching_field;
     public final P.MutableState url;
     public final Object verificationState;

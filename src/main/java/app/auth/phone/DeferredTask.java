@@ -9,7 +9,7 @@ import java.util.Set;
  * verificationState is a scope in modes 0 and 1 but a Post in mode 2. verificationId is a
  * MutableState in modes 0 and 1 but a CoroutineScope in mode 2.
  */
-public final class DeferredTask implements c7.Function0 {
+public final class DeferredTask implements c7.Function0, functions.Function0, functions.Action0 {
     public final int switching_field;
     public final Object verificationState;
     public final P.MutableState action;

@@ -1,7 +1,7 @@
 package app.auth.phone;
 
 /** A document row's click: hands its document to the row list's callback. */
-public final class DocumentClickAction implements functions.Function0 {
+public final class DocumentClickAction implements functions.Function0, c7.Function0, functions.Action0 {
     public final functions.ColorTapCallback callback;
     public final Object document;
     public final int kind;

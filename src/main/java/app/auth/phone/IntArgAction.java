@@ -6,7 +6,7 @@ import app.profile.ProfileSections;
  * kind 0 draws PageIndicator, and any other kind draws FollowerCount. Both get value as their int
  * argument.
  */
-public final class IntArgAction implements c7.e_2 {
+public final class IntArgAction implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final int value;
     public final int changed;

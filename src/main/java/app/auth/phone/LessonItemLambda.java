@@ -1,7 +1,7 @@
 package app.auth.phone;
 
 /** Restart of a composable with its original arguments: kind 11 is PostComposerDialogs.ShowLessonItem. */
-public final class LessonItemLambda implements c7.e_2 {
+public final class LessonItemLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final Object first;
     public final c7.a_2 second;
     public final int changed;

@@ -3,7 +3,7 @@ package app.auth.phone;
 
 import app.birthday.ui.ColorMatchScreen;
 
-public final class ModifierRestarter implements c7.e_2 {
+public final class ModifierRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final int changed;
     public final int kind;
     public final ui.UiModifier modifier;

@@ -4,7 +4,7 @@ package app.auth.phone;
 import app.birthday.ui.ColorMatchScreen;
 import app.zodiac.ColorInfo;
 
-public final class PairRestarter implements c7.e_2 {
+public final class PairRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

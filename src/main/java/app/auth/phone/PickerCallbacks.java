@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * One callback class serves four uses. The constructor chosen fixes kind, and each kind expects
  * its own argument type in invoke and its own types in source and context.
  */
-public final class PickerCallbacks implements c7.c_2 {
+public final class PickerCallbacks implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final int kind;
     public final P.Z_2 state;
     public final Object source;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every kind behaves the same way: the argument is stored through progress.g.
  */
-public final class ProgressSetter implements functions.Action1 {
+public final class ProgressSetter implements functions.Action1, functions.Function1, functions.ColorTapCallback, functions.ValueCallback {
 
     public final P.d0_2 progress;
 

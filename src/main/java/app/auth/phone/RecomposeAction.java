@@ -13,7 +13,7 @@ import app.reading.ReadingComponents;
 import app.ui3.AppComposablesKt;
 
 // Recomposes one of several single-argument composables; kind selects which one.
-public final class RecomposeAction implements c7.e_2 {
+public final class RecomposeAction implements c7.e_2, c7.Function2, functions.Function2 {
     public final Object target;
     public final int flags;
     public final int kind;

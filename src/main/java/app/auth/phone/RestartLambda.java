@@ -1,7 +1,7 @@
 // The app's own restart lambda, by kind: 3 PostComposerKt.PostComposerModal, 12 StreakDialogContent.StreakDialog.
 package app.auth.phone;
 
-public final class RestartLambda implements c7.e_2 {
+public final class RestartLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

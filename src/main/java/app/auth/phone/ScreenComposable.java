@@ -8,7 +8,7 @@ import app.episodes.CommentComposablesKt;
  * same arguments, kind 3 calls EmptyChatPlaceholder, and any other kind calls s0.c_2.j. Every
  * branch receives the same label and modifier.
  */
-public final class ScreenComposable implements c7.e_2 {
+public final class ScreenComposable implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
 
     public final String label;

@@ -7,7 +7,7 @@ import app.seminar.SeminarComponents;
  * kind 0 renders choiceField, kind 1 renders labeledAction, and any other kind renders
  * SectionBlock. The action and state fields must match the types each branch casts them to.
  */
-public final class SectionComposable implements c7.e_2 {
+public final class SectionComposable implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
 
     public final String name;

@@ -4,7 +4,7 @@ package app.auth.phone;
  * Passes two callbacks, with a Composer, to settingsItem when switching_field is 0 and to
  * settingsToggle otherwise. The low bit of url is always set before conversion.
  */
-public final class SettingsRunner implements c7.Function2 {
+public final class SettingsRunner implements c7.Function2, functions.Function2 {
     public final int switching_field;
     public final c7.Function0 verificationId;
     public final c7.Function0 verificationSent;

@@ -10,7 +10,7 @@ import app.audio.IdleState;
  * Reacts to the AuthState held in visible at the moment it runs. Every handling branch clears busy
  * and phase, then calls resetAuthEvent.
  */
-public final class StateObserver extends V6.SuspendLambda implements c7.Function2 {
+public final class StateObserver extends V6.SuspendLambda implements c7.Function2, functions.Function2 {
     public final c7.Function2 action;
     public final P.MutableState visible;
     public final P.MutableState text$delegate;

@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
  * the argument into state and returns Unit. The argument's type depends on the case, so pairing a
  * case with the wrong type fails with ClassCastException at the cast.
  */
-public final class StateSetter implements c7.Function1, functions.Action1 {
+public final class StateSetter implements c7.Function1, functions.Action1, functions.Function1, functions.ColorTapCallback, functions.ValueCallback {
     public final int switching_field;
     public final P.MutableState state;
 

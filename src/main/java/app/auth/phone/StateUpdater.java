@@ -13,7 +13,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * Two-argument callback whose captured object depends on classId: a MutableState for cases 0 and
  * 1, and a SafeCollector otherwise.
  */
-public final class StateUpdater implements Function2 {
+public final class StateUpdater implements Function2, functions.Function2 {
     public final int classId;
     public final Object $hasPathModifier;
 

@@ -8,7 +8,7 @@ import app.profile.ProfileSections;
  * kind picks the text composable. 0 gives TitleText, 1 DescriptionText, 2 SelfIntroSection, 3
  * CaptionText, and any other value showMessage.
  */
-public final class StringArgAction implements c7.e_2 {
+public final class StringArgAction implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final String text;
     public final int changed;

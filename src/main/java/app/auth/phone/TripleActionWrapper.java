@@ -4,7 +4,7 @@ package app.auth.phone;
  * Single-purpose wrapper that always calls BirthdaySection with the three ints and three actions
  * in constructor order.
  */
-public final class TripleActionWrapper implements c7.e_2 {
+public final class TripleActionWrapper implements c7.e_2, c7.Function2, functions.Function2 {
     public final int first;
     public final int second;
     public final int third;

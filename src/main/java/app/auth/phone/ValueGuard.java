@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
  * selects mode 7. Most modes write false into the state before calling action, so action already
  * sees false.
  */
-public final class ValueGuard implements c7.Function0 {
+public final class ValueGuard implements c7.Function0, functions.Function0, functions.Action0 {
     public final int switching_field;
     public final P.MutableState verificationId;
     public final c7.a_2 action;

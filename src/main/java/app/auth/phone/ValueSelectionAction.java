@@ -10,7 +10,7 @@ import c7.Function1;
  * Zero-argument callback that hands one fixed value to onSelect, chosen by classId. The value's
  * type changes between cases, so onSelect must accept whatever its own case passes.
  */
-public final class ValueSelectionAction implements Function0 {
+public final class ValueSelectionAction implements Function0, functions.Function0, functions.Action0 {
     public final int classId;
     public final Function1 onSelect;
 

@@ -3,7 +3,7 @@ package app.birthday.ui;
 import M.G1_2;
 import P.q_2;
 
-public final class BackIconContent implements c7.e_2 {
+public final class BackIconContent implements c7.e_2, c7.Function2, functions.Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     @Override

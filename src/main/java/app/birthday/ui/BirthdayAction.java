@@ -18,7 +18,7 @@ import java.time.LocalDate;
  * The field names fit only id 0. Other ids keep unrelated objects in the same slots, so each case
  * casts them according to the constructor that filled them.
  */
-public final class BirthdayAction implements c7.a_2 {
+public final class BirthdayAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int actionId;
     public final Object $context;
     public final Object $dayState;

@@ -1,7 +1,7 @@
 // The app's own restart lambda of ColorMatchScreen.birthdayInput.
 package app.birthday.ui;
 
-public final class BirthdayInputRestarter implements c7.e_2 {
+public final class BirthdayInputRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final int year;
     public final int month;
     public final int day;

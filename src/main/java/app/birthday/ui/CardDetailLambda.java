@@ -3,7 +3,7 @@ package app.birthday.ui;
 import app.card.CardScreens;
 
 /** Restart of a card screen's composable with its original arguments: kind 2 is CardScreens.showCardDetail. */
-public final class CardDetailLambda implements c7.e_2 {
+public final class CardDetailLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public final Object card;
     public final functions.Function0 onClick;
     public final int changed;

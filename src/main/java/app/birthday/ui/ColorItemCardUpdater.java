@@ -1,7 +1,7 @@
 // The app's own restart lambda of ColorMatchScreen.colorRow.
 package app.birthday.ui;
 
-public final class ColorItemCardUpdater implements c7.e_2 {
+public final class ColorItemCardUpdater implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.zodiac.ColorInfo info;
     public final functions.Action0 onClick;
     public final int changed;

@@ -1,7 +1,7 @@
 // The app's own restart lambda of ColorMatchScreen.colorSection.
 package app.birthday.ui;
 
-public final class ColorSectionRestarter implements c7.e_2 {
+public final class ColorSectionRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final String genLabel;
     public final String subtitle;
     public final long titleColor;

@@ -4,7 +4,7 @@ package app.birthday.ui;
 
 import app.zodiac.ColorInfo;
 
-public final class ColorTapAction implements functions.Action0, functions.Function0 {
+public final class ColorTapAction implements functions.Action0, functions.Function0, c7.Function0 {
     public final ColorInfo color;
     public final c7.c_2 onColorClick;
     public final int kind;

@@ -1,7 +1,7 @@
 // The app's own restart lambda of BirthdayColorScreensKt.ColorTile.
 package app.birthday.ui;
 
-public final class ColorTileRestart implements c7.e_2 {
+public final class ColorTileRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.zodiac.ColorInfo color;
     public final c7.a_2 onClick;
     public final int changed;

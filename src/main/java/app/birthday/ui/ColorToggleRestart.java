@@ -1,7 +1,7 @@
 // The app's own restart lambda of BirthdayColorScreensKt.ColorToggleHeader.
 package app.birthday.ui;
 
-public final class ColorToggleRestart implements c7.e_2 {
+public final class ColorToggleRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.zodiac.ColorKind kind;
     public final long color;
     public final boolean expanded;

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Shader;
 
-public final class GradientBlobDrawer implements c7.c_2 {
+public final class GradientBlobDrawer implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final p.I $progress;
     public final long $startColor;
     public final long $endColor;

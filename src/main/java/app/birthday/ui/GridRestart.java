@@ -1,7 +1,7 @@
 // The app's own restart lambda of BirthdayColorScreensKt.ColorGrid.
 package app.birthday.ui;
 
-public final class GridRestart implements c7.e_2 {
+public final class GridRestart implements c7.e_2, c7.Function2, functions.Function2 {
     public final c7.c_2 onColorTap;
     public final int changed;
 

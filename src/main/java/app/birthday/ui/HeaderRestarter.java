@@ -1,7 +1,7 @@
 // The app's own restart lambda of ColorMatchScreen.myColorHeader.
 package app.birthday.ui;
 
-public final class HeaderRestarter implements c7.e_2 {
+public final class HeaderRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.zodiac.ColorInfo myColor;
     public final boolean learningExpanded;
     public final boolean resonanceExpanded;

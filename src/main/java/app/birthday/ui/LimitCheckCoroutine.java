@@ -4,7 +4,7 @@ import P6.p_2;
 import T6.c_2;
 import java.util.List;
 
-public final class LimitCheckCoroutine extends V6.i_2 implements c7.e_2 {
+public final class LimitCheckCoroutine extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
     public final List $counts;
     public final int $maxPerDay;
     public final c7.c_2 $onError;

@@ -3,7 +3,7 @@ package app.birthday.ui;
 import P.q_2;
 import java.util.List;
 
-public final class OptionListContent implements c7.e_2 {
+public final class OptionListContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final String $title;
     public final List $options;
     public final int $selected;

@@ -1,7 +1,7 @@
 // The app's own restart lambda of ColorMatchScreen.relationResult.
 package app.birthday.ui;
 
-public final class ResultSectionUpdater implements c7.e_2 {
+public final class ResultSectionUpdater implements c7.e_2, c7.Function2, functions.Function2 {
     public final app.zodiac.ColorInfo myColor;
     public final app.zodiac.ColorInfo partnerColor;
     public final int myYear;

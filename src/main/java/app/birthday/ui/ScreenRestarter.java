@@ -1,7 +1,7 @@
 // The app's own restart lambda of ColorMatchScreen.colorRelationScreen.
 package app.birthday.ui;
 
-public final class ScreenRestarter implements c7.e_2 {
+public final class ScreenRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final functions.Action1 onColorTap;
     public final int changed;
 

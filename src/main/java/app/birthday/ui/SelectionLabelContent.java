@@ -3,7 +3,7 @@ package app.birthday.ui;
 import M.G1_2;
 import P.q_2;
 
-public final class SelectionLabelContent implements c7.e_2 {
+public final class SelectionLabelContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final int $index;
     public final int $selectedIndex;
 

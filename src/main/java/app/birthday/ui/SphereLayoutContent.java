@@ -6,7 +6,7 @@ import P.q_2;
  * Holds every DateSelector argument so the call can run again unchanged. $$default is passed
  * through as the trailing flags.
  */
-public final class SphereLayoutContent implements c7.e_2 {
+public final class SphereLayoutContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final b0.q_2 $modifier;
     public final c7.c_2 $topContent;
     public final c7.c_2 $middleContent;

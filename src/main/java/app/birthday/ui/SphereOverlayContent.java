@@ -6,7 +6,7 @@ import P.q_2;
  * Holds the FluidBackground arguments so the same call can run again with unchanged colors and
  * modifier.
  */
-public final class SphereOverlayContent implements c7.e_2 {
+public final class SphereOverlayContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final long $startColor;
     public final long $endColor;
     public final b0.q_2 $modifier;

@@ -7,7 +7,7 @@ import app.zodiac.ColorTypeDescription;
  * Holds the ColorDescription arguments so the same call can run again with an unchanged state,
  * tint and modifier.
  */
-public final class SphereStateContent implements c7.e_2 {
+public final class SphereStateContent implements c7.e_2, c7.Function2, functions.Function2 {
     public final ColorTypeDescription $state;
     public final long $tint;
     public final b0.q_2 $modifier;

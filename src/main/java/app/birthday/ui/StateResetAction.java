@@ -9,7 +9,7 @@ import app.zodiac.ColorKind;
  * state holder. Each id's holder must accept the type that id writes: FALSE, TRUE, null or a
  * ColorKind.
  */
-public final class StateResetAction implements c7.a_2 {
+public final class StateResetAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int actionId;
     public final Z_2 $stateHolder;
 

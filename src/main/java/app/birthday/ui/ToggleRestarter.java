@@ -1,7 +1,7 @@
 // The app's own restart lambda of ColorMatchScreen.sectionToggle.
 package app.birthday.ui;
 
-public final class ToggleRestarter implements c7.e_2 {
+public final class ToggleRestarter implements c7.e_2, c7.Function2, functions.Function2 {
     public final String title;
     public final boolean expanded;
     public final functions.Action0 onClick;

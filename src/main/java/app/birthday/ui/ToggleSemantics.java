@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.zodiac.ColorKind;
 
-public final class ToggleSemantics implements c7.c_2 {
+public final class ToggleSemantics implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final ColorKind kind;
     public final boolean expanded;
 

@@ -13,7 +13,7 @@ import o0.G_2;
  * One class backs ten slot bodies: text labels and top bar icons. kind selects the body, and each
  * shared instance below is wrapped by a cached slot.
  */
-public final class ActionContentLambda implements c7.e_2 {
+public final class ActionContentLambda implements c7.e_2, c7.Function2, functions.Function2 {
     public static final ActionContentLambda blockUserText = new ActionContentLambda(0);
     public static final ActionContentLambda deleteText = new ActionContentLambda(1);
     public static final ActionContentLambda reportText = new ActionContentLambda(2);

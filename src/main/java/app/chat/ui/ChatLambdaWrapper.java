@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Kind 0 re-invokes UserPicker; every other kind value falls through to MySeminarsScreen.
  */
-public final class ChatLambdaWrapper implements c7.e_2 {
+public final class ChatLambdaWrapper implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final c7.a_2 action;
     public final c7.c_2 callback;

@@ -48,7 +48,7 @@ import y.J;
  * sheetState, 2 is a course header row, and 4 is a message composer. Any other kind gives a button
  * shown only for a non-empty list. subject, state and extra are cast differently per kind.
  */
-public final class ChatPanels implements c7.e_2 {
+public final class ChatPanels implements c7.e_2, c7.Function2, functions.Function2 {
     public final int kind;
     public final Object subject;
     public final Z_2 state;

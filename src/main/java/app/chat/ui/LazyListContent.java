@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the LazyColumn body with one item per element of items. Keys come from MappingFunction(15)
  * and content types come from the list itself.
  */
-public final class LazyListContent implements c7.c_2 {
+public final class LazyListContent implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public final List items;
     public final String query;
     public final Z_2 stateB;

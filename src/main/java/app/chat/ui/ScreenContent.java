@@ -30,7 +30,7 @@ import y0.F_2;
  * hold the coroutine scope, CourseInfo and ParticipantInfo. The casts in each body rely on that
  * pairing.
  */
-public final class ScreenContent implements c7.e_2 {
+public final class ScreenContent implements c7.e_2, c7.Function2, functions.Function2 {
     // 0: message list screen, otherwise: action button
     public final int kind;
     public final Z_2 stateB;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * a number; MessageScreen passes 3 to set its isSending holder to TRUE. Renumbering a case
  * therefore changes what the caller's holder receives.
  */
-public final class StateResetAction implements c7.a_2 {
+public final class StateResetAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int resetKind;
     public final Z_2 stateHolder;
 

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import P.Z_2;
 
-public final class TextUpdateCoroutine extends V6.i_2 implements c7.e_2 {
+public final class TextUpdateCoroutine extends V6.i_2 implements c7.e_2, c7.Function2, functions.Function2 {
 
     public final c7.a_2 onApplied;
     public final Z_2 textState;

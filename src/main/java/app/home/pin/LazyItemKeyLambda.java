@@ -3,7 +3,7 @@ package app.home.pin;
 
 import app.data.SubtitleLine;
 
-public final class LazyItemKeyLambda implements c7.c_2 {
+public final class LazyItemKeyLambda implements c7.c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public LazyItemKeyLambda(int kind) {
     }
 

@@ -8,7 +8,7 @@ import d7.k_2;
 import d7.l_2;
 
 public final class ViewFinder extends l_2
-        implements c_2 {
+        implements c_2, functions.Function1, functions.Action1, functions.ColorTapCallback, functions.ValueCallback {
     public static final ViewFinder parentLookup = new ViewFinder(1, 0);
     public static final ViewFinder ownerLookup = new ViewFinder(1, 1);
     public final int kind;
