@@ -27,8 +27,6 @@ import app.settings.saveSettings
 import app.settings.syncSettings
 import app.settings.updateAllowDirectMessages
 import app.settings.updateAutoPin
-import app.settings.updateCommunityNotifyMessage
-import app.settings.updateCommunityNotifyReaction
 import app.settings.updateDiscoverableSetting
 import app.settings.updateNotificationSettings
 import kotlinx.coroutines.launch
@@ -66,6 +64,13 @@ fun SettingsTab() {
     LaunchedEffect(Unit) { syncSettings(cacheBytes, cacheCount) }
     val picked = remember { app.auth.phone.PickerCallbacks(scope as n7.D_2, saving, message, context) }
     val timeSaved = remember { app.auth.phone.PickerCallbacks(userState, scope as n7.D_2, message, timeDialog) }
+    // A switch turned on while the permission is asked waits here; a refusal shows the denied dialog.
+    val pending = remember { mutableStateOf<Any?>(null) } as P.Z_2<Any?>
+    val denied = remember { mutableStateOf(false) } as P.Z_2<Any?>
+    val permission = rememberLauncherForActivityResult(remember { androidx.activity.result.contract.ActivityResultContracts.RequestPermission() }) { granted ->
+        (pending.value as? () -> Any?)?.takeIf { granted == true }?.invoke() ?: run { denied.value = granted != true }
+        pending.value = null
+    }
     val picker = rememberLauncherForActivityResult(remember { h.a_2(1, false) }) { uri: Any? -> picked.invoke(uri) }
     fun open(state: P.Z_2<Any?>) = functions.Function0 { state.value = true; Unit }
     fun toggle(job: suspend (Boolean) -> Unit) = functions.ValueCallback { value -> scope.launch { job(value as Boolean) }; Unit }
@@ -97,8 +102,8 @@ fun SettingsTab() {
         toggle { updateDiscoverableSetting(it, message as MutableState<String?>) },
         toggle { updateNotificationSettings(it, user.getNotificationTime(), message as MutableState<String?>) },
         open(timeDialog),
-        toggle { updateCommunityNotifyReaction(it, message as MutableState<String?>) },
-        toggle { updateCommunityNotifyMessage(it, message as MutableState<String?>) },
+        app.settings.SettingsToggleAction(scope as n7.D_2, message, context, permission, pending, denied, 1),
+        app.settings.SettingsToggleAction(scope as n7.D_2, message, context, permission, pending, denied, 0),
         toggle { updateAllowDirectMessages(it, message as MutableState<String?>) },
         toggle { updateAutoPin(it) },
         functions.Function0 { page.value = 1; Unit }, deleting.value == true, cacheCount.intValue,
@@ -116,6 +121,7 @@ fun SettingsTab() {
         val time = (user.getNotificationTime() ?: "").split(":").mapNotNull { it.toIntOrNull() }
         app.notify.NotificationTimeDialog(time.getOrElse(0) { 7 }, time.getOrElse(1) { 0 }, { timeDialog.value = false }) { timeSaved.invoke(it) }
     }
+    ask(denied, DialogAction.notificationDenied, DialogAction.notificationPermission) { button(SettingsComposables.OkDialogButton) { denied.value = false } }
     ask(logoutDialog, DialogAction.logout, DialogAction.signInRequired) { button(SettingsComposables.LogoutButton, app.settings.SettingsClickAction2(logoutDialog, 2)) }
     ask(deleteDialog, DialogAction.deleteAccount, DialogAction.deleteAccountWarning) {
         button(SettingsComposables.ContinueButton) { deleteDialog.value = false; confirmDialog.value = true }

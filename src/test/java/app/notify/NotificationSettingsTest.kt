@@ -1,5 +1,7 @@
 package app.notify
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -16,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppScreen
 import testing.AppScreen.pass
 
-/** J54 then J53: the reminder time set in Settings (a bad one refused), seven alarms, the reminder itself; J55: the community switches. */
+/** J54 then J53: the reminder time set in Settings (a bad one refused), seven alarms, the reminder itself; J55: the community switches, the permission asked before one is turned on. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
     private val context get() = RuntimeEnvironment.getApplication()
@@ -56,12 +58,21 @@ class NotificationSettingsTest {
     @Test
     fun communitySwitchesSaveTheirFlags() {
         val uid = AppScreen.member("community@example.com", "sora", mapOf("communityNotifyReaction" to true, "communityNotifyMessage" to true))
-        AppScreen.launch()
+        val activity = AppScreen.launch()
         UiTree.tap("設定"); pass(300)
         UiTree.tap("リアクション通知"); pass(300)
         UiTree.tap("メッセージ通知"); pass(300)
-        val user = FirebaseFirestore.getInstance().document("users/$uid").get().result
-        assertEquals(false, user.getBoolean("communityNotifyReaction"))
-        assertEquals(false, user.getBoolean("communityNotifyMessage"))
+        val user = FirebaseFirestore.getInstance().document("users/$uid")
+        assertEquals(false, user.get().result.getBoolean("communityNotifyReaction"))
+        assertEquals(false, user.get().result.getBoolean("communityNotifyMessage"))
+        // Turning one on asks for the permission first: refused, the denied dialog; once granted, the flag is saved.
+        UiTree.tap("リアクション通知"); pass(300)
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)); pass(300)
+        AppScreen.assertShows("通知が拒否されています")
+        assertEquals(false, user.get().result.getBoolean("communityNotifyReaction"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        UiTree.tap("リアクション通知"); pass(300)
+        assertEquals(true, user.get().result.getBoolean("communityNotifyReaction"))
     }
 }
