@@ -11,6 +11,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -26,6 +27,7 @@ import java.io.File
 
 /** J59–J69: the settings tab, each row and switch as the user works it, down to the user document. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class SettingsTabTest {
     private val db get() = FirebaseFirestore.getInstance()
     private fun user(uid: String) = db.collection("users").document(uid).get().result
@@ -85,7 +87,7 @@ class SettingsTabTest {
         assertEquals(false, doc.getBoolean("todaysSessionAutoPinEnabled"))
     }
 
-    /** J59, J60: a picked file that is no image gets its message; removing the avatar leaves the row "未設定". */
+    /** J59, J60: a picked file that is no image gets its message, a picture becomes the avatar; removing the avatar leaves the row "未設定". */
     @Test
     fun avatarPickRefusedThenRemoved() {
         val uid = member("av@example.com", "avatar", mapOf("avatarUrl" to "https://example.com/avatar.jpg"))
@@ -98,6 +100,14 @@ class SettingsTabTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notAnImage)))
         pass(800)
         assertShows("画像の読み込みに失敗しました。別の画像をお試しください。")
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "me.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        tap("アバター")
+        tap("画像を選ぶ")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        pass(800)
+        assertNotEquals("https://example.com/avatar.jpg", user(uid).getString("avatarUrl")!!)
 
         tap("アバター")
         tap("削除する", 800)
