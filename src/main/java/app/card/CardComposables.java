@@ -152,7 +152,7 @@ public abstract class CardComposables {
                 ColorInfo defaultColor = ColorTypes.red;
                 // The color comes from ColorCatalog.colorFor on a value derived from the date.
                 // Only this branch performs the lookup.
-                color = ColorTypes.fromId(app.notify.NotificationScreens.dateDigitalRootFromDate(date));
+                color = ColorTypes.fromId(app.notify.NotificationScreens.dateDigitalRoot(date));
             } else {
                 color = null;
             }

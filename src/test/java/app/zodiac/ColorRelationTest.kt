@@ -2,6 +2,7 @@ package app.zodiac
 
 import android.content.Context
 import androidx.compose.ui.node.UiTree
+import app.social.Seed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +14,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-// J21, J22, J23: my colours from my birthday, the twelve colours, and the relation of two colours from the rating table.
+// J21, J22, J23: my colours from my birthday, the twelve colours, and the relation of two colours from the rating table, quoted into a post.
 @RunWith(RobolectricTestRunner::class)
 class ColorRelationTest {
     @Test
@@ -40,7 +41,7 @@ class ColorRelationTest {
 
     @Test
     fun myColoursTheTwelveAndARelationFromTheColourTab() {
-        member("colour@example.com", "iro")
+        val me = member("colour@example.com", "iro")
         val activity = launch()
         tap("カラー")
         // Without a saved birthday the relation asks for MY colour first.
@@ -83,5 +84,24 @@ class ColorRelationTest {
         tap("カラーリレーション")
         assertShows("穏やかな関係")
         assertShows("相手 (ホワイト) との接し方")
+
+        // The same pair quoted into a new post: my colour comes from the birthday saved above, the level is the relation's.
+        tap("ホーム")
+        tap("＋ 投稿する")
+        tap("相性を引用")
+        tap("ホワイト")
+        tap("この相性を引用")
+        // A quote alone lights 投稿する, but a post needs words.
+        tap("投稿する")
+        assertShows("投稿は 300 文字以内で入力してください。")
+        UiTree.type("いまの気持ちを書いてみる…", "黄色と白")
+        pass(100)
+        tap("投稿する")
+        pass(200)
+        val post = Seed.db.collection("posts").whereEqualTo("authorId", me).get().also { pass(50) }.result.documents.single()
+        val quote = (post["references"] as List<*>).single() as Map<*, *>
+        assertEquals("color_03_x_color_02", quote["refId"])
+        assertEquals(mapOf("myColorId" to "color_03", "myColorName" to "イエロー", "partnerColorId" to "color_02",
+            "partnerColorName" to "ホワイト", "level" to ColorLevel.NEUTRAL.ordinal.toLong()), quote["snapshot"])
     }
 }
