@@ -57,6 +57,11 @@ class DirectMessageTest {
         UiTree.tap("削除"); pass(500)
         assertNotNull(mine.reference.get().result.get("deletedAt"))
         assertShows("このメッセージは削除されました")
+        // J34 from the chat: その他 → このユーザーをブロック, confirmed: the blocked document.
+        UiTree.tap("その他"); pass(100)
+        UiTree.tap("このユーザーをブロック"); pass(300)
+        UiTree.tap("ブロック"); pass(500)
+        assertNotNull(db.document("users/$me/blocked/peer1").get().result.data)
     }
 
     @Test
