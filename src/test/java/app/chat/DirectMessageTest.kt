@@ -57,6 +57,13 @@ class DirectMessageTest {
         UiTree.tap("削除"); pass(500)
         assertNotNull(mine.reference.get().result.get("deletedAt"))
         assertShows("このメッセージは削除されました")
+        // J35 from the chat: その他 → 報告する, sent: a report document and the thank-you dialog.
+        UiTree.tap("その他"); pass(100)
+        UiTree.tap("報告する"); pass(300)
+        UiTree.tap("送信"); pass(500)
+        assertShows("通報を受け付けました")
+        assertEquals(me, db.collection("reports").whereEqualTo("reporterId", me).get().result.documents.single().getString("reporterId"))
+        UiTree.tap("閉じる"); pass(300)
         // J34 from the chat: その他 → このユーザーをブロック, confirmed: the blocked document.
         UiTree.tap("その他"); pass(100)
         UiTree.tap("このユーザーをブロック"); pass(300)
