@@ -6,7 +6,6 @@ import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -25,9 +24,7 @@ import app.login.PhoneNumberFields
 import app.notify.InviteCodeScreen
 import app.ui.common.UiHelpers
 import app.verification.SmsCodeScreen
-
-/** The runtime's state behind a MutableState, as the decompiled actions take it. */
-private fun MutableState<*>.z() = this as P.Z_2<*>
+import app.verification.z
 
 private enum class SignUpStep { INVITE, METHOD, PHONE, CODE, EMAIL }
 

@@ -68,7 +68,7 @@ fun SettingsTab() {
     val pending = remember { mutableStateOf<Any?>(null) } as P.Z_2<Any?>
     val denied = remember { mutableStateOf(false) } as P.Z_2<Any?>
     val permission = rememberLauncherForActivityResult(remember { androidx.activity.result.contract.ActivityResultContracts.RequestPermission() }) { granted ->
-        (pending.value as? () -> Any?)?.takeIf { granted == true }?.invoke() ?: run { denied.value = granted != true }
+        if (granted == true) (pending.value as? () -> Any?)?.invoke() else denied.value = true
         pending.value = null
     }
     val picker = rememberLauncherForActivityResult(remember { h.a_2(1, false) }) { uri: Any? -> picked.invoke(uri) }

@@ -34,7 +34,7 @@ fun launchSubmit(scope: CoroutineScope, busy: MutableState<*>, code: MutableStat
 }
 
 /** The runtime's state behind a MutableState, as the decompiled actions take it. */
-private fun MutableState<*>.z() = this as P.Z_2<*>
+internal fun MutableState<*>.z() = this as P.Z_2<*>
 
 @Suppress("UNCHECKED_CAST")
 @Composable
