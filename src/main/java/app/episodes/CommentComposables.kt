@@ -145,12 +145,19 @@ fun commentItem(
 ) {
     if (comment.author.id in blocked) return
     val name = (profiles[comment.author.id] as? UserProfileSnapshot)?.nickname ?: comment.author.nickname
+    val reporting = remember { mutableStateOf(false) }
     Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(name, Modifier.clickable { onOpenAuthor(comment.author.id) }, color = Color(0xFF4A3B52))
         Text(comment.text)
         if (comment.author.id == myUid) {
             Text("削除", Modifier.clickable { onDelete() }, color = Color(0xFFD32F2F))
+        } else {
+            Text("報告する", Modifier.clickable { reporting.value = true }, color = Color(0xFF6F6577))
         }
+    }
+    // Another's comment is reported as a message is: its parent's id and its own joined by a slash.
+    if (reporting.value) {
+        showReportDialog(ProfileInput.COMMENT, comment.postId + "/" + comment.id, object : c7.Function0 { override fun invoke(): Any { reporting.value = false; return Unit } }, currentComposer as P.q_2, 0)
     }
 }
 

@@ -23,6 +23,9 @@ class DirectMessageTest {
     private fun peer(uid: String, nickname: String) =
         db.collection("users").document(uid).set(mapOf("nickname" to nickname, "handle" to nickname, "onboardingCompleted" to true))
 
+    private fun reports(me: String, type: String) =
+        db.collection("reports").whereEqualTo("reporterId", me).whereEqualTo("targetType", type).get().result.documents.single()
+
     @Test
     fun listOpenSendAndDelete() {
         peer("peer1", "ひかり")
@@ -57,12 +60,18 @@ class DirectMessageTest {
         UiTree.tap("削除"); pass(500)
         assertNotNull(mine.reference.get().result.get("deletedAt"))
         assertShows("このメッセージは削除されました")
+        // J35 for one message: long press the peer's, 報告する: keyed by the conversation and the message.
+        UiTree.longPress("こんにちは"); pass(100)
+        UiTree.tap("報告する"); pass(300)
+        UiTree.tap("送信"); pass(500)
+        assertEquals("${conv.id}/m2", reports(me, "message").getString("targetId"))
+        UiTree.tap("閉じる"); pass(300)
         // J35 from the chat: その他 → 報告する, sent: a report document and the thank-you dialog.
         UiTree.tap("その他"); pass(100)
         UiTree.tap("報告する"); pass(300)
         UiTree.tap("送信"); pass(500)
         assertShows("通報を受け付けました")
-        assertEquals(me, db.collection("reports").whereEqualTo("reporterId", me).get().result.documents.single().getString("reporterId"))
+        assertEquals("peer1", reports(me, "user").getString("targetId"))
         UiTree.tap("閉じる"); pass(300)
         // J34 from the chat: その他 → このユーザーをブロック, confirmed: the blocked document.
         UiTree.tap("その他"); pass(100)

@@ -13,7 +13,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J27, J28: a comment written in a post's sheet (past 200 characters 送信 stays off) counts once, then is deleted. */
+/** J27, J28: a comment written in a post's sheet (past 200 characters 送信 stays off) counts once, then is deleted; J35: another's comment is reported. */
 @RunWith(RobolectricTestRunner::class)
 class CommentTest {
     @Test
@@ -37,5 +37,13 @@ class CommentTest {
         tap("削除"); pass(500)
         assertNotNull(Seed.read("posts/p-kaze/comments/${comments.single().id}")!!["deletedAt"])
         assertShows("コメント 0")
+
+        Seed.db.document("posts/p-kaze/comments/c-kaze").set(mapOf("authorId" to "u-kaze", "authorNickname" to "カゼ",
+            "text" to "ありがとう", "createdAt" to g5.p_2(java.util.Date()), "deletedAt" to null)); pass(300)
+        tap("報告する"); pass(300)
+        tap("送信"); pass(500)
+        assertShows("通報を受け付けました")
+        val report = Seed.list("reports").documents.single { it.getString("reporterId") == me }
+        assertEquals(listOf("comment", "p-kaze/c-kaze"), listOf(report.getString("targetType"), report.getString("targetId")))
     }
 }

@@ -58,11 +58,13 @@ object UiTree {
 
     private fun all(): List<LayoutNode> = roots.flatMap { tree(it) }
 
-    /** The last shown node whose text is [text], else the last whose text contains it. */
+    /** The last shown node whose text is [text], else the last whose text contains it; the topmost dialog or sheet
+     *  (the last shown) is searched first, as it covers the rest. */
     @JvmStatic fun find(text: String): LayoutNode? {
         val nodes = all()
-        return nodes.lastOrNull { n -> texts(n).any { it == text } }
-            ?: nodes.lastOrNull { n -> texts(n).any { it.contains(text) } }
+        val top = nodes.lastOrNull { it.info("onDismiss") != null }?.let { tree(it) }.orEmpty()
+        fun exact(list: List<LayoutNode>) = list.lastOrNull { n -> texts(n).any { it == text } }
+        return exact(top) ?: exact(nodes) ?: nodes.lastOrNull { n -> texts(n).any { it.contains(text) } }
     }
 
     /** The node itself or its nearest ancestor that carries one of the handlers [names], else (a label before its field
