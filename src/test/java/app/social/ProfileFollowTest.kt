@@ -13,7 +13,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J31–J33: profiles opened from the timeline (a deleted user marked, my own without follow); follow from the profile, then unfollow from the post. */
+/** J31–J33: profiles opened from the timeline (a deleted user marked, my own without follow); follow from the profile, then unfollow from the post; J34: block from the profile's menu hides their post. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFollowTest {
     @Test
@@ -45,5 +45,12 @@ class ProfileFollowTest {
         tap("フォロー解除"); pass(500)
         assertShows("+ フォロー")
         assertNull(Seed.read("users/$me/following/u-aoi"))
+
+        tap("アオイ"); pass(300)
+        tap("メニュー"); pass(100)
+        tap("このユーザーをブロック"); pass(100)
+        tap("ブロック"); pass(500)
+        assertEquals("u-aoi", Seed.read("users/$me/blocked/u-aoi")!!["blockedUserId"])
+        assertFalse(screen(), screen().contains("青の日"))
     }
 }
