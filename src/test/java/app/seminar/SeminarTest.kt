@@ -6,6 +6,7 @@ import androidx.compose.ui.node.UiTree
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +24,8 @@ class SeminarTest {
     private val db = FirebaseFirestore.getInstance()
     private val future = Timestamp(System.currentTimeMillis() / 1000 + 86400 * 10, 0)
 
-    private fun seminar(id: String, title: String, capacity: Int, count: Int) = db.collection("seminars").document(id).set(mapOf(
-        "kind" to "seminar", "title" to title, "description" to "色の話", "eventDate" to future, "location" to "東京",
+    private fun seminar(id: String, title: String, capacity: Int, count: Int, at: Timestamp = future) = db.collection("seminars").document(id).set(mapOf(
+        "kind" to "seminar", "title" to title, "description" to "色の話", "eventDate" to at, "location" to "東京",
         "price" to 3000, "capacity" to capacity, "participantCount" to count, "status" to "published"))
 
     private fun participant(seminarId: String, uid: String, nickname: String, paid: Boolean = false) =
@@ -40,12 +41,24 @@ class SeminarTest {
         participant("sA", me, "みどり")
         db.collection("users").document(me).collection("seminarEntries").document("sA").set(mapOf("title" to "春のカラー講座",
             "eventDate" to future, "kind" to "seminar", "location" to "東京", "price" to 3000, "seminarStatus" to "published", "status" to "confirmed"))
+        seminar("sC", "夏のカラー講座", 10, 0, Timestamp(System.currentTimeMillis() / 1000 + 86400 * 11, 0))
         launch()
         step { UiTree.tap("設定") }
         step { UiTree.tap("参加するセミナー") }
         // J45 / J42: my seminar's card opens its detail: registered.
         step { UiTree.tap("春のカラー講座") }
         assertShows("参加 1/10"); assertShows("このセミナーに参加予定です。")
+        // J42: すべて見る lists every published seminar by date, mine marked; another opens unregistered.
+        step { UiTree.tap("すべて見る") }
+        val list = UiTree.screen()
+        assertTrue(list, list.indexOf("春のカラー講座") in 0 until list.indexOf("夏のカラー講座"))
+        assertShows("参加予定")
+        step { UiTree.tap("夏のカラー講座") }
+        assertShows("参加 0/10"); assertShows("参加する")
+        assertFalse(UiTree.screen().contains("このセミナーに参加予定です。"))
+        step { UiTree.tap("戻る") }
+        step { UiTree.tap("戻る") }
+        step { UiTree.tap("春のカラー講座") }
         // J44: cancel my participation (cancelMyParticipation): unpaid, so no refund.
         step { UiTree.tap("参加をキャンセルする") }
         step { UiTree.tap("キャンセルする") }
