@@ -165,7 +165,6 @@ object AudioDownloader {
         }.await()
     }
 
-    @Throws(ErrorWrapper::class)
     suspend fun downloadToFile(themeId: String, mode: ReadingMode, storagePath: String): File {
         val modeSlug = mode.slug
         val cacheDir = BriApp.instance.cacheDir

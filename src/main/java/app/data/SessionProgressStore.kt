@@ -4,7 +4,6 @@ import Q5.d_2
 import android.os.Bundle
 import app.audio.ThemeItem as ReadingMode
 import app.audio.SocialService
-import app.audio.SocialServiceException
 import com.velvabex.bricolortherapy.BriApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.DocumentSnapshot
@@ -120,7 +119,6 @@ class SessionProgressStore {
         sessions.value = emptyList()
     }
 
-    @Throws(SocialServiceException::class)
     suspend fun recordSession(
         userId: String,
         themeNumber: Int,
