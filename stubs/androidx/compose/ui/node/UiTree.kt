@@ -58,11 +58,14 @@ object UiTree {
 
     private fun all(): List<LayoutNode> = roots.flatMap { tree(it) }
 
+    /** The topmost dialog or sheet among [nodes]: the last shown one that can be dismissed. */
+    private fun overlay(nodes: List<LayoutNode>): LayoutNode? = nodes.lastOrNull { it.info("onDismiss") != null }
+
     /** The last shown node whose text is [text], else the last whose text contains it; the topmost dialog or sheet
      *  (the last shown) is searched first, as it covers the rest. */
     @JvmStatic fun find(text: String): LayoutNode? {
         val nodes = all()
-        val top = nodes.lastOrNull { it.info("onDismiss") != null }?.let { tree(it) }.orEmpty()
+        val top = overlay(nodes)?.let { tree(it) }.orEmpty()
         fun exact(list: List<LayoutNode>) = list.lastOrNull { n -> texts(n).any { it == text } }
         return exact(top) ?: exact(nodes) ?: nodes.lastOrNull { n -> texts(n).any { it.contains(text) } }
     }
@@ -106,7 +109,7 @@ object UiTree {
     /** Back: dismisses the last shown dialog or sheet; false when none is shown. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun back(): Boolean {
-        val node = all().lastOrNull { it.info("onDismiss") != null } ?: return false
+        val node = overlay(all()) ?: return false
         (node.info("onDismiss") as Function0<Any?>)()
         return true
     }
