@@ -4,11 +4,8 @@ import androidx.compose.ui.node.UiTree
 import app.courses.CourseSelection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.velvabex.bricolortherapy.MainActivity
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.AppScreen
 
@@ -16,22 +13,13 @@ import testing.AppScreen
 // the last episode, not before.
 @RunWith(RobolectricTestRunner::class)
 class CourseCompletionTest {
-    // The launcher as the user opens it; closed after the test, so its screen and effects end with it.
-    private val screen = Robolectric.buildActivity(MainActivity::class.java)
-
-    @After
-    fun close() {
-        screen.destroy()
-    }
-
     @Test
     fun badgeOnceEveryEpisodeOfTheCourseIsTicked() {
         val course = CourseCatalog.gomenCourses.first() as VideoCourse
         val episodes = CourseCatalog.getEpisodes(course).map { it as VideoEpisode }
         assertEquals(5, episodes.size)
         AppScreen.member("course@example.com", "hanako")
-        screen.setup()
-        AppScreen.pass(500)
+        AppScreen.launch()
         UiTree.tap("ごめんなさい")
         AppScreen.pass(300)
         for (other in CourseCatalog.gomenCourses) AppScreen.assertShows((other as VideoCourse).title)

@@ -6,11 +6,8 @@ import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.velvabex.bricolortherapy.MainActivity
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.AppScreen
 
@@ -20,14 +17,6 @@ import testing.AppScreen
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTimelineTest {
-    // The launcher as the user opens it; closed after the test, so its screen and effects end with it.
-    private val screen = Robolectric.buildActivity(MainActivity::class.java)
-
-    @After
-    fun close() {
-        screen.destroy()
-    }
-
     private val db = FirebaseFirestore.getInstance()
 
     private fun seed() {
@@ -50,8 +39,8 @@ class HomeTimelineTest {
         me.collection("blocked").document("u3").set(mapOf("blockedUserId" to "u3", "blockedAt" to g5.p_2(1_700_000_000L, 0)))
         db.collection("conversations").document("c1").set(mapOf("participants" to listOf(uid, "u1"), "unreadCounts" to mapOf(uid to 2, "u1" to 5),
             "lastMessageAt" to g5.p_2(1_700_000_000L, 0), "lastMessageText" to "やあ"))
-        screen.setup()
-        AppScreen.pass(1500)
+        AppScreen.launch()
+        AppScreen.pass(1000)
 
         val shown = UiTree.screen()
         val order = listOf("今日のセッション", "No.${TodaysTheme.number} ゆるす", "本文 p2", "本文 p1").map { shown.indexOf(it) }
@@ -73,8 +62,8 @@ class HomeTimelineTest {
     fun aTodaysPinRemovedTodayIsNotPinnedAgain() {
         seed()
         val uid = AppScreen.member("unpinned@example.com", "hanako", mapOf("todaysSessionLastAutoPinDate" to LocalDate.now().toString()))
-        screen.setup()
-        AppScreen.pass(1500)
+        AppScreen.launch()
+        AppScreen.pass(1000)
         AppScreen.assertShows("本文 p2")
         assertFalse(UiTree.screen(), UiTree.screen().contains("今日のセッション"))
         assertTrue(db.collection("users").document(uid).collection("pinnedPosts").get().result.documents.isEmpty())

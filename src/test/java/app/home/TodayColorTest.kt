@@ -5,30 +5,18 @@ import app.notify.AppHelpers
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.velvabex.bricolortherapy.MainActivity
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.AppScreen
 
 /** J16: the カラー tab opens on today's colour, zodiac sign, season and moon age, as the app computes them for the date. */
 @RunWith(RobolectricTestRunner::class)
 class TodayColorTest {
-    // The launcher as the user opens it; closed after the test, so its screen and effects end with it.
-    private val screen = Robolectric.buildActivity(MainActivity::class.java)
-
-    @After
-    fun close() {
-        screen.destroy()
-    }
-
     @Test
     fun todaysColourSignSeasonAndMoonAge() {
         AppScreen.member("color@example.com", "hanako")
-        screen.setup()
-        AppScreen.pass(500)
+        AppScreen.launch()
         UiTree.tap("カラー")
         AppScreen.pass(300)
         val today = LocalDate.now()

@@ -2,11 +2,8 @@ package app.home
 
 import androidx.compose.ui.node.UiTree
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.velvabex.bricolortherapy.MainActivity
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppScreen
@@ -14,20 +11,11 @@ import testing.AppScreen
 /** J15: the ごめんなさい tab shows today's theme from the delivery order; the chosen session mode is kept on return. */
 @RunWith(RobolectricTestRunner::class)
 class TodayThemeTest {
-    // The launcher as the user opens it; closed after the test, so its screen and effects end with it.
-    private val screen = Robolectric.buildActivity(MainActivity::class.java)
-
-    @After
-    fun close() {
-        screen.destroy()
-    }
-
     @Test
     fun todaysThemeAndTheReadingModeKeptOnReturn() {
         TodaysTheme.seed()
         AppScreen.member("theme@example.com", "hanako")
-        screen.setup()
-        AppScreen.pass(500)
+        AppScreen.launch()
         UiTree.tap("ごめんなさい")
         AppScreen.pass(300)
         AppScreen.assertShows("No.${TodaysTheme.number}")

@@ -13,11 +13,8 @@ import java.io.File
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.velvabex.bricolortherapy.MainActivity
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
@@ -31,14 +28,6 @@ import testing.AppScreen
  */
 @RunWith(RobolectricTestRunner::class)
 class GuidedSessionTest {
-    // The launcher as the user opens it; closed after the test, so its screen and effects end with it.
-    private val screen = Robolectric.buildActivity(MainActivity::class.java)
-
-    @After
-    fun close() {
-        screen.destroy()
-    }
-
     private val db = FirebaseFirestore.getInstance()
     private val number = TodaysTheme.number
     private val themeId = TodaysTheme.id
@@ -56,8 +45,7 @@ class GuidedSessionTest {
         val me = db.collection("users").document(uid)
         me.collection("progress").document("current").set(mapOf("streakCount" to 4, "totalCount" to 10, "currentThemeIndex" to 0,
             "lastSessionDate" to g5.p_2(Date(System.currentTimeMillis() - 86_400_000L))))
-        screen.setup()
-        AppScreen.pass(500)
+        AppScreen.launch()
         UiTree.tap("ごめんなさい")
         AppScreen.pass(300)
         AppScreen.assertShows("No.$number")
@@ -99,8 +87,7 @@ class GuidedSessionTest {
         db.collection("themes").document(themeId).delete()
         ThemeRepository.themes.clear()
         AppScreen.member("missing@example.com", "hanako")
-        screen.setup()
-        AppScreen.pass(500)
+        AppScreen.launch()
         UiTree.tap("ごめんなさい")
         AppScreen.pass(300)
         UiTree.tap("今日のセッションをはじめる")
