@@ -111,8 +111,8 @@ fun homeScreen(
     }
     // The comment sheet, the report dialog and the author's profile open over the timeline.
     commentsOf.value?.let { CommentSheet(it, { uid -> profileOf.value = uid }) { commentsOf.value = null } }
-    reportOf.value?.let { showReportDialog(ProfileInput.POST, it, object : c7.Function0 { override fun invoke(): Any { reportOf.value = null; return Unit } }, currentComposer as P.q_2, 0) }
-    profileOf.value?.let { ProfileScreen(it, object : c7.Function0 { override fun invoke(): Any { profileOf.value = null; return Unit } }, currentComposer as P.q_2, 0) }
+    reportOf.value?.let { showReportDialog(ProfileInput.POST, it, c7.Function0 { reportOf.value = null; Unit }, currentComposer as P.q_2, 0) }
+    profileOf.value?.let { ProfileScreen(it, c7.Function0 { profileOf.value = null; Unit }, currentComposer as P.q_2, 0) }
     unfollowOf.value?.let { post ->
         AlertDialog(
             onDismissRequest = { unfollowOf.value = null },
@@ -157,7 +157,7 @@ fun commentItem(
     }
     // Another's comment is reported as a message is: its parent's id and its own joined by a slash.
     if (reporting.value) {
-        showReportDialog(ProfileInput.COMMENT, comment.postId + "/" + comment.id, object : c7.Function0 { override fun invoke(): Any { reporting.value = false; return Unit } }, currentComposer as P.q_2, 0)
+        showReportDialog(ProfileInput.COMMENT, comment.postId + "/" + comment.id, c7.Function0 { reporting.value = false; Unit }, currentComposer as P.q_2, 0)
     }
 }
 

@@ -28,8 +28,8 @@ fun CommentSheet(post: Post, onOpenAuthor: (String) -> Unit, onDismiss: () -> Un
     val comments = ArrayList((all[post.id] as? List<*>).orEmpty().filterIsInstance<Comment>().filter { it.deletedAt == null })
     val text = draft.value.trim()
     val remaining = 200 - draft.value.codePointCount(0, draft.value.length)
-    val openAuthor = object : c7.c_2 { override fun invoke(p: Any?): Any { onOpenAuthor(p as String); return Unit } }
-    val close = object : c7.Function0 { override fun invoke(): Any { onDismiss(); return Unit } }
+    val openAuthor = c7.c_2 { onOpenAuthor(it as String); Unit }
+    val close = c7.Function0 { onDismiss(); Unit }
     ModalBottomSheet(onDismiss) {
         CommentSheetContent(comments, profiles, blocked, post, scope as s7.c_2, openAuthor, close, error as P.Z_2<*>,
             text.isNotEmpty() && remaining >= 0, text, draft as P.Z_2<*>, remaining).b(this, currentComposer, 0)
