@@ -21,10 +21,14 @@ public final class n_2 {
         this.c = workerClassName;
     }
 
-    // The earliest time this work may run: at once for new work, one interval after the last run for periodic work.
+    // The earliest time this work may run: after the default exponential backoff (30 s, doubled each attempt, at
+    // most 5 h) for retried work, at once for new work, one interval after the last run for periodic work.
     public final long nextRunTime() {
+        if (runAttemptCount > 0) {
+            return lastEnqueueTime + Math.min(30000L << Math.min(runAttemptCount - 1, 20), 18000000L);
+        }
         if (!periodic) {
-            return lastEnqueueTime + (runAttemptCount > 0 ? 30000L * runAttemptCount : 0L);
+            return lastEnqueueTime;
         }
         return lastEnqueueTime + (periodCount == 0 ? h - i : h);
     }

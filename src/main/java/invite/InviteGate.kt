@@ -3,17 +3,13 @@ package invite
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import app.audio.InvalidReason
-import app.audio.InvalidResult
-import app.audio.SocialService
-import app.audio.ValidResult
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 val InviteTitleColor = Color(0xFF4D2E4D)
 val InviteBodyColor = Color(0xFF8C6680)
 
-// Checks the code with the server; a valid code goes on to onValidated, any other shows why.
+// Checks the code with the server through the app's own submit action (DateUpdater kind 0): a valid code goes on to
+// onValidated, a refused one shows its reason's message.
 fun submitInviteCode(
     scope: CoroutineScope,
     isLoading: MutableState<Boolean>,
@@ -21,21 +17,6 @@ fun submitInviteCode(
     code: MutableState<String>,
     onValidated: (String) -> Unit
 ) {
-    if (isLoading.value) return
-    isLoading.value = true
-    errorMessage.value = null
-    val typed = code.value.trim()
-    scope.launch {
-        try {
-            when (val result = SocialService.validateInvite(typed)) {
-                is ValidResult -> onValidated(typed)
-                is InvalidResult -> errorMessage.value =
-                    if (result.reason == InvalidReason.NOT_FOUND) "招待コードが見つかりません。"
-                    else "招待コードを確認できませんでした。時間をおいて再度お試しください。"
-                else -> errorMessage.value = "招待コードを確認できませんでした。時間をおいて再度お試しください。"
-            }
-        } finally {
-            isLoading.value = false
-        }
-    }
+    app.auth.phone.DateUpdater(scope as n7.CoroutineScope, isLoading as P.MutableState<*>, errorMessage as P.MutableState<*>,
+        code as P.MutableState<*>, c7.Function1 { onValidated(it as String) }, 0).invoke()
 }

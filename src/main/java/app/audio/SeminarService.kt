@@ -39,10 +39,6 @@ object SeminarService {
     @JvmField val errorState = MutableStateFlow<List<app.course.CourseEntry>>(emptyList())
     @JvmField val errorMessage: StateFlow<List<app.course.CourseEntry>> = errorState.asStateFlow()
 
-    @JvmField var adminsListener: ListenerRegistration? = null
-    @JvmField var seminarsListener: ListenerRegistration? = null
-    @JvmField var entriesListener: ListenerRegistration? = null
-
     fun onAdminsSnapshot(snapshot: DocumentSnapshot?, error: FirebaseFirestoreException?) =
         app.post.StoreListener(7).a(snapshot, error)
 

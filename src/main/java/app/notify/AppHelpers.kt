@@ -74,7 +74,7 @@ import material.StateContent
 import material.Surfaces
 import material.Texts
 import measure.ContentFits
-import menu.MenuItems
+import app.birthday.ui.SettingsSheetContent
 import app.course.PublishStatus
 import model.DocumentPath
 import model.SegmentPath
@@ -1150,7 +1150,7 @@ internal object AppHelpers {
             val closeMenu = closeValue as () -> Unit
             composer.end(false)
             DropdownMenus.menu(menuShown, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                ComposableLambdas.remember(1172688355, MenuItems(onEdit, seminar, onMembers, onLeave, onDelete, menuOpen), composer), composer, 48, 48, 2044)
+                ComposableLambdas.remember(1172688355, SettingsSheetContent(onEdit as c7.a_2, seminar, onMembers as c7.a_2, onLeave as c7.a_2, onDelete as c7.a_2, menuOpen), composer), composer, 48, 48, 2044)
             composer.end(true)
         }
         val scope = composer.endRestartGroup()

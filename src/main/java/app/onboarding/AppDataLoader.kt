@@ -128,18 +128,18 @@ suspend fun loadAppData(scope: CoroutineScope, uid: String?, context: Context) {
     }
 
     // セミナー関連リスナーの接続
-    SeminarService.adminsListener?.remove()
+    SeminarService.statusRegistration?.remove()
     // Unlike the guarded blocks above, the seminar listeners are removed and recreated on every
     // call, whatever the uid.
-    SeminarService.adminsListener = FirebaseFirestore.getInstance().document("appConfig/seminarAdmins")
+    SeminarService.statusRegistration = FirebaseFirestore.getInstance().document("appConfig/seminarAdmins")
         .addSnapshotListener { snapshot, error -> SeminarService.onAdminsSnapshot(snapshot, error) }
-    SeminarService.seminarsListener?.remove()
-    SeminarService.seminarsListener = FirebaseFirestore.getInstance().collection("seminars")
+    SeminarService.seminarsRegistration?.remove()
+    SeminarService.seminarsRegistration = FirebaseFirestore.getInstance().collection("seminars")
         .whereEqualTo("status", "published")
         .orderBy("eventDate", Query.Direction.ASCENDING)
         .addSnapshotListener { snapshot, error -> SeminarService.onSeminarsSnapshot(snapshot, error) }
-    SeminarService.entriesListener?.remove()
-    SeminarService.entriesListener = FirebaseFirestore.getInstance().collection("users").document(uid)
+    SeminarService.participantsRegistration?.remove()
+    SeminarService.participantsRegistration = FirebaseFirestore.getInstance().collection("users").document(uid)
         .collection("seminarEntries")
         .orderBy("eventDate", Query.Direction.ASCENDING)
         .addSnapshotListener { snapshot, error -> SeminarService.onEntriesSnapshot(snapshot, error) }

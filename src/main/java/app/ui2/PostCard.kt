@@ -1,4 +1,5 @@
-// Part of the app's own facade app.ui2.ComposeUiHelpers: the timeline's post card and its reaction chips.
+// Part of the app's own facade app.ui2.ComposeUiHelpers: the timeline's post card (its author, images, quotes and live
+// counts) and its reaction chips.
 @file:JvmName("ComposeUiHelpers")
 @file:JvmMultifileClass
 
@@ -13,6 +14,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,6 +33,9 @@ import app.post.ReactionSummary
 import app.post.Title
 import app.profile.BlockAction
 import app.profile.DeletePostAction
+import app.profile.ImagePagerRenderer
+import app.profile.PostListenerEffect
+import app.ui.ImageComposables
 import kotlinx.coroutines.launch
 
 private val Muted = Color(0xFF8A7A85)
@@ -71,13 +77,17 @@ fun renderPostCard(
     val dialogVisible = remember { mutableStateOf(false) }
     val mine = post.author.id == myUid
     val editable = System.currentTimeMillis() - post.createdAt.toDate().time < 5 * 60 * 1000
+    // While the card shows, the post's comments (their count), reactions and its member author's profile are listened to.
+    for (mode in 0..2) P.d_2.c(post.id, PostListenerEffect(post, mode), currentComposer)
+    PostStore.profilesFlow.collectAsState().value
+    val author = PostStore.resolveAuthor(post.author)
     val myReactions = (PostStore.reactionsState.value as Map<*, *>)[post.id] as? Set<*> ?: emptySet<Any>()
     val counts = PostStore.buildReactionSummaries(post.id).associateBy { it.type }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
         Row {
-            Text(post.author.nickname, Modifier.clickable { onOpenAuthor() }, fontWeight = FontWeight.Bold)
-            if (post.author.handle.isNotEmpty()) {
-                Text("@" + post.author.handle.removePrefix("@"), color = Muted, fontSize = 12.sp)
+            Text(author.nickname, Modifier.clickable { onOpenAuthor() }, fontWeight = FontWeight.Bold)
+            if (author.handle.isNotEmpty()) {
+                Text("@" + author.handle.removePrefix("@"), color = Muted, fontSize = 12.sp)
             }
             if (!mine && onFollow != null) {
                 Text(if (following) "フォロー中" else "+ フォロー", Modifier.clickable {
@@ -103,6 +113,9 @@ fun renderPostCard(
             }
         }
         Text(post.text, Modifier.padding(vertical = 8.dp))
+        // Its images, then the themes, colours and pairs it quotes.
+        for (index in post.imageUrls.indices) ImagePagerRenderer(post, 2).e(index, Modifier.fillMaxWidth(), currentComposer, 0)
+        for (reference in post.references) ImageComposables.referenceRow(reference, Modifier.padding(vertical = 4.dp), currentComposer as P.q_2, 0, 0)
         // A system card (welcome, today's session) shows its text blocks.
         post.card?.blocks?.forEach { block ->
             when (block) {

@@ -28,7 +28,6 @@ import app.settings.syncSettings
 import app.settings.updateAllowDirectMessages
 import app.settings.updateAutoPin
 import app.settings.updateDiscoverableSetting
-import app.settings.updateNotificationSettings
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
@@ -100,7 +99,7 @@ fun SettingsTab() {
         open(avatarDialog), functions.Function0 { message.value = null; page.value = user.nickname ?: ""; Unit },
         app.birthday.ui.BirthdayAction(message, userState, year, month, day, page as P.Z_2<Any?>).let { init -> functions.Function0 { init.invoke(); page.value = java.time.LocalDate.of(year.d(), month.d(), day.d()); Unit } },
         toggle { updateDiscoverableSetting(it, message as MutableState<String?>) },
-        toggle { updateNotificationSettings(it, user.getNotificationTime(), message as MutableState<String?>) },
+        app.profile.ScheduleLambda(userState, scope as n7.D_2, message, context, permission, pending, denied),
         open(timeDialog),
         app.settings.SettingsToggleAction(scope as n7.D_2, message, context, permission, pending, denied, 1),
         app.settings.SettingsToggleAction(scope as n7.D_2, message, context, permission, pending, denied, 0),

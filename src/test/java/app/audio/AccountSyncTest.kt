@@ -2,9 +2,11 @@ package app.audio
 
 import androidx.compose.ui.node.UiTree
 import app.data.SessionProgressStore
+import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,8 +48,13 @@ class AccountSyncTest {
         // Nothing listens to the signed-out member's documents any more.
         db.document("users/$first").update("nickname", "あおい")
         db.document("users/$first/following/friend-2").set(mapOf("targetUserId" to "friend-2"))
+        db.document("users/$first/seminarEntries/s1").set(mapOf("title" to "春", "eventDate" to Timestamp(System.currentTimeMillis() / 1000, 0), "status" to "confirmed"))
+        db.document("seminars/s1").set(mapOf("title" to "春", "eventDate" to Timestamp(System.currentTimeMillis() / 1000, 0), "status" to "published"))
+        db.document("appConfig/seminarAdmins").set(mapOf("uids" to listOf(first)))
         pass(100)
         assertNull(AuthManager.currentUserFlow.value)
+        for (state in listOf(SeminarService.errorState, SeminarService.participantsState, SeminarService.seminarsState))
+            assertTrue((state.value as Collection<*>).isEmpty())
         assertEquals(emptySet<String>(), FollowService.followingState.value)
         assertEquals(0, progress.streakDays.value)
 

@@ -12,7 +12,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.pass
 
 /**
- * J1, J2, J7, J8: registration from the login screen. An unknown invite code is refused with its message; a valid one
+ * J1, J2, J7, J8: registration from the login screen. An unknown or used-up invite code is refused with its reason's message; a valid one
  * leads to the method choice; e-mail registration refuses a short password, then makes the account; the invite is
  * redeemed, the inviter welcomes the new user and is followed, and onboarding starts.
  */
@@ -23,6 +23,7 @@ class EmailSignUpTest {
         FirebaseAuth.getInstance().signOut()
         val db = FirebaseFirestore.getInstance()
         db.collection("users").document("inviter-2").set(mapOf("handle" to "@sora", "nickname" to "そら"))
+        db.collection("inviteCodes").document("USED01").set(mapOf("type" to "common", "maxUses" to 1, "usedCount" to 1))
         db.collection("inviteCodes").document("SORA01").set(mapOf("type" to "individual", "inviterUid" to "inviter-2"))
         launch()
         UiTree.tap("アカウント新規登録")
@@ -32,6 +33,13 @@ class EmailSignUpTest {
         UiTree.tap("次へ進む")
         pass(300)
         assertShows("招待コードが見つかりません。")
+        // A code refused for another reason (used up) shows that reason's message and stays on the screen.
+        UiTree.type("招待コード", "USED01")
+        pass(100)
+        UiTree.tap("次へ進む")
+        pass(300)
+        assertShows("この招待コードは無効です。")
+        assertShows("招待コードを入力")
         UiTree.type("招待コード", "SORA01")
         pass(100)
         UiTree.tap("次へ進む")

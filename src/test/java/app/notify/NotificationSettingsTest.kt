@@ -33,7 +33,7 @@ class NotificationSettingsTest {
     @Test
     fun reminderTimeSchedulesAWeekOfDailyThemes() {
         val uid = AppScreen.member("remind@example.com", "hana", mapOf("notificationEnabled" to true, "notificationTime" to "08:00"))
-        AppScreen.launch()
+        val activity = AppScreen.launch()
         UiTree.tap("設定"); pass(300)
         saveTime("24:00")
         AppScreen.assertShows("通知時刻の形式が正しくありません (HH:mm).")
@@ -52,6 +52,13 @@ class NotificationSettingsTest {
         assertEquals(true, shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("No."))
 
         UiTree.tap("プッシュ通知"); pass(300)
+        assertEquals(0, alarms.scheduledAlarms.size)
+        // Turning it on again asks for the permission first: refused, the denied dialog, and it stays off.
+        UiTree.tap("プッシュ通知"); pass(300)
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)); pass(300)
+        AppScreen.assertShows("通知が拒否されています")
+        assertEquals(false, FirebaseFirestore.getInstance().document("users/$uid").get().result.getBoolean("notificationEnabled"))
         assertEquals(0, alarms.scheduledAlarms.size)
     }
 

@@ -89,6 +89,12 @@ class SeminarTest {
         // J46: the admin's row opens the management list, any status, with its counts.
         step { UiTree.tap("セミナーを作成") }
         assertShows("セミナー管理"); assertShows("参加 1/10")
+        // J46, J49: a row's menu offers no 削除 while the seminar has participants; 参加者一覧 opens them.
+        step { UiTree.longPress("秋のカラー講座") }
+        assertShows("コピーして新規作成"); assertFalse(UiTree.screen().contains("削除"))
+        step { UiTree.tap("参加者一覧") }
+        assertShows("たろう")
+        step { UiTree.tap("戻る") }
         // J47: create: the title is required, then it is published.
         step { UiTree.tap("セミナーを作成") }
         step { UiTree.tap("公開する") }
@@ -118,6 +124,7 @@ class SeminarTest {
         seminar("sC", "夏のカラー講座", 3, 3)
         participant("sC", me, "みどり")
         participant("sC", "p2", "たろう", paid = true)
+        db.document("users/p2").set(mapOf("nickname" to "たろう"))
         participant("sC", "p3", "はなこ")
         launch()
         step { UiTree.tap("設定") }
@@ -126,6 +133,11 @@ class SeminarTest {
         // J50: the participants with their payment state.
         step { UiTree.tap("参加者一覧") }
         assertShows("支払済み"); assertShows("未決済")
+        // J50: a row's message icon opens the conversation with that participant.
+        step { tapFirst("メッセージ", 1) }
+        assertShows("たろうさんに")
+        step { UiTree.tap("戻る") }
+        assertShows("支払済み")
         // J51: cancel はなこ (refundParticipant): the seat reopens.
         step { UiTree.tap("メニュー") }
         step { UiTree.tap("参加をキャンセル") }
@@ -147,11 +159,11 @@ class SeminarTest {
         assertEquals("当日はよろしくお願いします", conv.getString("lastMessageText"))
     }
 
-    /** Taps the first node described as [text] (the top bar's, where rows below show the same icon). */
+    /** Taps the first (or the [nth]) node described as [text] (the top bar's, where rows below show the same icon). */
     @Suppress("UNCHECKED_CAST")
-    private fun tapFirst(text: String) {
+    private fun tapFirst(text: String, nth: Int = 0) {
         fun all(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { all(it) }
-        val node = UiTree.roots.flatMap { all(it) }.first { it.info("contentDescription") == text }
+        val node = UiTree.roots.flatMap { all(it) }.filter { it.info("contentDescription") == text }[nth]
         (generateSequence(node) { it.parent }.first { it.info("onClick") != null }.info("onClick") as () -> Any?)()
     }
 }

@@ -63,6 +63,9 @@ class PostTest {
         assertEquals(listOf("color", "compatibility", "compatibility"), quotes.map { (it as Map<*, *>)["type"] })
         assertEquals(2, (Seed.read("posts/$id")!!["imageUrls"] as List<*>).size)
         assertShows("はじめての投稿")
+        // The card shows the post's images and quotes.
+        (Seed.read("posts/$id")!!["imageUrls"] as List<*>).forEach { assertShows(it as String) }
+        assertShows(" × レッド"); assertShows(" × ホワイト")
 
         tap("⋯"); pass(100)
         tap("編集する"); pass(300)

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.UiTree.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +27,10 @@ class ProfileFollowTest {
         val me = member("follower@example.com", "レン")
         Seed.post("p-ren", me, "レン", "わたしの投稿")
         launch()
-        tap("ツキ"); pass(300)
-        assertShows("（退会済み）")
+        // The card and the profile of a deleted user both mark it.
+        tap("（退会済み）"); pass(300)
+        assertShows("プロフィール")
+        assertTrue(screen().substringAfter("\"プロフィール\"").contains("（退会済み）"))
         tap("閉じる"); pass(100)
         tap("レン"); pass(300)
         assertShows("プロフィール")

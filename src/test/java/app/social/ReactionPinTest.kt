@@ -10,6 +10,7 @@ import testing.AppScreen.assertShows
 import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
+import java.util.Date
 
 /** J29, J30: a reaction toggled on and off (one document per user and kind); a post pinned and unpinned, a fourth pin refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,16 +20,19 @@ class ReactionPinTest {
         Seed.clearPosts()
         Seed.user("u-hana", "ハナ")
         Seed.post("p-hana", "u-hana", "ハナ", "桜の色")
+        // Another member's reaction counts, and the card shows its author as now.
+        Seed.db.document("posts/p-hana/reactions/u-sora_gentle").set(mapOf("userId" to "u-sora", "reactionType" to "gentle", "createdAt" to g5.p_2(Date())))
+        Seed.user("u-hana", "ハナコ")
         val me = member("reactor@example.com", "リク")
         launch()
-        assertShows("桜の色")
-        tap("\ud83c\udf38 0"); pass(500)
-        assertShows("\ud83c\udf38 1")
-        val reaction = Seed.list("posts/p-hana/reactions").documents.single()
-        assertEquals(me to "gentle", reaction.getString("userId") to reaction.getString("reactionType"))
+        assertShows("桜の色"); assertShows("ハナコ")
         tap("\ud83c\udf38 1"); pass(500)
-        assertShows("\ud83c\udf38 0")
-        assertEquals(0, Seed.list("posts/p-hana/reactions").size())
+        assertShows("\ud83c\udf38 2")
+        val reaction = Seed.list("posts/p-hana/reactions").documents.single { it.getString("userId") == me }
+        assertEquals("gentle", reaction.getString("reactionType"))
+        tap("\ud83c\udf38 2"); pass(500)
+        assertShows("\ud83c\udf38 1")
+        assertEquals(1, Seed.list("posts/p-hana/reactions").size())
 
         tap("⋯"); pass(100)
         tap("タイムラインに固定 (上限 3 件)"); pass(500)
