@@ -20,6 +20,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -155,13 +156,16 @@ object AudioDownloader {
             // The download runs in the manager scope, so a cancelled caller stops only its own
             // await, not a download other callers share. The finally clears the key so later calls
             // go back through the cache.
-            inFlight[key] ?: scope.async {
+            inFlight[key] ?: scope.async(start = CoroutineStart.LAZY) {
                 try {
                     downloadWithRetry(themeId, mode, storagePath)
                 } finally {
                     inFlight.remove(key)
                 }
-            }.also { inFlight[key] = it }
+            }.also {
+                inFlight[key] = it
+                it.start()
+            }
         }.await()
     }
 
