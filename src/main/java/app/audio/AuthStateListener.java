@@ -23,6 +23,11 @@ public final class AuthStateListener implements FirebaseAuth.AuthStateListener {
         this.kind = kind;
     }
 
+    @Override
+    public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
+        onAuthChanged(firebaseAuth);
+    }
+
     public final void onAuthChanged(FirebaseAuth firebaseAuth) {
         switch (this.kind) {
             case 0:

@@ -44,7 +44,7 @@ public final class FirebaseAuth {
     public final Executor x = command -> new Handler(Looper.getMainLooper()).post(command);
 
     public interface AuthStateListener {
-        void onAuthChanged(FirebaseAuth auth);
+        void onAuthStateChanged(FirebaseAuth auth);
     }
 
     public static synchronized FirebaseAuth getInstance() {
@@ -60,7 +60,7 @@ public final class FirebaseAuth {
     private void setUser(FirebaseUser user) {
         currentUser = user;
         f = user;
-        for (AuthStateListener l : d) x.execute(() -> l.onAuthChanged(this));
+        for (AuthStateListener l : d) x.execute(() -> l.onAuthStateChanged(this));
     }
 
     private synchronized Task<AuthResult> signIn(String[] account, boolean isNewUser) {
