@@ -77,7 +77,7 @@ public final class EventDraft {
     public final int hashCode() {
         // Fields fold in with factor 31 in the same order that equals checks them.
         int result = A0.F_2.a(A0.F_2.a(this.kind.hashCode() * 31, 31, this.title), 31, this.description);
-        int result2 = A0.F_2.a((this.eventDate.hashCode() + result) * 31, 31, this.location);
+        int result2 = A0.F_2.a(((this.eventDate == null ? 0 : this.eventDate.hashCode()) + result) * 31, 31, this.location);
         int result3 = p.i_2.c(this.price, result2, 31);
         int result4 = p.i_2.c(this.capacity, result3, 31);
         return Boolean.hashCode(this.autoPostEnabled) + result4;
