@@ -55,6 +55,11 @@ internal suspend fun loadAndPlay(mode: ReadingMode, theme: ThemeDocument) {
         // With no audio file, the length is the last step time plus 30 s (e.g. 300.0 gives 330.0),
         // or 480 s when there are no step times.
         val duration = stepTimes.lastOrNull()?.let { it + 30.0 } ?: 480.0
+        // A track that was playing is paused, and its position timer stopped, before the
+        // simulated clock takes over.
+        progressJob?.cancel()
+        progressJob = null
+        player?.pause()
         activeStepTimestamps = stepTimes
         durationState.value = duration
         positionSeconds.value = 0.0
