@@ -214,7 +214,7 @@ object PrefetchService {
         }
         runningFlow.value = true
         try {
-            return withContext(Dispatchers.Main.immediate) { prefetch(source) }
+            return withContext(Dispatchers.IO) { prefetch(source) }
         } finally {
             // Cleared in finally, so an exception or cancellation cannot leave the flag stuck at
             // true.

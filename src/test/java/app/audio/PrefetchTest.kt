@@ -64,6 +64,8 @@ class PrefetchTest {
         main.launch { results.add(PrefetchWorker(app, WorkerParameters(UUID.randomUUID(), 0)).doWork()) }
         main.launch { prefetchNow() }
         pass(2000)
+        // The run works off the main thread, so its result may come back a little later.
+        repeat(50) { if (results.isEmpty()) pass(100) }
 
         assertTrue(ShadowLog.getLogsForTag("PrefetchService").any { it.msg == "skip (already running) source=startup" })
         assertTrue(results.single() is ListenableWorker.Result.Success)
@@ -79,6 +81,7 @@ class PrefetchTest {
         val results = ArrayList<ListenableWorker.Result>()
         CoroutineScope(Dispatchers.Main).launch { results.add(PrefetchWorker(RuntimeEnvironment.getApplication(), WorkerParameters(UUID.randomUUID(), 0)).doWork()) }
         pass(300)
+        repeat(50) { if (results.isEmpty()) pass(100) }
         assertTrue(results.single() is ListenableWorker.Result.Retry)
         assertEquals("offline", PrefetchService.resultFlow.value!!.skipReason)
     }
