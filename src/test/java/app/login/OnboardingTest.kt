@@ -54,6 +54,12 @@ class OnboardingTest {
             pass(100)
         }
         next()
+        // A picked image that can no longer be opened leaves the default icon, and a new pick goes on.
+        UiTree.tap("画像を選ぶ")
+        pass(100)
+        val gone = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(gone.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(activity.cacheDir, "gone.png"))))
+        pass(300)
         UiTree.tap("画像を選ぶ")
         pass(100)
         val image = File(activity.cacheDir, "face.png")

@@ -539,7 +539,9 @@ fun OnboardingContent(startStep: OnboardingStep) {
                 // The result replaces avatar even when it is null. If the stream can't be opened
                 // or decoded, the earlier pick is cleared and the default icon shows again.
                 avatar = withContext(Dispatchers.IO) {
-                    context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                    runCatching {
+                        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                    }.getOrNull()
                 }
             }
         }
