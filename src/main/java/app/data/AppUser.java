@@ -156,9 +156,9 @@ public final class AppUser {
         if (todaysSessionAutoPinEnabled != u.todaysSessionAutoPinEnabled) return false;
         if (!Intrinsics.areEqual(todaysSessionLastAutoPinDate, u.todaysSessionLastAutoPinDate)) return false;
         if (notificationEnabled != u.notificationEnabled) return false;
-        // Unlike the other optional strings, notificationTime is compared with equals directly
-        // rather than through a null-tolerant check.
-        if (!notificationTime.equals(u.notificationTime)) return false;
+        // Like the other optional strings, notificationTime is compared through a null-tolerant
+        // check.
+        if (!Intrinsics.areEqual(notificationTime, u.notificationTime)) return false;
         if (communityNotifyReaction != u.communityNotifyReaction) return false;
         if (communityNotifyMessage != u.communityNotifyMessage) return false;
         if (allowDirectMessages != u.allowDirectMessages) return false;
