@@ -225,7 +225,7 @@ fun renderTabTitle(title: String, tab: app.course.CourseTab, selected: Boolean, 
 
 @Composable
 fun renderEpisodeItem(episode: app.course.VideoEpisode, tab: app.course.CourseTab, watched: Boolean, onClick: () -> Any?) {
-    Text("${episode.number}. ${episode.title}", Modifier.clickable { onClick() }, color = if (watched) Color(tab.accentColor().toULong()) else null)
+    Text("${episode.number}. ${episode.title}", Modifier.clickable { onClick() }, color = if (watched) Color(tab.accentColor().toULong()) else Color.Unspecified)
 }
 
 @Composable
