@@ -1,6 +1,7 @@
 package app.home.pin
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.audio.AppFailureException
 import app.audio.PinLimitException
 import app.audio.PinService
@@ -30,6 +31,7 @@ class PinPostJob {
         } catch (e: AppFailureException) {
             errorState.value = e.message
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The fixed text is used when the exception has no message.
             errorState.value = e.message ?: "ピン留めに失敗しました"
         }
