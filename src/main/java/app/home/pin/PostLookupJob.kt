@@ -19,9 +19,9 @@ class PostLookupJob {
         val id = idState.value ?: return
         var found: CourseInfo? = null
         // At most 10 lookups with 200 ms between misses, so about 2 s in the worst case.
-        repeat(10) {
+        for (attempt in 0 until 10) {
             found = SeminarService.instance.participants.value.find { it.id == id }
-            if (found != null) return@repeat
+            if (found != null) break
             delay(200)
         }
         // Cleared whether or not the course was found.
