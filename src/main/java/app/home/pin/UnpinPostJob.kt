@@ -1,6 +1,7 @@
 package app.home.pin
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.audio.AppFailureException
 import app.audio.PinService
 import P.MutableState
@@ -17,6 +18,8 @@ class UnpinPostJob {
             Log.d("HomeScreen", "unpin succeeded postId=" + postId)
         } catch (e: AppFailureException) {
             errorState.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The fixed text is used when the exception has no message.
             errorState.value = e.message ?: "ピン留め解除に失敗しました"
