@@ -136,7 +136,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             // Any kind above 28, or any negative kind, falls through to ThanksScreen.
             default:
-                ReadingComponents.ThanksScreen(d_2.updateChangedFlags(this.flags | 1), (runtime.Composer) composer);
+                ReadingComponents.ThanksScreen(d_2.updateChangedFlags(this.flags | 1), (P.q_2) composer);
                 return Unit.INSTANCE;
         }
     }
