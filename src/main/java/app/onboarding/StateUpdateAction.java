@@ -151,7 +151,7 @@ public final class StateUpdateAction implements c7.a_2, c7.Function0, functions.
                 MutableState mutableState2 = (MutableState) obj2;
                 Set set = (Set) mutableState2.getValue();
                 String str2 = ((VideoCourse) obj).id;
-                mutableState2.setValue(set.contains(str2) ? SetUtils.plus((Set) mutableState2.getValue(), str2) : SetUtils.minus((Set) mutableState2.getValue(), str2));
+                mutableState2.setValue(set.contains(str2) ? SetUtils.minus((Set) mutableState2.getValue(), str2) : SetUtils.plus((Set) mutableState2.getValue(), str2));
                 return unit;
         }
     }
