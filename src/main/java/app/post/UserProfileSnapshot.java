@@ -37,7 +37,7 @@ public final class UserProfileSnapshot {
 
     @Override
     public final int hashCode() {
-        return (((((((this.uid.hashCode() * 31) + this.nickname.hashCode()) * 31) + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode())) * 31) + (this.personalColorId == null ? 0 : this.personalColorId.hashCode())) * 31) + (this.deletedAt != null ? this.deletedAt.hashCode() : 0);
+        return (((((((this.uid.hashCode() * 31) + (this.nickname == null ? 0 : this.nickname.hashCode())) * 31) + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode())) * 31) + (this.personalColorId == null ? 0 : this.personalColorId.hashCode())) * 31) + (this.deletedAt != null ? this.deletedAt.hashCode() : 0);
     }
 
     @Override
