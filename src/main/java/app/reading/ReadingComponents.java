@@ -771,16 +771,16 @@ public abstract class ReadingComponents {
                 double startTime;
                 if (document != null) {
                     ArrayList lines = document.subtitlesReading;
-                    // The scan runs from the end, so with several step-6 lines the start of the
-                    // last such line is used.
-                    ListIterator iterator = lines.listIterator(lines.size());
+                    // The scan runs from the start, so with several step-6 lines the start of the
+                    // first such line is used.
+                    ListIterator iterator = lines.listIterator();
                     Object found;
                     do {
-                        if (!iterator.hasPrevious()) {
+                        if (!iterator.hasNext()) {
                             found = null;
                             break;
                         }
-                        found = iterator.previous();
+                        found = iterator.next();
                     } while (((SubtitleLine) found).stepId != 6);
                     SubtitleLine closingLine = (SubtitleLine) found;
                     Double lineStart;
