@@ -1,6 +1,7 @@
 package app.seminar
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 import app.audio.MessageService
 import app.course.ParticipantInfo
@@ -20,6 +21,8 @@ internal suspend fun sendBulkMessage(
         try {
             MessageService.sendMessage(p.uid, messageState.value)
             sentCount++
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("SeminarParticipantsScreen", "bulk sendMessage failed uid=${p.uid}: ${e.message}")
             // A placeholder stands in for an empty name so the failure list has no blank entries.
