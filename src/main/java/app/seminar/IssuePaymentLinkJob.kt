@@ -10,6 +10,7 @@ import app.errors.userMessageOf
 import app.course.CourseInfo
 import app.seminar2.SeminarUiHelpers
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun issuePaymentLink(
     seminar: CourseInfo,
@@ -37,6 +38,7 @@ internal suspend fun issuePaymentLink(
         )
         errorMessageState.value = e.displayMessage
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e(
             "SeminarDetailScreen",
             "issuePaymentLink FAILED seminarId=" + seminarId + ": " + e.message,
