@@ -31,7 +31,9 @@ public final class LastItemRemover implements c7.a_2, c7.Function0, functions.Fu
                 }
                 return P6.p_2.a;
             case 2:
-                list.remove(kotlin.collections.CollectionsKt.getLastIndex(list));
+                if (!list.isEmpty()) {
+                    list.remove(kotlin.collections.CollectionsKt.getLastIndex(list));
+                }
                 return P6.p_2.a;
             case 3:
                 list.add(new Edit(null, null));
