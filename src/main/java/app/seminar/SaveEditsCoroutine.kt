@@ -2,6 +2,7 @@ package app.seminar
 
 import android.graphics.Bitmap
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 import app.audio.ImageUploader
 import app.audio.SeminarService
@@ -43,9 +44,11 @@ internal suspend fun saveEdits(
         publishStatus?.let { status ->
             SeminarService.updateStatus(courseInfo.id, status)
         }
-        // This runs only if every step above succeeded. Any exception skips it and sets the error
-        // text instead.
+        // This runs only if every step above succeeded. Any exception skips it; other than
+        // cancellation, which is rethrown, it sets the error text instead.
         onComplete()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.w("SeminarEditScreen", "saveEdits failed: ${e.message}")
         errorState.value = SeminarComponents.getErrorMessage(e)
