@@ -657,7 +657,7 @@ object UiHelpers {
     }
 
     fun Modifier.applyScale(scale: Float): Modifier = if (scale != 1f) {
-        this.graphicsLayer(alpha = scale, clip = true)
+        this.graphicsLayer(scaleX = scale, scaleY = scale, clip = true)
     } else this
 
     /**
