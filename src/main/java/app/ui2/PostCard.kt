@@ -165,5 +165,5 @@ fun renderPostCard(
 
 @Composable
 private fun MenuItem(label: String, color: Color? = null, enabled: Boolean = true, onClick: () -> Unit) {
-    Text(label, Modifier.clickable(enabled = enabled, onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp), color = color)
+    Text(label, Modifier.clickable(enabled = enabled, onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp), color = color ?: Color.Unspecified)
 }
