@@ -45,7 +45,7 @@ public final class TodayColorData {
         // This is a 31-multiplier chain over the same five fields in declaration order, so equal
         // objects hash equally. Each earlier field's hash is multiplied by 31 once for every later
         // field, so date is scaled by 31^4.
-        return Integer.hashCode(this.moonAge) + ((this.season.hashCode() + ((this.zodiac.hashCode() + ((this.brilliantColor.hashCode() + (this.date.hashCode() * 31)) * 31)) * 31)) * 31);
+        return Integer.hashCode(this.moonAge) + ((this.season.hashCode() + ((this.zodiac.hashCode() + ((this.brilliantColor.hashCode() + ((this.date == null ? 0 : this.date.hashCode()) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
