@@ -33,6 +33,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Firebase Auth サービス。
@@ -227,6 +228,7 @@ object AuthManager {
             }
             registered
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("AuthManager", "checkPhoneNumberRegistered failed: ${e.message}")
             null
         }
@@ -249,6 +251,7 @@ object AuthManager {
                 (data["personalColorId"] as? Number)?.toInt(),
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("AuthManager", "fetchInviterInfo failed uid=$uid error=${e.message}")
             null
         }
@@ -286,6 +289,7 @@ object AuthManager {
             FirebaseAnalytics.getInstance(BriApp.instance).resetAnalyticsData()
             true
         } catch (cause: Exception) {
+            if (cause is CancellationException) throw cause
             Log.e("AuthManager", "deleteAccount 失敗: ${cause.message}", cause)
             // Function error codes are grouped into network, permission, session, missing-function
             // and server messages. Any other code is shown as is.
@@ -320,6 +324,7 @@ object AuthManager {
             getFirebaseAuth().signOut()
             FirebaseAnalytics.getInstance(BriApp.instance).setAnalyticsCollectionEnabled(false)
         } catch (err: Exception) {
+            if (err is CancellationException) throw err
             errorMessageState.value = toErrorMessage(err)
         }
     }
@@ -332,6 +337,7 @@ object AuthManager {
         try {
             getFirebaseAuth().signInWithEmailAndPassword(trimmedEmail, password).await()
         } catch (err: Exception) {
+            if (err is CancellationException) throw err
             errorMessageState.value = toErrorMessage(err)
         }
     }
@@ -343,6 +349,7 @@ object AuthManager {
         try {
             getFirebaseAuth().createUserWithEmailAndPassword(trimmedEmail, password).await()
         } catch (err: Exception) {
+            if (err is CancellationException) throw err
             errorMessageState.value = toErrorMessage(err)
         }
     }
@@ -367,6 +374,7 @@ object AuthManager {
                 rejectNewUserAtInviteGate()
             }
         } catch (err: Exception) {
+            if (err is CancellationException) throw err
             // When the user cancels the web sign-in, the method returns quietly and sets no error
             // message.
             if (err is FirebaseAuthException && err.errorCode == "ERROR_WEB_CONTEXT_CANCELED") return
@@ -391,6 +399,7 @@ object AuthManager {
                 authEventState.value = IdleState.ACTIVE
             }
         } catch (err: Exception) {
+            if (err is CancellationException) throw err
             val msg = toErrorMessage(err)
             errorMessageState.value = msg
             if (reportToResult) {
@@ -675,6 +684,7 @@ object AuthManager {
                 )
                 .await()
         } catch (err: Exception) {
+            if (err is CancellationException) throw err
             // If the date update fails after the pin was written, the next run finds the pin and
             // only compares themeNumber.
             Log.e("AuthManager", "ensureTodaysSessionPin FAILED: ${err.message}")
@@ -705,6 +715,7 @@ object AuthManager {
                 inviterAvatarUrl = data["avatarUrl"] as? String
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("AuthManager", "auto-follow inviter read failed (continue): ${e.message}")
         }
 
@@ -727,6 +738,7 @@ object AuthManager {
                 .await()
             Log.d("AuthManager", "auto-follow inviter 成功 inviterUid=$inviterUid")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("AuthManager", "auto-follow inviter FAILED inviterUid=$inviterUid error=${e.message}")
         }
     }

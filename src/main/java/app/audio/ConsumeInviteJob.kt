@@ -2,6 +2,7 @@ package app.audio
 
 import android.util.Log
 import app.util.AppLog
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 招待コードを消費するジョブ。
@@ -25,6 +26,7 @@ internal class ConsumeInviteJob(private val code: String) {
         } catch (e: InviteException) {
             Log.w("AuthManager", "consumeInvite 失敗: ${e.message}")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLog.report("consumeInvite 予期せぬエラー: ", e.message, "AuthManager")
         }
     }

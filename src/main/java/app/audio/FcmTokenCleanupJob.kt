@@ -1,6 +1,7 @@
 package app.audio
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * FCM トークン削除 (best-effort) の後に [AuthManager.signOut] を呼ぶ。
@@ -11,9 +12,10 @@ internal class FcmTokenCleanupJob(private val tokenToRemove: String) {
         try {
             FcmTokenService.removeOnSignOut(tokenToRemove)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("AuthManager", "FCM token cleanup failed (best-effort)", e)
         }
-        // Runs after the removal attempt, even when removal threw.
+        // Runs after the removal attempt, even when removal threw, unless it was cancelled.
         AuthManager.signOut()
     }
 }

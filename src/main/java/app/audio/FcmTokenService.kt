@@ -7,6 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * FCM トークン管理。
@@ -25,6 +26,7 @@ object FcmTokenService {
         val token = try {
             FirebaseMessaging.getInstance().token.await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w(TAG, "upsertCurrentToken: token() failed (skip) error=${e.message}")
             return
         }
@@ -34,7 +36,7 @@ object FcmTokenService {
 
     /** 指定トークンを users/{uid}/fcmTokens/{token} に書き込む。 */
     suspend fun upsertToken(uid: String, token: String) {
-        // Every failure here is logged and swallowed, so callers never see an exception.
+        // Every failure here is logged and swallowed, so callers never see an exception. Cancellation is rethrown.
         try {
             val ref = FirebaseFirestore.getInstance()
                 .collection("users").document(uid)
@@ -57,6 +59,7 @@ object FcmTokenService {
             // Only the first 8 characters of the token are logged.
             Log.d(TAG, "upsert success uid=$uid tokenPrefix=${token.take(8)}…")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w(TAG, "upsert FAILED uid=$uid error=${e.message}")
         }
     }
@@ -69,6 +72,7 @@ object FcmTokenService {
         val token = try {
             FirebaseMessaging.getInstance().token.await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w(TAG, "removeOnSignOut: token() failed (skip) error=${e.message}")
             return
         }
@@ -83,6 +87,7 @@ object FcmTokenService {
                 .await()
             Log.d(TAG, "removeOnSignOut success uid=$uid tokenPrefix=${token.take(8)}…")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w(TAG, "removeOnSignOut FAILED uid=$uid error=${e.message}")
         }
     }

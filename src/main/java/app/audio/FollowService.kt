@@ -9,6 +9,7 @@ import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * App-wide singleton that maintains the current user's follow set.
@@ -61,6 +62,7 @@ object FollowService {
                 snapshotAvatarUrl = data["avatarUrl"] as? String
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("FollowService", "users/${targetUid} read failed (continue): ${e.message}")
         }
 
@@ -88,6 +90,7 @@ object FollowService {
             Log.d("FollowService", "follow succeeded targetUid=$targetUid")
             true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             followingState.value = followingState.value - targetUid
             Log.e("FollowService", "follow FAILED targetUid=$targetUid error=${e.message}")
             false
@@ -115,6 +118,7 @@ object FollowService {
             Log.d("FollowService", "unfollow succeeded targetUid=$targetUid")
             true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             followingState.value = followingState.value + targetUid
             Log.e("FollowService", "unfollow FAILED targetUid=$targetUid error=${e.message}")
             false

@@ -7,6 +7,7 @@ import com.google.firebase.storage.StorageMetadata
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.cancellation.CancellationException
 
 object ImageUploader {
 
@@ -31,6 +32,7 @@ object ImageUploader {
             // step becomes ImageUploadException.
             return ref.downloadUrl.await().toString()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw ImageUploadException(e.message ?: "unknown")
         }
     }
@@ -40,6 +42,7 @@ object ImageUploader {
         try {
             ref.delete().await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only the not-found error code is swallowed, so deleting a missing avatar succeeds
             // and repeated calls are harmless.
             val notFound = e is StorageException && e.errorCode == -13010
@@ -65,6 +68,7 @@ object ImageUploader {
             ref.putBytes(bytes, metadata).await()
             return ref.downloadUrl.await().toString()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw ImageUploadException(e.message ?: "unknown")
         }
     }
@@ -84,6 +88,7 @@ object ImageUploader {
             ref.putBytes(bytes, metadata).await()
             return ref.downloadUrl.await().toString()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw ImageUploadException(e.message ?: "unknown")
         }
     }

@@ -25,6 +25,7 @@ import com.google.firebase.firestore.QuerySnapshot
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.cancellation.CancellationException
 
 object MessageService {
     private const val TAG = "MessageService"
@@ -116,6 +117,7 @@ object MessageService {
             _profiles.value = _profiles.value + (uid to peer)
             peer
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "loadPeerProfile FAILED uid=$uid: ${e.message}")
             null
         }
@@ -166,6 +168,7 @@ object MessageService {
         try {
             batch.commit().await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "sendMessage FAILED convId=$convId: ${e.message}")
             throw UserFacingException(userMessageOf(e))
         }
@@ -190,7 +193,8 @@ object MessageService {
             // FieldPath.of treats the uid as one key even if it contains dots.
             convRef.update(FieldPath.of("unreadCounts", uid), 0).await()
         } catch (e: Exception) {
-            // Failures are only logged, so the caller sees no error.
+            if (e is CancellationException) throw e
+            // Failures are only logged, so the caller sees no error. Cancellation is rethrown.
             Log.e(TAG, "markConversationRead FAILED convId=$convId: ${e.message}")
         }
     }
@@ -208,6 +212,7 @@ object MessageService {
                 .update("deletedAt", FieldValue.serverTimestamp())
                 .await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "deleteMessage FAILED: ${e.message}")
             throw UserFacingException(userMessageOf(e))
         }

@@ -12,6 +12,7 @@ import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.cancellation.CancellationException
 
 // Pinned-post management. A user may pin up to three posts; pinning a
 // today's-session card stores its date id and the current theme number
@@ -81,6 +82,7 @@ object PinService {
         try {
             ref.set(data, SetOptions.merge()).await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw PinFailedException(e.message ?: "unknown")
         }
         Log.d("PinService", "pin done postId=${post.id} kind=${kind.value}")
@@ -92,6 +94,7 @@ object PinService {
             val ref = pinsRef(uid).document(postId)
             ref.delete().await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw PinFailedException(e.message ?: "unknown")
         }
         Log.d("PinService", "unpin done postId=$postId")

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.cancellation.CancellationException
 
 object SeminarService {
     val instance get() = this
@@ -115,6 +116,7 @@ object SeminarService {
             // A missing, non-map or non-boolean result counts as false, not as an error.
             refunded == true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "cancelMyParticipation FAILED seminarId=$seminarId: ${e.message}")
             throw e.toSeminarException()
         }
@@ -136,6 +138,7 @@ object SeminarService {
             // Same rule: anything but a literal true reports that the slot was not reopened.
             reopened == true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "cancelParticipant FAILED seminarId=$seminarId uid=$uid: ${e.message}")
             throw e.toSeminarException()
         }
@@ -178,6 +181,7 @@ object SeminarService {
             FirebaseFirestore.getInstance().collection("seminars")
                 .document(seminarId).set(data, setOnly).await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "create FAILED id=$seminarId: ${e.message}")
             // Firestore errors are not FirebaseFunctionsException, so they go straight to the
             // generic message.
@@ -190,6 +194,7 @@ object SeminarService {
             // Deletes only this document; Firestore leaves any subcollections under it in place.
             FirebaseFirestore.getInstance().collection("seminars").document(seminarId).delete().await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "delete FAILED id=$seminarId: ${e.message}")
             throw UserVisibleException(userMessageOf(e))
         }
@@ -213,6 +218,7 @@ object SeminarService {
         } catch (e: UserVisibleException) {
             throw e
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "issuePaymentLink FAILED seminarId=$seminarId: ${e.message}")
             throw e.toSeminarException()
         }
@@ -246,6 +252,7 @@ object SeminarService {
                 .update(data)
                 .await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "update FAILED id=$seminarId: ${e.message}")
             throw UserVisibleException(userMessageOf(e))
         }
@@ -261,6 +268,7 @@ object SeminarService {
                 ),
             ).await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "updateStatus FAILED id=$seminarId: ${e.message}")
             throw UserVisibleException(userMessageOf(e))
         }

@@ -19,6 +19,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.util.Date
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.cancellation.CancellationException
 
 object SocialService {
     val instance get() = this
@@ -50,6 +51,7 @@ object SocialService {
                 )
                 .await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw BlockFailedException(e.message ?: "unknown")
         }
         Log.d("BlockService", "block done targetUserId=$targetUserId")
@@ -73,6 +75,7 @@ object SocialService {
                 data["inviterUid"] as? String
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Callable error codes map to specific invite errors. Cancellation, unavailability and
             // timeouts are reported as NetworkError. Every other failure becomes RegistrationError
             // with the message.
@@ -129,6 +132,7 @@ object SocialService {
                 )
                 .await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw CommentSendFailedException(e.message ?: "unknown")
         }
         Log.d("CommentService", "createComment done postId=$postId commentId=$commentId len=${normalized.length}")
@@ -184,6 +188,7 @@ object SocialService {
                 )
             ).await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw PostSubmitFailedException(e.message ?: "unknown")
         }
         Log.d("PostService", "createPost done postId=$postId text.len=${normalized.length} refs=${references.size} images=${images.size}")
@@ -198,6 +203,7 @@ object SocialService {
                     val url = ImageUploader.uploadPostImage(authorId, postId, index, bitmap)
                     imageUrls.add(url)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w("PostService", "uploadPostImage failed postId=$postId idx=$index error=${e.message}")
                 }
             }
@@ -207,6 +213,7 @@ object SocialService {
                     // update.
                     postDoc.update(mapOf("imageUrls" to imageUrls)).await()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w("PostService", "imageUrls update failed postId=$postId error=${e.message}")
                 }
             }
@@ -249,6 +256,7 @@ object SocialService {
                 )
             ).await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Write failures surface as SignInException carrying the Firestore message.
             throw SignInException("通報の送信に失敗しました（${e.message ?: "unknown"}）")
         }
@@ -323,6 +331,7 @@ object SocialService {
                 .update(mapOf("deletedAt" to FieldValue.serverTimestamp()))
                 .await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw CommentSendFailedException(e.message ?: "unknown")
         }
         Log.d("CommentService", "deleteComment done postId=$postId commentId=$commentId")
@@ -342,6 +351,7 @@ object SocialService {
                 )
                 .await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw PostSubmitFailedException(e.message ?: "unknown")
         }
         Log.d("PostService", "deletePost done postId=$postId")
@@ -377,7 +387,7 @@ object SocialService {
         if (normalized.isEmpty()) return InvalidResult(InvalidReason.NOT_FOUND)
 
         val functions = FirebaseFunctions.getInstance()
-        // This method never throws. Transport and parse failures both become
+        // This method never throws, except to rethrow cancellation. Transport and parse failures both become
         // InvalidReason.UNKNOWN.
         return try {
             val result = functions
@@ -410,6 +420,7 @@ object SocialService {
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("InviteService", "validateInvite failed: ${e.message}")
             InvalidResult(InvalidReason.UNKNOWN)
         }
@@ -436,6 +447,7 @@ object SocialService {
                 )
                 .await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw SendFailureError(e.message ?: "unknown")
         }
         Log.d("ReactionService", "addReaction done postId=$postId type=${reaction.key}")
@@ -454,6 +466,7 @@ object SocialService {
                 .delete()
                 .await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw SendFailureError(e.message ?: "unknown")
         }
         Log.d("ReactionService", "removeReaction done postId=$postId type=${reaction.key}")
@@ -471,6 +484,7 @@ object SocialService {
                 .delete()
                 .await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw BlockFailedException(e.message ?: "unknown")
         }
         Log.d("BlockService", "unblock done targetUserId=$targetUserId")
@@ -496,6 +510,7 @@ object SocialService {
                 )
                 .await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             throw PostSubmitFailedException(e.message ?: "unknown")
         }
         Log.d("PostService", "updatePost done postId=$postId text.len=${normalized.length} refs=${references.size}")

@@ -2,6 +2,7 @@ package app.data
 
 import app.util.AppLog
 import app.audio.SocialService
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Makes sure the progress document for [documentId] exists;
@@ -13,7 +14,8 @@ suspend fun EnsureProgressDocumentJob(
     try {
         SocialService.ensureProgress(documentId)
     } catch (e: Exception) {
-        // Errors are logged under the UserProgress tag and never reach the caller.
+        if (e is CancellationException) throw e
+        // Errors are logged under the UserProgress tag and never reach the caller. Cancellation is rethrown.
         AppLog.log(
             "ensureProgressDocument failed: ", e.message,
             "UserProgress"

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.audio.SocialService
 import app.audio.UserMessageException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class BlockAction(
     private val targetId: String,
@@ -18,6 +19,7 @@ internal class BlockAction(
             // back to a fixed text.
             output.value = e.message
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             output.value = e.message ?: "ブロックに失敗しました"
         }
     }

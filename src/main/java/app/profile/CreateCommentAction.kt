@@ -7,6 +7,7 @@ import app.audio.UserActionException
 import app.post.Post
 import app.post.PostAuthor
 import app.post.PostStore
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class CreateCommentAction(
     private val session: Post,
@@ -36,6 +37,7 @@ internal class CreateCommentAction(
                 // success.
                 PostStore.updatePostText(postId, commentId)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("CommentSheet", "createComment FAILED postId=$postId: ${e.message}")
                 output.value = e.message ?: "コメントの送信に失敗しました"
                 PostStore.updatePostText(postId, commentId)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.audio.SocialService
 import app.audio.UserActionException
 import app.post.Post
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DeleteCommentAction(
     private val session: Post,
@@ -24,6 +25,7 @@ internal class DeleteCommentAction(
             // message or a fixed fallback. Nothing in the store is rolled back.
             output.value = e.message
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             output.value = e.message ?: "コメントの削除に失敗しました"
         }
     }

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.audio.PostException
 import app.audio.SocialService
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DeletePostAction(
     private val postId: String,
@@ -18,6 +19,7 @@ internal class DeletePostAction(
             // back to a fixed text.
             output.value = e.message
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             output.value = e.message ?: "削除に失敗しました"
         }
     }

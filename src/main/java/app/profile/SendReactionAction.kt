@@ -6,6 +6,7 @@ import app.audio.AuthException
 import app.audio.SocialService
 import app.post.PostStore
 import app.post.ReactionKind
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SendReactionAction(
     private val add: Boolean,
@@ -27,6 +28,7 @@ internal class SendReactionAction(
             // AuthException's message is stored as is, without the fallback text used below.
             output.value = e.message
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("PostCard", "reaction FAILED postId=$postId type=${reaction.key}: ${e.message}")
             // Same rollback as the AuthException branch: the store reaction is set to !add, so a
             // failed add leaves it inactive.

@@ -5,6 +5,7 @@ import app.audio.AuthException2
 import app.audio.SocialService
 import app.post.ImageUpload
 import app.post.ProfileInput
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SendReportAction(
     private val request: ProfileInput,
@@ -28,6 +29,7 @@ internal class SendReportAction(
         } catch (e: AuthException2) {
             errorOutput.value = e.message
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Messages from other exceptions are replaced by a fixed retry text.
             errorOutput.value = "通報の送信に失敗しました。時間をおいて再度お試しください。"
         } finally {

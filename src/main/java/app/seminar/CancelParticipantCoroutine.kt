@@ -7,6 +7,7 @@ import app.audio.UserVisibleException
 import app.course.CourseInfo
 import app.course.ParticipantInfo
 import app.errors.userMessageOf
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun cancelParticipant(
     courseInfo: CourseInfo,
@@ -26,6 +27,7 @@ internal suspend fun cancelParticipant(
     } catch (e: UserVisibleException) {
         errorState.value = e.displayMessage
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.w("SeminarParticipantsScreen", "cancelParticipant failed: ${e.message}")
         errorState.value = userMessageOf(e)
     } finally {

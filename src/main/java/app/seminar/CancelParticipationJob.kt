@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.audio.SeminarService
 import app.audio.UserVisibleException
 import app.errors.userMessageOf
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun cancelParticipation(
     seminarId: String,
@@ -32,6 +33,7 @@ internal suspend fun cancelParticipation(
             )
             errorMessageState.value = e.displayMessage
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(
                 "SeminarComponents",
                 "cancelMyParticipation FAILED seminarId=" + seminarId + ": " + e.message,

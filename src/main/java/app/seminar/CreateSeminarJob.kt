@@ -8,6 +8,7 @@ import app.audio.SeminarService
 import app.course.PublishStatus
 import P.Z_2
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun createSeminarJob(
     initialHeroUrl: String,
@@ -50,6 +51,7 @@ internal suspend fun createSeminarJob(
         SeminarService.createSeminar(seminarId, draft, status, heroUrl)
         onCreated.invoke()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Failures from upload, form conversion or creation all land here; onCreated runs only
         // after createSeminar returns.
         Log.w("SeminarEditScreen", "createNew failed: " + e.message)

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.audio.SeminarService
 import app.course.CourseInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun deleteSeminarJob(
     seminar: CourseInfo,
@@ -18,6 +19,7 @@ internal suspend fun deleteSeminarJob(
         // either outcome.
         onDeleted.invoke()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.w("SeminarEditScreen", "deleteSeminar failed: " + e.message)
         errorState.value = SeminarComponents.getErrorMessage(e)
     } finally {

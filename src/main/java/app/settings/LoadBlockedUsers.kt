@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.post.BlockedEntry
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadBlockedUsers(
     blockedUserProfiles: MutableMap<String, BlockedUserProfile>,
@@ -27,6 +28,7 @@ suspend fun loadBlockedUsers(
             val personalColorId = (data["personalColorId"] as? Number)?.toInt()
             blockedUserProfiles[uid] = BlockedUserProfile(nickname, avatarUrl, personalColorId)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("BlockedUsersListView", "profile fetch failed uid=$uid error=${e.message}")
         }
     }

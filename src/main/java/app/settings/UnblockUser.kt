@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.audio.SocialService
 import app.audio.UserMessageException
 import app.post.BlockedEntry
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun unblockUser(entry: BlockedEntry, blockingStatusMessage: MutableState<String?>) {
     try {
@@ -11,6 +12,7 @@ suspend fun unblockUser(entry: BlockedEntry, blockingStatusMessage: MutableState
     } catch (e: UserMessageException) {
         blockingStatusMessage.value = e.message
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         blockingStatusMessage.value = e.message ?: "解除に失敗しました。"
     }
 }

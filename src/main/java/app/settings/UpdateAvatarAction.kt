@@ -9,6 +9,7 @@ import app.audio.AuthManager as FormActions
 import app.audio.MessageException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun updateAvatarAction(
     context: Context,
@@ -31,6 +32,7 @@ suspend fun updateAvatarAction(
     } catch (e: MessageException) {
         result.value = e.message
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("SettingsTabScreen", "updateAvatar FAILED: " + e.message)
         result.value = "アバターの更新に失敗しました。"
     } finally {

@@ -81,6 +81,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 private val bluePrimary = Color(0xFF4D2E4D)
 
@@ -502,6 +503,7 @@ fun OnboardingContent(startStep: OnboardingStep) {
                         errorMessage = e.message
                         return
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         Log.e("OnboardingScreen", "uploadAvatar failed: " + e.message)
                         errorMessage = "画像のアップロードに失敗しました。"
                         return
@@ -510,6 +512,7 @@ fun OnboardingContent(startStep: OnboardingStep) {
                 try {
                     AuthManager.completeOnboarding(nnName, bday, avatarUrl, "1.0")
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("OnboardingScreen", "completeOnboarding failed: " + e.message)
                     errorMessage = "プロフィールの保存に失敗しました。時間をおいて再度お試しください。"
                 }
@@ -517,6 +520,7 @@ fun OnboardingContent(startStep: OnboardingStep) {
                 try {
                     AuthManager.setTermsAgreed("1.0")
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("OnboardingScreen", "setTermsAgreed failed: " + e.message)
                     errorMessage = "保存に失敗しました。時間をおいて再度お試しください。"
                 }

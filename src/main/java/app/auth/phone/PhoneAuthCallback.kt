@@ -11,6 +11,7 @@ import app.post.ReferenceSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 class PhoneAuthCallback(
     private val post: Post?,
@@ -39,6 +40,7 @@ class PhoneAuthCallback(
                 onDismiss()
                 onSubmit()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 errorState.value = e.message ?: "投稿に失敗しました"
             } finally {
                 submitting.value = false

@@ -4,6 +4,7 @@ import app.audio.SocialService
 import app.audio.UserMessageException
 import P.Z_2
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ConversationBlockRunner(
     targetId: String,
@@ -19,6 +20,7 @@ internal suspend fun ConversationBlockRunner(
         Log.e("ConversationScreen", "block FAILED targetId=$targetId error=${error.message}")
         errorMessage.value = error.message
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         Log.e("ConversationScreen", "block FAILED targetId=$targetId error=${error.message}")
         // A null message falls back to fixed text.
         errorMessage.value = error.message ?: "ブロックに失敗しました。"

@@ -3,6 +3,7 @@ package app.chat.ui
 import app.audio.MessageService
 import app.audio.UserFacingException
 import P.Z_2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ConversationRefreshJob(
     conversationId: String,
@@ -19,6 +20,7 @@ internal suspend fun ConversationRefreshJob(
         } catch (error: UserFacingException) {
             errorState.value = error.displayMessage
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             errorState.value = error.message ?: "通信に失敗しました。時間をおいてもう一度お試しください。"
         }
     } finally {
