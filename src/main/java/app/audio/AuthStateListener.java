@@ -129,7 +129,7 @@ public final class AuthStateListener implements FirebaseAuth.AuthStateListener {
                     FollowService.listeningUid = null;
                     FollowService.followingState.setValue(Q6.x_2.a);
                     FollowService.profilesState.setValue(Q6.v_2.a);
-                    FollowService.busyState.setValue(Boolean.FALSE);
+                    FollowService.loadedState.setValue(Boolean.FALSE);
                 } else {
                     String str6 = ((q5.e_2) signedIn).b.a_3;
                     d7.k_2.d(str6, "getUid(...)");

@@ -21,12 +21,12 @@ object FollowService {
     @JvmField val followingState = MutableStateFlow(emptySet<String>())
     @JvmField val followingFlow = followingState.asStateFlow()
 
-    /** The followed accounts, newest first; busyState turns true once the first snapshot is in. */
+    /** The followed accounts, newest first; loadedState turns true once the first snapshot is in. */
     @JvmField val profilesState = MutableStateFlow<List<app.data.Following>>(emptyList())
     @JvmField val profilesFlow = profilesState.asStateFlow()
 
-    @JvmField val busyState = MutableStateFlow(false)
-    @JvmField val busyFlow = busyState.asStateFlow()
+    @JvmField val loadedState = MutableStateFlow(false)
+    @JvmField val loadedFlow = loadedState.asStateFlow()
 
     @JvmField var followingRegistration: ListenerRegistration? = null
 

@@ -544,7 +544,7 @@ public final class StoreListener implements Q5.h_2 {
                 followingState.setValue(Q6.m_2.G0(followingIds));
                 // This is set to TRUE only after both profilesState and followingState are
                 // written, so anything reading it sees both.
-                FollowService.busyState.setValue(Boolean.TRUE);
+                FollowService.loadedState.setValue(Boolean.TRUE);
                 Log.d("FollowService", "hydrated followings count=" + followings.size());
                 return;
             case 5:

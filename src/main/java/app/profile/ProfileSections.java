@@ -1811,7 +1811,7 @@ public abstract class ProfileSections {
             P.Z_2 menuExpandedState = (P.Z_2) nextValue;
             composer.p(false);
 
-            // FollowService.enabled feeds only canMessage. followServiceState and holderState
+            // FollowService.loadedFlow feeds only canMessage. followServiceState and holderState
             // reach the sheet only through FormLambda.
             P.Z_2 followServiceState =
                     I4.a_2.o(
@@ -1819,9 +1819,9 @@ public abstract class ProfileSections {
                             composer
                     );
 
-            U0_2 enabledState =
+            U0_2 loadedState =
                     I4.a_2.o(
-                            FollowService.busyFlow,
+                            FollowService.loadedFlow,
                             composer
                     );
 
@@ -1874,15 +1874,15 @@ public abstract class ProfileSections {
 
             // The null check comes first, so a profile that has not loaded never reaches
             // snapshot.uid. currentUid may be null; equals(null) is false, so any live profile
-            // then counts as another user. canMessage additionally needs FollowService.enabled to
-            // be true.
+            // then counts as another user. canMessage additionally needs FollowService.loadedFlow
+            // to be true.
             boolean canMessage =
                     snapshot != null
                             && snapshot.deletedAt == null
                             && !snapshot.uid.equals(currentUid)
-                            && (Boolean) enabledState.getValue();
+                            && (Boolean) loadedState.getValue();
 
-            // This is the same test as canMessage without the enabled flag, so it can be true
+            // This is the same test as canMessage without the loaded flag, so it can be true
             // while messaging is off.
             boolean isOtherActiveUser =
                     snapshot != null
