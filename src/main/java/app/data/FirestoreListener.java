@@ -76,9 +76,7 @@ public final class FirestoreListener implements Q5.h_2 {
                      // A missing session date publishes null as the last session time.
                      Instant lastSession = lastSessionDate != null ? lastSessionDate.b().toInstant() : null;
                      store.lastSessionTime.setValue(lastSession);
-                     Boolean loaded = Boolean.TRUE;
-                     kotlinx.coroutines.flow.MutableStateFlow isLoading = store.isLoading;
-                     isLoading.setValue(loaded);
+                     store.isLoaded.setValue(Boolean.TRUE);
                   }
                }
             }

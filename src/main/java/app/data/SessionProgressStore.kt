@@ -48,7 +48,7 @@ class SessionProgressStore {
     val sessionsFlow: StateFlow<List<CompletedSession>> =
         sessions.asStateFlow()
 
-    @JvmField val isLoading =
+    @JvmField val isLoaded =
         MutableStateFlow(false)
 
     /** The progress and sessions listeners of currentUid, attached by loadAppData. */
@@ -112,7 +112,7 @@ class SessionProgressStore {
         progressListener?.a()
         progressListener = null
         currentUid = null
-        isLoading.value = false
+        isLoaded.value = false
         streakDays.value = 0
         sessionCount.value = 0
         lastSessionTime.value = null
