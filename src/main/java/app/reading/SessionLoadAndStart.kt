@@ -3,6 +3,7 @@ package app.reading
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.audio.AudioPlayerController
+import app.audio.DownloadProgress
 import app.audio.MessageException2
 import app.audio.ThemeItem
 import app.audio.ThemeRepository
@@ -14,14 +15,14 @@ internal suspend fun sessionLoadAndStart(
     config: ThemeItem,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    themeState: MutableState<ThemeDocument?>,
+    downloadState: MutableState<DownloadProgress?>,
     resultState: MutableState<ThemeDocument?>,
 ) {
     Log.d("SessionPlayer", "loadAndStart themeNumber=$themeNumber mode=${config.mode}")
     loadingState.value = true
-    // Clear the previous error and theme first so stale values don't show during loading.
+    // Clear the previous error and download progress first so stale values don't show during loading.
     errorState.value = null
-    themeState.value = null
+    downloadState.value = null
     try {
         val result = ThemeRepository.loadTheme(ThemeRepository.themeKey(themeNumber))
         resultState.value = result
