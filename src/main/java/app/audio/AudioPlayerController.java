@@ -16,11 +16,11 @@ public final class AudioPlayerController {
 
     public static N1.y_2 player;
 
-    public static kotlinx.coroutines.Job positionJob;
+    public static kotlinx.coroutines.Job simulatedClockJob;
 
-    public static kotlinx.coroutines.Job loadJob;
+    public static kotlinx.coroutines.Job progressJob;
 
-    public static int durations;
+    public static int latestRequestId;
 
     public static final q7.P_2 isPlayingFlow;
 
@@ -38,11 +38,11 @@ public final class AudioPlayerController {
 
     public static final q7.A_2 duration;
 
-    public static final q7.P_2 isLoadingFlow;
+    public static final q7.P_2 playbackEndedFlow;
 
-    public static final q7.A_2 isLoading;
+    public static final q7.A_2 playbackEnded;
 
-    public static List durationState;
+    public static List activeStepTimestamps;
 
     public static final s7.c_2 scope;
 
@@ -60,9 +60,9 @@ public final class AudioPlayerController {
         currentIndex = new q7.A_2(currentIndexFlow);
         durationFlow = q7.F_2.b(0.0);
         duration = new q7.A_2(durationFlow);
-        isLoadingFlow = q7.F_2.b(off);
-        isLoading = new q7.A_2(isLoadingFlow);
-        durationState = Q6.v_2.a;
+        playbackEndedFlow = q7.F_2.b(off);
+        playbackEnded = new q7.A_2(playbackEndedFlow);
+        activeStepTimestamps = Q6.v_2.a;
         n7.D0_2 job = n7.F_2.d();
         u7.e_2 dispatcher = n7.O_2.a;
         scope = n7.F_2.b(a.a_2.F(job, ((o7.d_2) s7.m_2.a).f));
@@ -74,7 +74,7 @@ public final class AudioPlayerController {
         double doubleValue = ((Number) positionFlow.getValue()).doubleValue();
         int found = 0;
         int index = 0;
-        for (Object time : durationState) {
+        for (Object time : activeStepTimestamps) {
             int next = index + 1;
             // index can only go negative after int overflow, and that path throws instead of
             // reporting a bad index.
@@ -134,12 +134,12 @@ public final class AudioPlayerController {
     }
 
     public static void seekTo(int number) {
-        if (durationState.isEmpty()) return;
+        if (activeStepTimestamps.isEmpty()) return;
 
         // number is 1-based and clamped to the list. 0 maps to index 0, and 10 with three entries
         // maps to 2.
-        int index = Q6.z_2.E(number - 1, 0, durationState.size() - 1);
-        double seconds = ((Number) durationState.get(index)).doubleValue();
+        int index = Q6.z_2.E(number - 1, 0, activeStepTimestamps.size() - 1);
+        double seconds = ((Number) activeStepTimestamps.get(index)).doubleValue();
         N1.y_2 current = player;
         q7.P_2 indexFlow = currentIndexFlow;
         q7.P_2 posFlow = positionFlow;
@@ -161,13 +161,13 @@ public final class AudioPlayerController {
     public static void release() {
         // Both jobs are cancelled and cleared before the player is released, so neither is left
         // running against it.
-        kotlinx.coroutines.Job job = positionJob;
+        kotlinx.coroutines.Job job = simulatedClockJob;
         if (job != null) job.cancel(null);
-        positionJob = null;
+        simulatedClockJob = null;
 
-        kotlinx.coroutines.Job job2 = loadJob;
+        kotlinx.coroutines.Job job2 = progressJob;
         if (job2 != null) job2.cancel(null);
-        loadJob = null;
+        progressJob = null;
 
         N1.y_2 current = player;
         if (current != null) {
@@ -189,9 +189,9 @@ public final class AudioPlayerController {
         Double d5 = Double.valueOf(0.0);
         durationFlow.j(null, d5);
 
-        isLoadingFlow.j(null, bool);
+        playbackEndedFlow.j(null, bool);
 
-        durationState = Q6.v_2.a;
+        activeStepTimestamps = Q6.v_2.a;
 
         BriApp instance = BriApp.instance;
         Context contextApp = BriApp.instance;

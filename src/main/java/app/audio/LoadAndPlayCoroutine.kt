@@ -1,15 +1,15 @@
 package app.audio
 
 import app.audio.ThemeItem as ReadingMode
-import app.audio.AudioPlayerController.durations as pendingIndex
-import app.audio.AudioPlayerController.durationState as activeStepTimestamps
-import app.audio.AudioPlayerController.durationFlow as durationState
-import app.audio.AudioPlayerController.positionFlow as positionSeconds
-import app.audio.AudioPlayerController.currentIndexFlow as currentStepIndexState
-import app.audio.AudioPlayerController.isLoadingFlow as isLoadingState
-import app.audio.AudioPlayerController.isPlayingFlow as isPlaying
-import app.audio.AudioPlayerController.positionJob as preloadJob
-import app.audio.AudioPlayerController.loadJob as progressJob
+import app.audio.AudioPlayerController.latestRequestId
+import app.audio.AudioPlayerController.activeStepTimestamps
+import app.audio.AudioPlayerController.durationFlow
+import app.audio.AudioPlayerController.positionFlow
+import app.audio.AudioPlayerController.currentIndexFlow
+import app.audio.AudioPlayerController.playbackEndedFlow
+import app.audio.AudioPlayerController.isPlayingFlow
+import app.audio.AudioPlayerController.simulatedClockJob
+import app.audio.AudioPlayerController.progressJob
 import app.audio.AudioPlayerController.scope
 import app.audio.AudioPlayerController.player
 import app.audio.AudioPlayerController.getPlayer as getOrCreatePlayer
@@ -34,7 +34,7 @@ private const val TAG = "AudioPlayerController"
 internal suspend fun loadAndPlay(mode: ReadingMode, theme: ThemeDocument) {
     // Each call takes a new request number, so a later call makes this one stale while its file is
     // still being fetched.
-    val requestId = ++pendingIndex
+    val requestId = ++latestRequestId
     val modeName = mode.modeName
     val storagePath = if (mode == ReadingMode.EYES_OPEN_READING) {
         theme.audioStoragePathReading
@@ -61,24 +61,24 @@ internal suspend fun loadAndPlay(mode: ReadingMode, theme: ThemeDocument) {
         progressJob = null
         player?.pause()
         activeStepTimestamps = stepTimes
-        durationState.value = duration
-        positionSeconds.value = 0.0
-        currentStepIndexState.value = 0
-        isLoadingState.value = false
-        isPlaying.value = true
+        durationFlow.value = duration
+        positionFlow.value = 0.0
+        currentIndexFlow.value = 0
+        playbackEndedFlow.value = false
+        isPlayingFlow.value = true
 
-        preloadJob?.cancel()
+        simulatedClockJob?.cancel()
         // The simulated clock adds 0.5 s every 500 ms, and only while playing. It stops once the
         // position reaches the duration.
-        preloadJob = scope.launch {
+        simulatedClockJob = scope.launch {
             while (isActive) {
                 delay(500)
-                if (isPlaying.value == true) {
-                    positionSeconds.value = (positionSeconds.value as Double) + 0.5
+                if (isPlayingFlow.value == true) {
+                    positionFlow.value = (positionFlow.value as Double) + 0.5
                     updateCurrentIndex()
-                    if ((positionSeconds.value as Double) >= (durationState.value as Double)) {
-                        isPlaying.value = false
-                        isLoadingState.value = true
+                    if ((positionFlow.value as Double) >= (durationFlow.value as Double)) {
+                        isPlayingFlow.value = false
+                        playbackEndedFlow.value = true
                         break
                     }
                 }
@@ -91,16 +91,16 @@ internal suspend fun loadAndPlay(mode: ReadingMode, theme: ThemeDocument) {
     Log.d(TAG, "file ready themeId=${theme.id} mode=$modeName file=${file.name}")
     // A newer request was started during the fetch, so this result is dropped before it touches
     // any state.
-    if (requestId != pendingIndex) return
+    if (requestId != latestRequestId) return
 
     // The simulated clock is stopped so it cannot advance the position alongside the real player.
-    preloadJob?.cancel()
-    preloadJob = null
+    simulatedClockJob?.cancel()
+    simulatedClockJob = null
 
     activeStepTimestamps = stepTimes
-    positionSeconds.value = 0.0
-    currentStepIndexState.value = 0
-    isLoadingState.value = false
+    positionFlow.value = 0.0
+    currentIndexFlow.value = 0
+    playbackEndedFlow.value = false
     val mediaItem = MediaItem.Builder()
         .setUri(Uri.fromFile(file))
         .setMediaMetadata(
@@ -114,17 +114,17 @@ internal suspend fun loadAndPlay(mode: ReadingMode, theme: ThemeDocument) {
     exoPlayer.setMediaItem(mediaItem)
     exoPlayer.prepare()
     exoPlayer.play()
-    isPlaying.value = true
+    isPlayingFlow.value = true
 
     //再生位置タイマー
     progressJob?.cancel()
     progressJob = scope.launch {
         while (isActive) {
             player?.let { p ->
-                positionSeconds.value = p.currentPosition / 1000.0
+                positionFlow.value = p.currentPosition / 1000.0
                 val d = p.duration
                 // Duration stays at its last value while the player still reports it as unknown.
-                if (d != C.TIME_UNSET) durationState.value = d / 1000.0
+                if (d != C.TIME_UNSET) durationFlow.value = d / 1000.0
                 updateCurrentIndex()
             }
             delay(250)

@@ -32,15 +32,15 @@ public final class PlayerEventListener implements G1.W_2 {
             return;
         }
         AudioPlayerController.isPlayingFlow.j(null, Boolean.FALSE);
-        AudioPlayerController.isLoadingFlow.j(null, Boolean.TRUE);
+        AudioPlayerController.playbackEndedFlow.j(null, Boolean.TRUE);
         AudioPlayerController.positionFlow.i(AudioPlayerController.durationFlow.getValue());
         AudioPlayerController.updateIndex();
         // The running play job is cancelled and cleared so a later play can start a new one.
-        Job job = AudioPlayerController.positionJob;
+        Job job = AudioPlayerController.simulatedClockJob;
         if (job != null) {
             job.cancel(null);
         }
-        AudioPlayerController.positionJob = null;
+        AudioPlayerController.simulatedClockJob = null;
         Log.d("AudioPlayerController", "playback ended");
     }
 }

@@ -1023,7 +1023,7 @@ public abstract class ReadingComponents {
             State positionState = P.d_2.v(AudioPlayerController.positionFlow, composer);
             State durationState = P.d_2.v(AudioPlayerController.durationFlow, composer);
             State indexState = P.d_2.v(AudioPlayerController.currentIndexFlow, composer);
-            MutableState loadingFlowState = P.d_2.v(AudioPlayerController.isLoadingFlow, composer);
+            MutableState playbackEndedState = P.d_2.v(AudioPlayerController.playbackEndedFlow, composer);
             Object objRememberedValue7 = composer.rememberedValue();
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) (objRememberedValue7 == empty
                     ? ScopeRemember.remember(ComposerSetter.compositionScope(composer), composer)
@@ -1112,21 +1112,21 @@ public abstract class ReadingComponents {
             }
             c7.a_2 closeAction = (c7.a_2) objRememberedValue11;
             composer.endGroup(false);
-            Boolean loadingValue = (Boolean) loadingFlowState.getValue();
+            Boolean playbackEndedValue = (Boolean) playbackEndedState.getValue();
             composer.startReplaceableGroup(-982491025);
-            // The end-of-playback effect is keyed on the player's loading value, and its block is
+            // The end-of-playback effect is keyed on the player's ended value, and its block is
             // rebuilt when autoAdvance or the close action changes.
-            boolean endChanged = composer.changed(loadingFlowState) | autoAdvanceBits == 256 | composer.changed(closeAction);
+            boolean endChanged = composer.changed(playbackEndedState) | autoAdvanceBits == 256 | composer.changed(closeAction);
             Object objRememberedValue12 = composer.rememberedValue();
             if (endChanged || objRememberedValue12 == empty) {
-                PlaybackEndEffect endEffectValue = new PlaybackEndEffect(autoAdvance, closeAction, loadingFlowState,
+                PlaybackEndEffect endEffectValue = new PlaybackEndEffect(autoAdvance, closeAction, playbackEndedState,
                         finishedState, null);
                 composer.updateRememberedValue(endEffectValue);
                 objRememberedValue12 = endEffectValue;
             }
             c7.e_2 endEffect = (c7.e_2) objRememberedValue12;
             composer.endGroup(false);
-            ComposerSetter.launchedEffect(composer, endEffect, loadingValue);
+            ComposerSetter.launchedEffect(composer, endEffect, playbackEndedValue);
             ThemeDocument document = (ThemeDocument) documentState.getValue();
             String title;
             // Until the document loads, the title is empty and the header shows only the session
