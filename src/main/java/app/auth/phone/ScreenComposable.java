@@ -5,7 +5,7 @@ import app.episodes.CommentComposablesKt;
 
 /**
  * kind selects the call. kind 0 calls renderHeading, kinds 1 and 2 both call renderText with the
- * same arguments, kind 3 calls EmptyChatPlaceholder, and any other kind calls s0.c_2.j. Every
+ * same arguments, and kind 3 and any other kind call EmptyChatPlaceholder. Every
  * branch receives the same label and modifier.
  */
 public final class ScreenComposable implements c7.e_2, c7.Function2, functions.Function2 {
