@@ -11,7 +11,6 @@ import app.content.ContentTab;
 import app.login.AuthUtils;
 import app.onboarding.Answer;
 import app.seminar.SeminarComponents;
-import app.text.StringsUtilKt;
 
 import com.velvabex.bricolortherapy.BriApp;
 
@@ -89,7 +88,7 @@ public final class InitialValueFactory implements c7.a_2, functions.Action0, c7.
 
                      String json;
                      try {
-                        json = StringsUtilKt.readText(reader);
+                        json = kotlin.io.TextStreamsKt.readText(reader);
                      } catch (Throwable readFailure) {
                         try {
                            // The reader is closed with the read failure attached, then that

@@ -8,7 +8,6 @@ import app.course.CourseTab;
 import app.course.VideoCourse;
 import app.episodes.CommentComposablesKt;
 import app.course.EventKind;
-import app.notify.SetUtils;
 import app.post.ActionButton;
 import app.post.ImageUpload;
 import app.post.Post;
@@ -151,7 +150,7 @@ public final class StateUpdateAction implements c7.a_2, c7.Function0, functions.
                 MutableState mutableState2 = (MutableState) obj2;
                 Set set = (Set) mutableState2.getValue();
                 String str2 = ((VideoCourse) obj).id;
-                mutableState2.setValue(set.contains(str2) ? SetUtils.minus((Set) mutableState2.getValue(), str2) : SetUtils.plus((Set) mutableState2.getValue(), str2));
+                mutableState2.setValue(set.contains(str2) ? kotlin.collections.SetsKt.minus((Set) mutableState2.getValue(), str2) : kotlin.collections.SetsKt.plus((Set) mutableState2.getValue(), str2));
                 return unit;
         }
     }

@@ -13,7 +13,6 @@ import firebaseimpl.FirebaseUserImpl;
 import scope.CoroutineBuilders;
 
 import app.ui3.AppComposablesKt;
-import app.notify.CollectionHelpers;
 
 import java.util.List;
 
@@ -82,7 +81,7 @@ public final class SettingsClickAction2 implements Function0, c7.Function0, func
             case 8:
                 // The state must hold a List. Any other value fails the cast.
                 if (((List) mutableState.getValue()).size() > 1) {
-                    mutableState.setValue(CollectionHelpers.dropLast((List) mutableState.getValue()));
+                    mutableState.setValue(kotlin.collections.CollectionsKt.dropLast((List) mutableState.getValue(), 1));
                 }
                 return unit;
             case 9:
@@ -90,7 +89,7 @@ public final class SettingsClickAction2 implements Function0, c7.Function0, func
                 return unit;
             default:
                 if (((List) mutableState.getValue()).size() > 1) {
-                    mutableState.setValue(CollectionHelpers.dropLast((List) mutableState.getValue()));
+                    mutableState.setValue(kotlin.collections.CollectionsKt.dropLast((List) mutableState.getValue(), 1));
                 }
                 return unit;
         }

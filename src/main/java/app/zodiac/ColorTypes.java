@@ -1,6 +1,5 @@
 package app.zodiac;
 
-import app.notify.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -65,7 +64,7 @@ public abstract class ColorTypes {
     // Index the color types by id, keeping the list order.
     static {
         // The capacity passed to the map is never below 16.
-        int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(all));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(all, 10));
         LinkedHashMap<Integer, ColorInfo> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (ColorInfo info : all) {
             // A repeated id would overwrite the earlier value but keep that entry's first
