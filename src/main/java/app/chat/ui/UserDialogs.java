@@ -11,7 +11,6 @@ import app.onboarding.OnboardingSheetContent;
 import app.post.AuthorType;
 import app.post.PostAuthor;
 import app.post.PostStore;
-import app.state.FlowStates;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -256,11 +255,11 @@ public abstract class UserDialogs {
             composer.O();
         } else {
             u3_2 sheetState = v2_2.f(6, 2, composer, true);
-            U0_2 profiles = FlowStates.rememberFlowState(FollowService.profilesFlow, composer);
-            U0_2 blockedHandles = FlowStates.rememberFlowState(PostStore.blockedUsersFlow, composer);
+            U0_2 profiles = P.d_2.v(FollowService.profilesFlow, composer);
+            U0_2 blockedHandles = P.d_2.v(PostStore.blockedUsersFlow, composer);
             // The state object itself is handed to the sheet content unread, so its value is read
             // there rather than here.
-            Z_2 speakingUserUid = FlowStates.rememberFlowState(StateHolder.stateView, composer);
+            Z_2 speakingUserUid = P.d_2.v(StateHolder.stateView, composer);
             AuthManager authManager = AuthManager.instance;
             String myUid = AuthManager.getCurrentUid();
             List profileList = (List) profiles.getValue();
