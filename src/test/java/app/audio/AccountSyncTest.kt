@@ -16,7 +16,7 @@ import testing.AppScreen.member
 import testing.AppScreen.pass
 
 /**
- * J71, J74: the signed-in member's AppUser follows the user document, the followed users follow their collection, the push
+ * The signed-in member's AppUser follows the user document, the followed users follow their collection, the push
  * token is stored and the progress document is made; logging out from the settings drops it all, and the next member sees
  * none of it.
  */

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J1: an invite code is checked by the validateInvite callable.
+// An invite code is checked by the validateInvite callable.
 @RunWith(RobolectricTestRunner::class)
 class InviteCodeTest {
     @Test

@@ -18,7 +18,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J73: today's session starts the playback service; its media session's controls pause and play; closing the session stops it. */
+/** Today's session starts the playback service; its media session's controls pause and play; closing the session stops it. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackServiceTest {
     @After

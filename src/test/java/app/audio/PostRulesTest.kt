@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J24, J27: posts up to 300 characters, comments up to 200, neither empty.
+// Posts up to 300 characters, comments up to 200, neither empty.
 @RunWith(RobolectricTestRunner::class)
 class PostRulesTest {
     private val author = PostAuthor("u-post", AuthorType.USER, "ユキ", "yuki", null, 0L, false, null, 3, null)

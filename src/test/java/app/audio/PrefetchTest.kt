@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog
 import testing.AppScreen.pass
 
 /**
- * J72: on Wi-Fi the daily prefetch worker caches the audio of the current and the next two themes and prunes audio not
+ * On Wi-Fi the daily prefetch worker caches the audio of the current and the next two themes and prunes audio not
  * heard for 30 days; the start's prefetch, asked while the worker runs, is refused.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import testing.AppScreen.pass
 import java.time.LocalDate
 import java.util.Date
 
-// J20: the session calendar on the ごめんなさい tab: the counters of the progress document, a completed day's detail with its replay, and a future day locked with its message.
+// The session calendar on the ごめんなさい tab: the counters of the progress document, a completed day's detail with its replay, and a future day locked with its message.
 @RunWith(RobolectricTestRunner::class)
 class SessionCalendarTest {
     @Test

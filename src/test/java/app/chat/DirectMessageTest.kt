@@ -15,7 +15,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J37–J41: the conversation list, opening a conversation (read), sending, deleting; J38 a new message to a followed user. */
+/** The conversation list, opening a conversation (read), sending, deleting; a new message to a followed user. */
 @RunWith(RobolectricTestRunner::class)
 class DirectMessageTest {
     private val db = FirebaseFirestore.getInstance()
@@ -37,15 +37,15 @@ class DirectMessageTest {
         conv.collection("messages").document("m1").set(mapOf("senderId" to "peer1", "text" to "はじめまして", "createdAt" to Timestamp(1000, 0)))
         launch()
         UiTree.tap("メッセージ"); pass(300)
-        // J37: one row with the peer's name, the last text and my unread count (also the tab's badge).
+        // One row with the peer's name, the last text and my unread count (also the tab's badge).
         assertShows("ひかり"); assertShows("こんにちは"); assertShows("Badge")
         UiTree.tap("ひかり"); pass(500)
-        // J39: oldest first, my unread count back to 0, the badge gone.
+        // Oldest first, my unread count back to 0, the badge gone.
         val screen = UiTree.screen()
         assertTrue(screen, screen.indexOf("はじめまして") in 0 until screen.indexOf("こんにちは"))
         assertEquals(0L, (conv.get().result.get("unreadCounts") as Map<*, *>)[me])
         assertFalse(screen, screen.contains("Badge"))
-        // J40: nothing to send while the field is blank; a text goes to the shared thread, the peer's unread +1.
+        // Nothing to send while the field is blank; a text goes to the shared thread, the peer's unread +1.
         UiTree.type("メッセージを入力", "   "); pass(100)
         assertShows("Box onClick disabled")
         UiTree.type("   ", "元気？"); pass(100)
@@ -55,25 +55,25 @@ class DirectMessageTest {
         assertEquals(1L, (doc.get("unreadCounts") as Map<*, *>)["peer1"])
         val mine = conv.collection("messages").whereEqualTo("senderId", me).get().result.documents.single()
         assertShows("元気？")
-        // J41: long press my message, 削除: shown as deleted (deletedAt on the one message both threads read).
+        // Long press my message, 削除: shown as deleted (deletedAt on the one message both threads read).
         UiTree.longPress("元気？"); pass(100)
         UiTree.tap("削除"); pass(500)
         assertNotNull(mine.reference.get().result.get("deletedAt"))
         assertShows("このメッセージは削除されました")
-        // J35 for one message: long press the peer's, 報告する: keyed by the conversation and the message.
+        // For one message: long press the peer's, 報告する: keyed by the conversation and the message.
         UiTree.longPress("こんにちは"); pass(100)
         UiTree.tap("報告する"); pass(300)
         UiTree.tap("送信"); pass(500)
         assertEquals("${conv.id}/m2", reports(me, "message").getString("targetId"))
         UiTree.tap("閉じる"); pass(300)
-        // J35 from the chat: その他 → 報告する, sent: a report document and the thank-you dialog.
+        // From the chat: その他 → 報告する, sent: a report document and the thank-you dialog.
         UiTree.tap("その他"); pass(100)
         UiTree.tap("報告する"); pass(300)
         UiTree.tap("送信"); pass(500)
         assertShows("通報を受け付けました")
         assertEquals("peer1", reports(me, "user").getString("targetId"))
         UiTree.tap("閉じる"); pass(300)
-        // J34 from the chat: その他 → このユーザーをブロック, confirmed: the blocked document.
+        // From the chat: その他 → このユーザーをブロック, confirmed: the blocked document.
         UiTree.tap("その他"); pass(100)
         UiTree.tap("このユーザーをブロック"); pass(300)
         UiTree.tap("ブロック"); pass(500)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppScreen
 
-// J19: the video courses of the ごめんなさい tab; ticking the episodes of a course shows the completion badge with
+// The video courses of the ごめんなさい tab; ticking the episodes of a course shows the completion badge with
 // the last episode, not before.
 @RunWith(RobolectricTestRunner::class)
 class CourseCompletionTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppScreen
 
 /**
- * J11–J14: after sign-in the home tab loads my data (loadAppData): the timeline newest first without hidden,
+ * After sign-in the home tab loads my data (loadAppData): the timeline newest first without hidden,
  * deleted or blocked users' posts, today's-session card pinned once a day on top, the unread badge on メッセージ.
  */
 @RunWith(RobolectricTestRunner::class)

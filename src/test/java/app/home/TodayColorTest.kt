@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppScreen
 
-/** J16: the カラー tab opens on today's colour, zodiac sign, season and moon age, as the app computes them for the date. */
+/** The カラー tab opens on today's colour, zodiac sign, season and moon age, as the app computes them for the date. */
 @RunWith(RobolectricTestRunner::class)
 class TodayColorTest {
     @Test

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppScreen
 
-/** J15: the ごめんなさい tab shows today's theme from the delivery order; the chosen session mode is kept on return. */
+/** The ごめんなさい tab shows today's theme from the delivery order; the chosen session mode is kept on return. */
 @RunWith(RobolectricTestRunner::class)
 class TodayThemeTest {
     @Test

@@ -17,7 +17,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.pass
 
 /**
- * J5: Apple sign-in. Cancelling the Apple dialog is silent; the login page turns a new Apple ID away; registration
+ * Apple sign-in. Cancelling the Apple dialog is silent; the login page turns a new Apple ID away; registration
  * signs it up, and the login page then signs the same account in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import testing.AppScreen.assertShows
 import testing.AppScreen.launch
 import testing.AppScreen.pass
 
-/** J6: e-mail sign-in from the login screen: an unknown e-mail and a wrong password get their messages, the right one signs in. */
+/** E-mail sign-in from the login screen: an unknown e-mail and a wrong password get their messages, the right one signs in. */
 @RunWith(RobolectricTestRunner::class)
 class EmailSignInTest {
     private fun signIn(email: String, password: String) {

@@ -12,7 +12,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.pass
 
 /**
- * J1, J2, J7, J8: registration from the login screen. An unknown or used-up invite code is refused with its reason's message; a valid one
+ * Registration from the login screen. An unknown or used-up invite code is refused with its reason's message; a valid one
  * leads to the method choice; e-mail registration refuses a short password, then makes the account; the invite is
  * redeemed, the inviter welcomes the new user and is followed, and onboarding starts.
  */

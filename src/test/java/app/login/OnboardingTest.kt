@@ -22,7 +22,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J9, J10: a new account goes through onboarding to home; a member whose agreed terms are outdated agrees to the current ones. */
+/** A new account goes through onboarding to home; a member whose agreed terms are outdated agrees to the current ones. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private fun next() {

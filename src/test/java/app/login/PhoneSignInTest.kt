@@ -12,7 +12,7 @@ import testing.AppScreen.assertShows
 import testing.AppScreen.launch
 import testing.AppScreen.pass
 
-/** J3, J4: the SMS code is asked for on the login page, then typed on the code page; a wrong code is refused, the right one signs in. */
+/** The SMS code is asked for on the login page, then typed on the code page; a wrong code is refused, the right one signs in. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSignInTest {
     private fun requestCode(middle: String, last: String) {

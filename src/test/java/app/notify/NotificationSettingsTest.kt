@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppScreen
 import testing.AppScreen.pass
 
-/** J54 then J53: the reminder time set in Settings (a bad one refused), seven alarms, the reminder itself; J55: the community switches, the permission asked before one is turned on. */
+/** The reminder time set in Settings (a bad one refused), seven alarms, the reminder itself; the community switches, the permission asked before one is turned on. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
     private val context get() = RuntimeEnvironment.getApplication()

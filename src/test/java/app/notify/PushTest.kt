@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog
 import testing.AppScreen
 import testing.AppScreen.pass
 
-/** J56: the device token stored at sign-in and on refresh, each push on its channel; J57: a tapped notification opens its screen once. */
+/** The device token stored at sign-in and on refresh, each push on its channel; a tapped notification opens its screen once. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val db get() = FirebaseFirestore.getInstance()

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppScreen
 import testing.AppScreen.pass
 
-/** J58: the update prompt shows only while a newer version than the installed one (1) is published, and stays hidden after dismissal until a newer one. */
+/** The update prompt shows only while a newer version than the installed one (1) is published, and stays hidden after dismissal until a newer one. */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptTest {
     private fun publish(code: Int) {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.util.DataSource
 import testing.AppScreen
 
 /**
- * J17–J18: today's session from the ごめんなさい tab: the audio is downloaded into the cache and played, paused,
+ * Today's session from the ごめんなさい tab: the audio is downloaded into the cache and played, paused,
  * moved to a step; at its end the session is recorded once (streak +1, total +1) and the streak dialog shows;
  * listening again the same day plays from the cache and writes nothing.
  */

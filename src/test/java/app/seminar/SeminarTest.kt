@@ -18,7 +18,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J42–J52: seminars from the settings tab, as a member (detail, cancel, apply, my seminars) and as an admin (management, create, edit, participants, refund, DM). */
+/** Seminars from the settings tab, as a member (detail, cancel, apply, my seminars) and as an admin (management, create, edit, participants, refund, DM). */
 @RunWith(RobolectricTestRunner::class)
 class SeminarTest {
     private val db = FirebaseFirestore.getInstance()
@@ -45,10 +45,10 @@ class SeminarTest {
         launch()
         step { UiTree.tap("設定") }
         step { UiTree.tap("参加するセミナー") }
-        // J45 / J42: my seminar's card opens its detail: registered.
+        // My seminar's card opens its detail: registered.
         step { UiTree.tap("春のカラー講座") }
         assertShows("参加 1/10"); assertShows("このセミナーに参加予定です。")
-        // J42: すべて見る lists every published seminar by date, mine marked; another opens unregistered.
+        // すべて見る lists every published seminar by date, mine marked; another opens unregistered.
         step { UiTree.tap("すべて見る") }
         val list = UiTree.screen()
         assertTrue(list, list.indexOf("春のカラー講座") in 0 until list.indexOf("夏のカラー講座"))
@@ -59,21 +59,21 @@ class SeminarTest {
         step { UiTree.tap("戻る") }
         step { UiTree.tap("戻る") }
         step { UiTree.tap("春のカラー講座") }
-        // J44: cancel my participation (cancelMyParticipation): unpaid, so no refund.
+        // Cancel my participation (cancelMyParticipation): unpaid, so no refund.
         step { UiTree.tap("参加をキャンセルする") }
         step { UiTree.tap("キャンセルする") }
         assertShows("参加をキャンセルしました。")
         assertEquals("cancelled", db.document("seminars/sA/participants/$me").get().result.getString("status"))
         step { UiTree.tap("OK") }
-        // J43: apply again: the payment link opens in the browser (the stand-in never marks it paid).
+        // Apply again: the payment link opens in the browser (the stand-in never marks it paid).
         step { UiTree.tap("参加する") }
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.dataString, intent.dataString!!.startsWith("https://payment.invalid/checkout/sA"))
-        // J42: live counts; full, the join section shows its message instead of the button.
+        // Live counts; full, the join section shows its message instead of the button.
         step { db.document("seminars/sA").update("participantCount", 10) }
         assertShows("満席です")
-        // J45: no seminar left: the empty state.
+        // No seminar left: the empty state.
         step { UiTree.tap("戻る") }
         assertShows("参加予定のセミナーはありません")
     }
@@ -86,16 +86,16 @@ class SeminarTest {
         participant("sB", "p1", "たろう")
         launch()
         step { UiTree.tap("設定") }
-        // J46: the admin's row opens the management list, any status, with its counts.
+        // The admin's row opens the management list, any status, with its counts.
         step { UiTree.tap("セミナーを作成") }
         assertShows("セミナー管理"); assertShows("参加 1/10")
-        // J46, J49: a row's menu offers no 削除 while the seminar has participants; 参加者一覧 opens them.
+        // A row's menu offers no 削除 while the seminar has participants; 参加者一覧 opens them.
         step { UiTree.longPress("秋のカラー講座") }
         assertShows("コピーして新規作成"); assertFalse(UiTree.screen().contains("削除"))
         step { UiTree.tap("参加者一覧") }
         assertShows("たろう")
         step { UiTree.tap("戻る") }
-        // J47: create: the title is required, then it is published.
+        // Create: the title is required, then it is published.
         step { UiTree.tap("セミナーを作成") }
         step { UiTree.tap("公開する") }
         assertShows("タイトルを入力してください。")
@@ -104,12 +104,12 @@ class SeminarTest {
         step { UiTree.tap("公開する") }
         val created = db.collection("seminars").whereEqualTo("title", "冬のカラー講座").get().result.documents.single()
         assertEquals("published", created.getString("status")); assertEquals(me, created.getString("createdBy"))
-        // J49: without participants it can be deleted, after the confirmation.
+        // Without participants it can be deleted, after the confirmation.
         step { UiTree.tap("冬のカラー講座") }
         step { UiTree.tap("このセミナーを削除") }
         step { UiTree.tap("削除") }
         assertTrue(!created.reference.get().result.exists())
-        // J49: with participants, deleting is refused; J48: close the registration.
+        // With participants, deleting is refused; close the registration.
         step { UiTree.tap("秋のカラー講座") }
         assertShows("Button onClick disabled")
         assertShows("削除（参加者がいるため不可）")
@@ -130,15 +130,15 @@ class SeminarTest {
         step { UiTree.tap("設定") }
         step { UiTree.tap("セミナーを作成") }
         step { UiTree.tap("夏のカラー講座") }
-        // J50: the participants with their payment state.
+        // The participants with their payment state.
         step { UiTree.tap("参加者一覧") }
         assertShows("支払済み"); assertShows("未決済")
-        // J50: a row's message icon opens the conversation with that participant.
+        // A row's message icon opens the conversation with that participant.
         step { tapFirst("メッセージ", 1) }
         assertShows("たろうさんに")
         step { UiTree.tap("戻る") }
         assertShows("支払済み")
-        // J51: cancel はなこ (refundParticipant): the seat reopens.
+        // Cancel はなこ (refundParticipant): the seat reopens.
         step { UiTree.tap("メニュー") }
         step { UiTree.tap("参加をキャンセル") }
         step { UiTree.tap("キャンセルする") }
@@ -146,7 +146,7 @@ class SeminarTest {
         assertEquals("cancelled", db.document("seminars/sC/participants/p3").get().result.getString("status"))
         assertEquals(2L, db.document("seminars/sC").get().result.getLong("participantCount"))
         step { UiTree.tap("閉じる") }
-        // J52: one DM to each selected participant; to myself it is refused (J40), and the summary says so.
+        // One DM to each selected participant; to myself it is refused, and the summary says so.
         step { tapFirst("メニュー") }
         step { UiTree.tap("参加者へ DM") }
         step { UiTree.tap("たろう") }

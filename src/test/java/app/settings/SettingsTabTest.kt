@@ -25,7 +25,7 @@ import testing.AppScreen.member
 import testing.AppScreen.pass
 import java.io.File
 
-/** J59–J69: the settings tab, each row and switch as the user works it, down to the user document. */
+/** The settings tab, each row and switch as the user works it, down to the user document. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class SettingsTabTest {
@@ -43,7 +43,7 @@ class SettingsTabTest {
         return activity
     }
 
-    /** J61, J62, J69: nickname (2–20 characters) and birthday editors; unset account values read "(未設定)". */
+    /** Nickname (2–20 characters) and birthday editors; unset account values read "(未設定)". */
     @Test
     fun nicknameBirthdayAndAccountInfo() {
         val uid = member("hana@example.com", "hanako", mapOf("handle" to ""))
@@ -73,7 +73,7 @@ class SettingsTabTest {
         assertShows("1980年1月1日")
     }
 
-    /** J63, J64, J65: the public-profile, direct-message and auto-pin switches write their fields. */
+    /** The public-profile, direct-message and auto-pin switches write their fields. */
     @Test
     fun switchesWriteTheirFields() {
         val uid = member("sw@example.com", "switcher", mapOf("discoverable" to true, "allowDirectMessages" to true, "todaysSessionAutoPinEnabled" to true))
@@ -87,7 +87,7 @@ class SettingsTabTest {
         assertEquals(false, doc.getBoolean("todaysSessionAutoPinEnabled"))
     }
 
-    /** J59, J60: a picked file that is no image gets its message, a picture becomes the avatar; removing the avatar leaves the row "未設定". */
+    /** A picked file that is no image gets its message, a picture becomes the avatar; removing the avatar leaves the row "未設定". */
     @Test
     fun avatarPickRefusedThenRemoved() {
         val uid = member("av@example.com", "avatar", mapOf("avatarUrl" to "https://example.com/avatar.jpg"))
@@ -115,7 +115,7 @@ class SettingsTabTest {
         assertShows("未設定")
     }
 
-    /** J66: the audio cache's size and count, cleared after the confirmation. */
+    /** The audio cache's size and count, cleared after the confirmation. */
     @Test
     fun audioCacheCleared() {
         ClearCacheJob(2, null).invokeSuspend(Unit)
@@ -130,7 +130,7 @@ class SettingsTabTest {
         assertFalse(cached.exists())
     }
 
-    /** J67: logging out removes this device's token, signs out and returns to the login screen. */
+    /** Logging out removes this device's token, signs out and returns to the login screen. */
     @Test
     fun logoutRemovesTokenAndSignsOut() {
         val uid = member("out@example.com", "leaver")
@@ -145,7 +145,7 @@ class SettingsTabTest {
         assertShows("メールアドレスでログイン")
     }
 
-    /** J68: deleting the account after both confirmations removes the user document and signs out. */
+    /** Deleting the account after both confirmations removes the user document and signs out. */
     @Test
     fun deleteAccountAfterTwoConfirmations() {
         val uid = member("bye@example.com", "goodbye")

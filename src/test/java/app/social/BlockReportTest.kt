@@ -15,7 +15,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J35, J34, J36: a post reported (details past 500 characters keep 送信 off), its author blocked from the post, then unblocked in settings. */
+/** A post reported (details past 500 characters keep 送信 off), its author blocked from the post, then unblocked in settings. */
 @RunWith(RobolectricTestRunner::class)
 class BlockReportTest {
     @Test

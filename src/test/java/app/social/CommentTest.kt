@@ -13,7 +13,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J27, J28: a comment written in a post's sheet (past 200 characters 送信 stays off) counts once, then is deleted; J35: another's comment is reported. */
+/** A comment written in a post's sheet (past 200 characters 送信 stays off) counts once, then is deleted; another's comment is reported. */
 @RunWith(RobolectricTestRunner::class)
 class CommentTest {
     @Test

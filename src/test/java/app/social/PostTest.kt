@@ -23,7 +23,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J24–J26: a post written from the home tab with two images and three quotes (past 300 characters 投稿する stays off; at 3 quotes no more), edited within 5 minutes, deleted. */
+/** A post written from the home tab with two images and three quotes (past 300 characters 投稿する stays off; at 3 quotes no more), edited within 5 minutes, deleted. */
 @RunWith(RobolectricTestRunner::class)
 class PostTest {
     /** The photo picker answers with [count] small PNG images. */

@@ -14,7 +14,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-/** J31–J33: profiles opened from the timeline (a deleted user marked, my own without follow); follow from the profile, then unfollow from the post; J34: block from the profile's menu hides their post. */
+/** Profiles opened from the timeline (a deleted user marked, my own without follow); follow from the profile, then unfollow from the post; block from the profile's menu hides their post. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFollowTest {
     @Test

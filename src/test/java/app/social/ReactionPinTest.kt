@@ -12,7 +12,7 @@ import testing.AppScreen.member
 import testing.AppScreen.pass
 import java.util.Date
 
-/** J29, J30: a reaction toggled on and off (one document per user and kind); a post pinned and unpinned, a fourth pin refused. */
+/** A reaction toggled on and off (one document per user and kind); a post pinned and unpinned, a fourth pin refused. */
 @RunWith(RobolectricTestRunner::class)
 class ReactionPinTest {
     @Test

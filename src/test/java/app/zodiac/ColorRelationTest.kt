@@ -14,7 +14,7 @@ import testing.AppScreen.launch
 import testing.AppScreen.member
 import testing.AppScreen.pass
 
-// J21, J22, J23: my colours from my birthday, the twelve colours, and the relation of two colours from the rating table, quoted into a post.
+// My colours from my birthday, the twelve colours, and the relation of two colours from the rating table, quoted into a post.
 @RunWith(RobolectricTestRunner::class)
 class ColorRelationTest {
     @Test
@@ -48,7 +48,7 @@ class ColorRelationTest {
         tap("RELATION")
         assertShows("まずは MY カラーで生年月日を登録してください")
 
-        // J22: twelve tiles; a tile opens its colour's page, back returns to the grid.
+        // Twelve tiles; a tile opens its colour's page, back returns to the grid.
         tap("COLORS")
         assertEquals(12, UiTree.screen().lines().count { it.trim().startsWith("Image image=card_tall_") })
         tap("レッド")
@@ -58,7 +58,7 @@ class ColorRelationTest {
         pass(300)
         assertShows("ブリリアンカラー 12 色")
 
-        // J21: the prompt, then 1990-10-01 saved on the device: its brilliant colour is yellow (1+9+9+1+1 = 21 → 3).
+        // The prompt, then 1990-10-01 saved on the device: its brilliant colour is yellow (1+9+9+1+1 = 21 → 3).
         tap("BIRTHDAY")
         assertShows("生年月日を入力してください")
         tap("生年月日を入力する")
@@ -71,7 +71,7 @@ class ColorRelationTest {
         assertShows("イエローのカード")
         assertShows("ミッションカラー")
 
-        // J23: yellow's good matches, then a partner born 2000-09-09 (white, 2+9+9 = 20 → 2): a calm relation.
+        // Yellow's good matches, then a partner born 2000-09-09 (white, 2+9+9 = 20 → 2): a calm relation.
         tap("RELATION")
         tap("響きあう")
         assertShows("ピンク")
