@@ -130,7 +130,7 @@ object AuthManager {
         val auth = getFirebaseAuth()
         val listener = AuthStateListener(0)
         auth.d.add(listener)
-        auth.x.execute { listener.onAuthChanged(auth) }
+        auth.x.execute { listener.onAuthStateChanged(auth) }
     }
 
     /**

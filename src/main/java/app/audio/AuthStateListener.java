@@ -25,10 +25,6 @@ public final class AuthStateListener implements FirebaseAuth.AuthStateListener {
 
     @Override
     public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
-        onAuthChanged(firebaseAuth);
-    }
-
-    public final void onAuthChanged(FirebaseAuth firebaseAuth) {
         switch (this.kind) {
             case 0:
                 d7.k_2.e(firebaseAuth, "firebaseAuth");

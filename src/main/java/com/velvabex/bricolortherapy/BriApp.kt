@@ -105,7 +105,7 @@ class BriApp : Application() {
             val auth = AuthManager.getFirebaseAuth()
             val listener = AuthStateListener(0)
             auth.d.add(listener)
-            auth.x.execute { listener.onAuthChanged(auth) }
+            auth.x.execute { listener.onAuthStateChanged(auth) }
         }
 
         // Any earlier follow listener is removed first, so repeated runs leave at most one
@@ -117,7 +117,7 @@ class BriApp : Application() {
         FollowService.authListener = followListener
         val firebaseAuth = FirebaseAuth.getInstance()
         firebaseAuth.d.add(followListener)
-        firebaseAuth.x.execute { followListener.onAuthChanged(firebaseAuth) }
+        firebaseAuth.x.execute { followListener.onAuthStateChanged(firebaseAuth) }
 
         // a() is called on the old registration before the field is overwritten, so its handle is
         // not dropped.
