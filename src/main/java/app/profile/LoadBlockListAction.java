@@ -4,7 +4,8 @@ import app.chat.ui.ChatScreensKt;
 
 /**
  * Click action: it clears loadingState, then hands userId, onLoad and errorState to a new body.
- * Kind 0 uses UpsertTokenContinuation and any other kind uses ConversationBlockRunner.
+ * Both kinds block the user through ConversationBlockRunner: kind 0 from a profile's block dialog,
+ * kind 1 from a conversation's.
  */
 public final class LoadBlockListAction implements c7.a_2, c7.Function0, functions.Function0, functions.Action0 {
     public final int kind;
